@@ -1,0 +1,5 @@
+package ads.popwindow;
+
+public interface ResponseHandler {
+    void onResponse2(ResponseCallback callback);
+}

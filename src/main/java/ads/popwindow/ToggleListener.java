@@ -1,0 +1,8 @@
+package ads.popwindow;
+
+/**
+ * 开关监听
+ */
+public interface ToggleListener {
+    void onToggle(boolean isChecked);
+}

@@ -1,0 +1,7 @@
+package app.ad.callback;
+
+/**
+ * 广告加载回调的标记接口
+ */
+public interface BaseListener {
+}

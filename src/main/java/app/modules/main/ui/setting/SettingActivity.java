@@ -1,0 +1,30 @@
+package app.modules.main.ui.setting;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.modules.main.R;
+import com.landerex.sdk.ui.base.BaseActivity;
+
+public class SettingActivity extends BaseActivity {
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_main_activity_user_setting;
+    }
+
+    /**
+     * This screen turns off the base class action bar.
+     */
+    @Override
+    public boolean showActionBar() {
+        return false;
+    }
+
+    @Override
+    public void onInit(@Nullable Bundle savedInstanceState) {
+        setupViews();
+    }
+
+}

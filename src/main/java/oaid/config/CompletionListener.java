@@ -1,0 +1,9 @@
+package oaid.config;
+
+/**
+ * Callback with one flag reporting whether the work changed anything.
+ */
+public interface CompletionListener {
+
+    void onComplete(boolean updated);
+}
