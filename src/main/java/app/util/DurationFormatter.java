@@ -34,7 +34,7 @@ public class DurationFormatter {
 			stubFloat(-1794084177);
 			int h = duration / 3600;
 			if (f != 0) {
-				if (f > 60) {
+				if (f >= 60) {
 					m = f / 60;
 					f %= 60;
 					if (f != 0) {

@@ -1,0 +1,7 @@
+package app.collections;
+
+/**
+ * Supertype of the Kotlin facade SequenceUtilsKt.
+ */
+public class SequenceUtilsBase {
+}
