@@ -1,6 +1,6 @@
 package event;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A message holding a tag and arbitrary data. Fields are public and mutable.
@@ -8,10 +8,10 @@ import json.JsonName;
 public class EventMessage {
     public static final String EVENT_NAME = "UPDATE_CHARGE_SHOW";
 
-    @JsonName("TAG")
+    @SerializedName("TAG")
     public String tag;  // 消息标识
 
-    @JsonName("data")
+    @SerializedName("data")
     public Object data;
 
 

@@ -1,39 +1,39 @@
 package app.home2;
 
-import u1ed2.u1c0c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
     /**
      * The annotation value is the key name; only newMember differs from its key.
      */
-    @u1c0c_2("id")
+    @SerializedName("id")
     public String id;
 
-    @u1c0c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @u1c0c_2("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @u1c0c_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @u1c0c_2("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @u1c0c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @u1c0c_2("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @u1c0c_2("time")
+    @SerializedName("time")
     public String time;
 
-    @u1c0c_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @u1c0c_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.balance.BalanceInfo;
 
@@ -8,7 +8,7 @@ public class ExtHolder {
     /**
      * Bound to the JSON field "ext".
      */
-    @JsonName("ext")
+    @SerializedName("ext")
     public BalanceInfo extEncoder;
 
     /**

@@ -1,7 +1,7 @@
 package app.reward;
 
 import app.bubble.BubbleInfo;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.model.ExtHolder;
 
 /**
@@ -14,11 +14,11 @@ public class RewardConfig extends ExtHolder {
     /**
      * JSON keys map one-to-one to these fields; a missing key leaves the field null.
      */
-    @JsonName("chargingReward")
+    @SerializedName("chargingReward")
     public BubbleInfo chargingReward;
-    @JsonName("luckyWelfare")
+    @SerializedName("luckyWelfare")
     public BubbleInfo luckyWelfare;
-    @JsonName("videoWelfare")
+    @SerializedName("videoWelfare")
     public BubbleInfo videoWelfare;
 
     /**

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
+
 /**
  * A single Toast is shared. Each message replaces the text of the current toast instead of queuing
  * a new one.
@@ -45,6 +47,13 @@ public class ToastUtil {
     public static void showText(final Context context, final CharSequence message)
     {
         showToast(context, message, Toast.LENGTH_SHORT);
+    }
+
+    /**
+     * Shows the text on the application context, for callers that hold no context.
+     */
+    public static void showText(final CharSequence message) {
+        showText(Utils.getApp(), message);
     }
 
     public static void showAtBottom(final Context context, final CharSequence message)

@@ -60,7 +60,7 @@ public class AdConfigWrapper extends BaseResponse {
         private int adPopConfirm;
 
         private String channel;
-        private AdTemplate template;
+        private AppConfig template;
         private int off;
         private int turn;
         private String ab_test_groups;
@@ -160,11 +160,11 @@ public class AdConfigWrapper extends BaseResponse {
             return 407273644;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             computeTemplateCode(0.14816517F, -645122690, 1988190778, false);
         }

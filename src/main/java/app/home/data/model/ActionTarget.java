@@ -2,7 +2,7 @@ package app.home.data.model;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 //跳转页面数据
 public class ActionTarget {
@@ -13,7 +13,7 @@ public class ActionTarget {
     /**
      * Maps the JSON key "package", which is a reserved word in Java and cannot name a field.
      */
-    @JsonName(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     /**
      * 该活动名字

@@ -1,10 +1,10 @@
 package app.home.data.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple; //倍数
-    @JsonName(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode; //倍数对应的码
 
     /**

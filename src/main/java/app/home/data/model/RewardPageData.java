@@ -3,7 +3,7 @@ package app.home.data.model;
 import java.util.List;
 
 public class RewardPageData {
-    public FakeBindStatusPlaceholder bind;
+    public BindStatus bind;
     public int wechat;
     public List<RewardRecord> list; //奖励记录列表
     public VideoRewardCondition additional; //观看视频的满足条件

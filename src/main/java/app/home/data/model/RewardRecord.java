@@ -1,6 +1,6 @@
 package app.home.data.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 //奖励记录
 public class RewardRecord {
@@ -19,7 +19,7 @@ public class RewardRecord {
     /**
      * 提现渠道 微信 支付宝
      */
-    @JsonName(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     /**
      * 金币数量

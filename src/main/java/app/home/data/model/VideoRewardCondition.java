@@ -3,7 +3,7 @@ package app.home.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 //观看视频 所需达到的满足条件
 public class VideoRewardCondition implements Parcelable {
@@ -21,25 +21,25 @@ public class VideoRewardCondition implements Parcelable {
     /**
      * 是否打卡
      */
-    @JsonName(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
     /**
      * 是否可翻倍
      */
-    @JsonName(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
 
     //观看次数
-    @JsonName(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
     //需观看次数
-    @JsonName(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
     //登录几天了
-    @JsonName(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
     //需要登录天数
-    @JsonName(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,15 +1,15 @@
 package app.home.data.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 //选择提现的渠道平台
 public class WithdrawPlatform {
     /**
      * JSON keys weixin and zhifubao map onto English-named fields.
      */
-    @JsonName(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
-    @JsonName(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
 
     public static void logWithdrawPlatform(int platform) {

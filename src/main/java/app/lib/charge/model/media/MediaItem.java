@@ -2,23 +2,23 @@ package app.lib.charge.model.media;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor decides which fields are filled: either the resource ids or the remote title and
  * URLs. Ints left unset stay 0 and strings left unset stay null.
  */
 public class MediaItem implements Serializable {
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
-    @JsonName("imgResId")
+    @SerializedName("imgResId")
     private int imgResId;
-    @JsonName("gifResId")
+    @SerializedName("gifResId")
     private int gifResId;
-    @JsonName("isSetting")
+    @SerializedName("isSetting")
     private boolean isSetting;
     /**
-     * These three fields have no JsonName, unlike the fields above.
+     * These three fields have no SerializedName, unlike the fields above.
      */
     public String title;
     public String videoUrl;

@@ -2,7 +2,7 @@ package app.lib.charge.model.media;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single resource id. It is serialized under the JSON key resourceId.
@@ -36,7 +36,7 @@ public class ResourceHolder implements Serializable {
     /**
      * The JSON key is fixed here, so renaming the field does not change the serialized name.
      */
-    @JsonName("resourceId")
+    @SerializedName("resourceId")
     private int resourceId;
 
     public int getResourceId() {

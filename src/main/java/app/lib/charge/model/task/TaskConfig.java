@@ -2,31 +2,31 @@ package app.lib.charge.model.task;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskConfig implements Serializable {
 
-    @JsonName("code")
+    @SerializedName("code")
     public String code;
-    @JsonName("type")
+    @SerializedName("type")
     public int type;
-    @JsonName("title")
+    @SerializedName("title")
     public String title;
-    @JsonName("value")
+    @SerializedName("value")
     public int value;
-    @JsonName("feedCode")
+    @SerializedName("feedCode")
     public String feedCode;
-    @JsonName("button")
+    @SerializedName("button")
     public String button;
-    @JsonName("nextAction")
+    @SerializedName("nextAction")
     public int nextAction;
-    @JsonName("timerCount")
+    @SerializedName("timerCount")
     public int timerCount;
-    @JsonName("adType")
+    @SerializedName("adType")
     public int adType;
-    @JsonName("activity")
+    @SerializedName("activity")
     public String activity = null;
-    @JsonName("rewardUnit")
+    @SerializedName("rewardUnit")
     public String rewardUnit = null;
 
     /**
