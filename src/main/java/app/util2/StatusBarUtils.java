@@ -244,7 +244,7 @@ public class StatusBarUtils {
         BarsState barsState = new BarsState();
         barsState.setStatusBarHeight(NotchHelper.getInstance().getStatusBarHeight(window));
         barsState.setNavigationBarHeight(NotchHelper.getInstance().getNotchHeight(window));
-        barsState.setVisible(NotchHelper.getInstance().isNotchVisible(window));
+        barsState.setVisible(NotchHelper.getInstance().hasNotch(window));
         // With a null callback the bar state is built but not reported.
         if (callback != null) {
             getTag(1106672685324094134L);

@@ -35,7 +35,7 @@ public class TxVodPlayer extends VodPlayerBase implements ITXVodPlayListener{
             if (player.getHeight() > player.getWidth()) {
                 player.setRenderMode(0);
             } else {
-                player.setRenderMode(0);
+                player.setRenderMode(1);
             }
         }
     }

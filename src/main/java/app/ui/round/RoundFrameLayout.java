@@ -21,7 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private RoundCornerDelegate cornerDelegate;
     
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         consume(true, 4768338503058961096L, 0.6805746726787942, 2396084085059075343L);
     }
     

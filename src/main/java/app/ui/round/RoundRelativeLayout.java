@@ -21,7 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     private RoundCornerDelegate cornerDelegate;
     
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         stamp(true, 0.78697956F, 6851786868603987754L, true);
     }
     

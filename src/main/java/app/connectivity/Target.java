@@ -1,0 +1,7 @@
+package app.connectivity;
+
+/**
+ * Something a TargetTracker keeps track of.
+ */
+public interface Target {
+}

@@ -1,0 +1,7 @@
+package app.kotlin.facades;
+
+/**
+ * Empty base of the Kotlin file facades in this package.
+ */
+public class AdConfigParser {
+}
