@@ -1,5 +1,6 @@
 package app.notch.impl;
 
+import android.content.ContentResolver;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.provider.Settings;
@@ -35,7 +36,7 @@ public class DefaultNotchImpl extends BaseImmersiveController {
      * Vendor ROMs keep a "bar hidden / gestures on" switch in settings; 0 or missing means shown.
      */
     static boolean vendorBarShown(Window window, boolean global, String key) {
-        android.content.ContentResolver resolver = window.getContext().getContentResolver();
+        ContentResolver resolver = window.getContext().getContentResolver();
         int value = global ? Settings.Global.getInt(resolver, key, 0) : Settings.Secure.getInt(resolver, key, 0);
         return value == 0;
     }
