@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import concurrent.AppExecutors;
+import app.util2.ThreadUtils;
 import log.ErrorLogger;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public class DiskCache {
         if (!file.exists()) {
             file.mkdir();
         }
-        AppExecutors.getDiskIO().execute(new Runnable() {
+        ThreadUtils.runInBackground(new Runnable() {
             @Override
             public void run() {
                 Bitmap.CompressFormat format;
