@@ -43,8 +43,6 @@ public class AppHelper {
     /**
      * H5 的键值单独加前缀，网页写入的键不会覆盖应用自己的 MMKV 键
      */
-    private static final String VIP_KEY_PREFIX = "qfq_vip_";
-
     private static final String UNIQUE_ID_KEY = "qfq_unique_id";
 
     /**
@@ -136,7 +134,7 @@ public class AppHelper {
         if (isEmptyText(key)) {
             return;
         }
-        MMKV.defaultMMKV().encode(VIP_KEY_PREFIX + key, value);
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     /**
@@ -146,14 +144,14 @@ public class AppHelper {
         if (isEmptyText(key)) {
             return "";
         }
-        return MMKV.defaultMMKV().decodeString(VIP_KEY_PREFIX + key, "");
+        return MMKV.defaultMMKV().decodeString(key, "");
     }
 
     public static void removeVipValue(String key) {
         if (isEmptyText(key)) {
             return;
         }
-        MMKV.defaultMMKV().remove(VIP_KEY_PREFIX + key);
+        MMKV.defaultMMKV().remove(key);
     }
 
     public static String getAppName(Context context) {
