@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.LruCache;
 import android.widget.ImageView;
 
-import concurrent.AppExecutors;
+import app.util2.ThreadUtils;
 import log.ErrorLogger;
 import util.CacheKeys;
 import util.Logger;
@@ -94,7 +94,7 @@ public class ImageManager {
             } else {
                 LoadTask loadTask = new LoadTask(imageView, url, key, ImageManager
                     .instance, width, height, imageLoadCallback);
-                AppExecutors.getDiskIO().execute(loadTask);
+                ThreadUtils.runInBackground(loadTask);
             }
         } catch (Exception e) {
             ErrorLogger.getInstance().logError(e);
@@ -176,7 +176,7 @@ public class ImageManager {
                 final Bitmap finalBitmap = imageManager.scaleBitmap(bitmap, width, height);
                 final ImageView imageView = imageViewRef.get();
                 if (imageView != null) {
-                    AppExecutors.getMainThread().post(new Runnable() {
+                    ThreadUtils.postToMain(new Runnable() {
                         @Override
                         public void run() {
                             imageView.setImageBitmap(finalBitmap);
