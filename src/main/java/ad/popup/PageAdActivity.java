@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
 import app.reward.sdk.core.activity.base.OrientationFixActivity;
-import com.adsdk.core.ad.model.AdConfig;
-import com.adsdk.core.ad.model.AdPositionConfig;
+import app.ad.model.AdRequest;
+import app.ad.model.AdConfig;
 
-import adchannel.NotificationCenter;
+import app.ads.BannerAdAdapter;
 
-import adutil.AdConfigParser;
+import app.ads2.AdPlatformHelper;
 import app.ads2.DisplayUtils;
 
 import ads.bridge.BannerAdController;
@@ -39,8 +39,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private ImageView countdownImage;          //倒数图片
     private TextView countDownText;            //倒数文字
     private Context context = this;
-    public AdConfig adConfig;
-    public AdPositionConfig positionConfig;
+    public AdRequest adConfig;
+    public AdConfig positionConfig;
     /**
      * Four-second countdown ticking every second. The close button stays disabled until the
      * countdown reaches zero or the timer finishes.
@@ -85,14 +85,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         showBannerAd(adImageLayout);                     // 展示广告
     }
 
-    private BannerAdController createBannerAd(AdConfig adConfig){
+    private BannerAdController createBannerAd(AdRequest adConfig){
         BannerAdController bannerAd = null;
 
         if(positionConfig != null){
 
             // 根据配置的广告渠道名称选择对应的广告对象
             if (positionConfig.getChannel().equals("csj")){
-                bannerAd = new NotificationCenter(adConfig, positionConfig, this);
+                bannerAd = new BannerAdAdapter(adConfig, positionConfig, this);
             }
 
         }
@@ -180,13 +180,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void loadAd(String codeId) {
         // The ad may use the screen width minus 110 dp. A height of 0 is passed to the builder.
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 110);
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequest.Builder()
                 .adCode(codeId)  // 广告代码位
                 .adViewAcceptedSize(width, 0)
                 .build();
 
         // The config is looked up by ad code at index 0. A null result ends the page.
-        positionConfig = AdConfigParser.getPositionAd(adConfig.getAdCode(), 0);
+        positionConfig = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 0);
         if (positionConfig == null) {
             finish();
             return;

@@ -15,7 +15,7 @@ import com.app.sdk.ad.model.info.ChargeTextInfo;
 
 import app.ads2.AppHelper;
 
-import app.ads2.ImageLoader;
+import app.home2.ImageLoader;
 
 import app.ads3.SafeHandler;
 
@@ -45,7 +45,7 @@ public class GiftQuanoRaActivity extends AppCompatActivity {
         if (model.icon != null) {
             if (!AppHelper.isEmptyText(model.icon.iconUrl)) {
                 try {
-                    ImageLoader.loadImage(this, giftImageView, model.icon.iconUrl);
+                    ImageLoader.loadImage(this, model.icon.iconUrl, giftImageView);
                 } catch (Exception ignored) {
                     ignored.printStackTrace();
                 }

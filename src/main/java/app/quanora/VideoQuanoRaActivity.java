@@ -18,11 +18,11 @@ import com.app.sdk.ad.model.info.ChargePageInfo;
 
 import app.ads2.AppHelper;
 
-import app.ads2.ImageLoader;
+import app.home2.ImageLoader;
 
 import app.ads3.SafeHandler;
 
-import bridge.AdManager;
+import app.home2.UserManager;
 
 public class VideoQuanoRaActivity extends AppCompatActivity {
     private ImageView circleImageView;
@@ -51,8 +51,8 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
             if (!AppHelper.isEmptyText(model.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null) {
-                    totalCoinView.setText("我的金币 " + AdManager.getUserInfo().getAccount().getCoin());
+                if (UserManager.getInstance().getUserInfo() != null) {
+                    totalCoinView.setText("我的金币 " + UserManager.getInstance().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -64,7 +64,7 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
         if (model.icon != null) {
             if (!AppHelper.isEmptyText(model.icon.iconUrl)) {
                 try {
-                    ImageLoader.loadImage(this, coinImageView, model.icon.iconUrl);
+                    ImageLoader.loadImage(this, model.icon.iconUrl, coinImageView);
                 } catch (Exception ignored) {
                     ignored.printStackTrace();
                 }

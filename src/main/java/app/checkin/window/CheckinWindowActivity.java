@@ -58,7 +58,7 @@ import app.home2.UserManager;
 
 import app.nativead.AdRequest;
 import app.nativead.PopupModel;
-import nativead.VideoRewardCallback;
+import app.nativead.VideoShowListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -309,7 +309,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
 
 
     public static void openCheckinFeed(Activity activity) {
-        AdCacheUtil.cacheFeedWithKey(activity, "checkin_feed");
+        AdCacheUtil.cacheFeedAd(activity, "checkin_feed");
     }
 
     /**
@@ -340,7 +340,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         }
         // The display event is sent on every rebind, not only the first.
         trackCheckinEvent(0, "签到弹窗展示");
-        AdCacheUtil.cacheFeedWithKey(activityRef.get(), "checkin_multiple_feed");
+        AdCacheUtil.cacheFeedAd(activityRef.get(), "checkin_multiple_feed");
     }
 
     /**
@@ -444,7 +444,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         trackCheckinEvent(0, "普通签到点击");
         // The double-reward video is pre-cached before the request, so it can be ready when the
         // popup offers doubling.
-        AdCacheUtil.cacheVideo(activityRef.get(), checkinMultipleRewardKey);
+        AdCacheUtil.cacheVideoAd(activityRef.get(), checkinMultipleRewardKey);
         HttpRequest.post(ApiConfig.getApiV2Url(), "Home/Checkin").addParam("checkinType", 0).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -640,7 +640,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         if (config == null) {
             return;
         }
-        AdCacheUtil.cacheVideo(activityRef.get(), "checkin_RP_reward");
+        AdCacheUtil.cacheVideoAd(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(() -> showRewardVideo(), 2000);
 
         int day = config.getCheckinKeepDays();
@@ -660,14 +660,14 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), MaxRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", maxRpText);
         startActivity(intent);
     }
 
     private void showRewardVideo() {
-        AdLoadFacade.loadRewardedVideo(activityRef.get(), new AdRequest().setCodeKey("checkin_RP_reward").setAutoShow(false), new VideoRewardCallback() {
+        AdLoadFacade.loadRewardedVideo(activityRef.get(), new AdRequest().setCodeKey("checkin_RP_reward").setAutoShow(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isReward, String key) {
                 if (isReward) {
@@ -677,7 +677,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.cacheFeedWithKey(activityRef.get(), "checkin_multiple_feed");
+                AdCacheUtil.cacheFeedAd(activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -767,7 +767,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
      * pre-cached when the video shows and becomes the popup source.
      */
     private void requestVideoReward(String code, String key, final String feedKey) {
-        AdLoadFacade.loadRewardedVideo(activityRef.get(), new AdRequest().setCodeKey(key).setAutoShow(false), new VideoRewardCallback() {
+        AdLoadFacade.loadRewardedVideo(activityRef.get(), new AdRequest().setCodeKey(key).setAutoShow(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isReward, String key) {
                 if (isReward) {
@@ -777,7 +777,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.cacheFeedWithKey(activityRef.get(), feedKey);
+                AdCacheUtil.cacheFeedAd(activityRef.get(), feedKey);
             }
         });
 

@@ -126,10 +126,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Only one video type is prefetched: the full-screen one under np_fullscreen when the
         // config asks for it, otherwise the rewarded one under np_reward.
         if (fullScreen && !AdCacheUtil.isVideoCached(NewcomerRewardActivity.this, "np_fullscreen")) {
-            AdCacheUtil.cacheFullscreen(NewcomerRewardActivity.this, "np_fullscreen");
+            AdCacheUtil.cacheFullScreenAd(NewcomerRewardActivity.this, "np_fullscreen");
         }
         if (!fullScreen && !AdCacheUtil.isAdCached(this, "np_reward")) {
-            AdCacheUtil.cacheVideo(this, "np_reward");
+            AdCacheUtil.cacheVideoAd(this, "np_reward");
         }
         findViewById(AppResources.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectReward);

@@ -24,18 +24,18 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.AppResources;
 import app.reward.sdk.core.activity.base.AdPopupActivity;
 import app.ads.popup.NumberTextView;
-import app.reward.sdk.core.ad.AdConfig;
+import app.ad.model.AdRequest;
 import com.app.sdk.ad.model.info.AdInfo;
 
-import app.ads2.ImageLoader;
+import app.home2.ImageLoader;
 import app.ads2.AdProvider;
 import app.ads2.AdPlatformHelper;
 import app.ads2.AppHelper;
 import app.ads2.DisplayUtils;
-import util.HashUtil;
+import app.ads2.SignedRequestBuilder;
 
 import ads.bridge.BannerAdController;
-import bridge.UserManager;
+import app.home2.UserManager;
 
 import span.CoinSpan;
 
@@ -63,7 +63,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         adContainer.setVisibility(View.GONE);
         closeIvTop = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
         adImageLeft = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countText = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        adTitle = findViewById(AppResources.id.qfq_popwindow_count_tv);
         adImageRight = findViewById(AppResources.id.qfq_popwindow_light_iv);
         closeIv = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
         topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
@@ -71,6 +71,8 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
         extraText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
+        closeIvTop.setOnClickListener(this);
 
         // Endless rotation of the light behind the icon
         rotateAnimator = ObjectAnimator.ofFloat(adImageRight, "rotation", 0f, 359f);
@@ -112,7 +114,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         loadTopIcon();
         if (UserManager.getInstance() != null && UserManager.getInstance().getUserInfo() != null) {
             CoinSpan span = new CoinSpan(PopWindowActivity.this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString("我的金币 " + UserManager.getInstance().getUserInfo().getCoin());
+            SpannableString spannableString = new SpannableString("我的金币 " + UserManager.getInstance().getCoin());
             // "我的金币" is four characters, so the span over index 4 to 5 covers only the following
             // space and draws the coin icon there.
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -137,7 +139,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             descText.setDuration(1000);
             // Spaces are removed first, so "+ 100" becomes "+100" and a value of only spaces
             // counts as empty.
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
+            adInfo.rewardCount = adInfo.rewardCount == null ? "" : adInfo.rewardCount.replaceAll(" ", "");
             if (!AppHelper.isEmptyText(adInfo.rewardCount)) {
                 // With rewardCount "+100" and unit "金币", this gives "+100 金币": prefix "+", postfix
                 // " 金币" (the last three characters), number "100".
@@ -213,7 +215,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     private void loadTopIcon() {
         if (!AppHelper.isEmptyText(adInfo.iconUrl)) {
             try {
-                ImageLoader.load2(this,closeIv, adInfo.iconUrl);
+                ImageLoader.loadImage(this, adInfo.iconUrl, closeIv);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -241,12 +243,12 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         String sourceUrl = adInfo.fromUrl;
         if (sourceUrl != null && !sourceUrl.equals("")) {
             // popupId is set only for a non-empty fromUrl, as the MD5 hex of that URL.
-            popupId = HashUtil.md5Hex(adInfo.fromUrl);
+            popupId = SignedRequestBuilder.md5Hex(adInfo.fromUrl);
         }
         // The ad may use the screen width minus 76dp, with height 0. For example, 1080px at
         // density 3 gives 1080 - 228 = 852px.
         int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76);
-        adPosition = new AdConfig.Builder().adCode(adInfo.adCode).adViewAcceptedSize(screenWidth, 0).actionId(adInfo.actionId).taskId(adInfo.taskId).build();
+        adPosition = new AdRequest.Builder().adCode(adInfo.adCode).adViewAcceptedSize(screenWidth, 0).actionId(adInfo.actionId).taskId(adInfo.taskId).build();
         adProvider = AdPlatformHelper.getPositionAd(adPosition.getAdCode(), 0);
         // Without a provider or ad id, the popup runs "inherit" at once and countdownSeconds is
         // not configured.

@@ -13,7 +13,7 @@ import app.reward.sdk.R;
  * Popup showing text1, text2 and a top button whose background and text colour depend on
  * topButtonInfo.able.
  */
-public class RewardPackPopupOne extends RewardPopupBase {
+public class RewardPackPopupOne extends RewardPopupActivity {
 
     private TextView tip2Btn;
     private TextView tip3Tv;

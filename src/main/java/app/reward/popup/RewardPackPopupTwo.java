@@ -13,7 +13,7 @@ import app.reward.sdk.R;
  * Popup showing three text lines and a top button. Unlike the first pack popup, the button style
  * does not depend on topButtonInfo.able.
  */
-public class RewardPackPopupTwo extends RewardPopupBase {
+public class RewardPackPopupTwo extends RewardPopupActivity {
 
     private TextView text1Tv;
     private TextView text2Tv;

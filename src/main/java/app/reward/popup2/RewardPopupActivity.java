@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.home.AppResources;
-import app.home.sdk.feed.FeedAdView;
+import com.landerex.sdk.view.feed.FeedAdView;
 import app.ui.base.BaseActivity;
 
 import org.json.JSONException;
@@ -127,7 +127,7 @@ public class RewardPopupActivity extends BaseActivity {
             positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             //延迟显示关闭按钮
             if (!closedisVisible && countdown > 0) {
-                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
+                mHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithButtonData(buttonInfo));
         } else {
@@ -142,7 +142,7 @@ public class RewardPopupActivity extends BaseActivity {
                         positiveButtonTextView.setText(String.format("%s (%ds)", closeText, countdown));
                         positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000);
+                        mHandler.postDelayed(this, 1000);
                     } else {
                         closeButton.setVisibility(View.VISIBLE);
                         positiveButtonTextView.setText(closeTextAlt);
@@ -158,7 +158,8 @@ public class RewardPopupActivity extends BaseActivity {
         String josnPlaceId = popupModel.optString("adCode");
         // noCache为0时使用缓存
         boolean isNeedCache = popupModel.optInt("noCache", 0) == 0;
-        feedAdView.loadAd(josnPlaceId, isNeedCache);
+        feedAdView.setCloseable(isNeedCache);
+        feedAdView.setAdCode(josnPlaceId);
     }
 
     @Override

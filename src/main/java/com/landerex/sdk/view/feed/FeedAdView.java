@@ -23,9 +23,9 @@ import ad.core.AdListener;
 
 import ad.builder.AdRequestBuilder;
 
-import util.UiUtils;
+import app.util.ScreenUtil;
 
-import appservice.AppServices;
+import app.service.AppServices;
 
 /**
  * 描述: 信息流广告
@@ -118,7 +118,7 @@ public class FeedAdView extends FrameLayout {
         final Context context = getContext();
         // The ad service needs an Activity; in any other context load does nothing.
         if (context instanceof Activity) {
-            AppServices.getAdService().show(new AdRequestBuilder((Activity) context, this)
+            AppServices.getAdService().onAdClosed(new AdRequestBuilder((Activity) context, this)
 					.setTag(adCode)
 					.setCloseable(closeable)
 					.setClickable(clickable), new AdListener() {
@@ -174,6 +174,13 @@ public class FeedAdView extends FrameLayout {
         load();
     }
 
+    /**
+     * Whether a cached ad may be shown; set before setAdCode, which loads.
+     */
+    public void setCloseable(boolean closeable) {
+        this.closeable = closeable;
+    }
+
     public FeedAdView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
@@ -188,11 +195,11 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         final TypedArray typedArray = context.obtainStyledAttributes(attributeSet, AppResources.styleable.pub_feed_ad_view);
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_pub_radius, UiUtils.dp(context, 6f));
+        radius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_pub_radius, ScreenUtil.dpToPx(context, 6f));
         centerHorizontal = typedArray.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = typedArray.getString(AppResources.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        final int padding = typedArray.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_android_padding, UiUtils.dp(context, 5f));
+        final int padding = typedArray.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_android_padding, ScreenUtil.dpToPx(context, 5f));
         final boolean autoLoad = typedArray.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_load, true);
         // clickable is read from pub_auto_backup and closeable from pub_auto_cache.
         clickable = typedArray.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -209,7 +216,7 @@ public class FeedAdView extends FrameLayout {
         }
         // This needs the final padding, so it must come after the padding step. Example:
         // screenWidth 1080, dp(76) 228 and 15px per side give 1080 - 228 + 30 = 882.
-        fixedWidth = UiUtils.screenWidth(context) - UiUtils.dp(context, 76f) + getPaddingStart() + getPaddingEnd();
+        fixedWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76f) + getPaddingStart() + getPaddingEnd();
         // Load runs last because it reads adCode, closeable and clickable.
         if (autoLoad)
             load();

@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.reward.sdk.R;
-import app.reward.sdk.core.model.AdConfig;
-import app.ad.model.AdConfig2;
+import app.ad.model.AdRequest;
+import app.ad.model.AdConfig;
 import com.app.sdk.ad.model.info.AdInfo;
 
 import app.ads2.AdProvider;
 import app.ads2.JsonUtils;
 
-import app.ads3.EventDispatcher;
+import app.ads3.NotificationCenter;
 
 import ads.bridge.BannerAdController;
 
@@ -28,8 +28,8 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     public boolean adClicked = false;
 
     public BannerAdController bannerAd;
-    public AdConfig2 adProvider;
-    public AdConfig adPosition;
+    public AdConfig adProvider;
+    public AdRequest adPosition;
     public String adPositionKey;
     public String popupId;
     public AdInfo adInfo;
@@ -64,10 +64,10 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
             // These three actions end the popup after they are delivered. Every other action is
             // only forwarded, and the popup stays open.
             if (action.equals("triggerad") || action.equals("close") || action.equals("inherit")) {
-                EventDispatcher.getInstance().deliver(popupId, action);
+                NotificationCenter.getInstance().deliver(popupId, action);
                 closePopup();
             } else {
-                EventDispatcher.getInstance().deliver(popupId, action);
+                NotificationCenter.getInstance().deliver(popupId, action);
             }
         }
         popupTag();
@@ -78,14 +78,14 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
         onCountdownFinished();
         popupTag();
         // The key must match the one built in listenForFinish, or the listener is never removed.
-        EventDispatcher.getInstance().removeListener("notification_popwindow_finish" + popupId);
+        NotificationCenter.getInstance().removeListener("notification_popwindow_finish" + popupId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         popupTag();
     }
 
     public void listenForFinish() {
-        EventDispatcher.getInstance().addListener("notification_popwindow_finish" + popupId, new EventDispatcher.ResultCallback() {
+        NotificationCenter.getInstance().addListener("notification_popwindow_finish" + popupId, new NotificationCenter.ResultCallback() {
             // closePopup removes this same listener, so it fires at most once per registration.
             @Override public void onResult(String msg) { closePopup(); finishRatio(true, "plnppxfwc", "yskoodn"); }
 
