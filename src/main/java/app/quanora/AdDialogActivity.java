@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.ad.AppResources;
-import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 
 import ads.bridge.BannerAdLoader;
-import bridge.AdManager;
+import ads.bridge.AdLoaderFactory;
 
 public class AdDialogActivity extends Activity{
     private int interactionType;
@@ -19,13 +19,13 @@ public class AdDialogActivity extends Activity{
     private String taskId;
 
     private void requestAd() {
-        final AdConfig config = new AdConfig.Builder()
+        final AdRequest config = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final BannerAdLoader loader = AdManager.getInstance().createBannerLoader(config, this);
+        final BannerAdLoader loader = AdLoaderFactory.getInstance().createBannerLoader(config, this);
         if (loader == null) {
             finish();
             return;

@@ -29,7 +29,7 @@ import java.util.List;
 
 import com.landerex.sdk.AppResources;
 
-import util.UiUtils;
+import app.util.ScreenUtil;
 
 /**
  * 描述: Activity基类
@@ -100,7 +100,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (topLayout == null)
             return;
         // The top padding is replaced, not added to, so repeated calls do not stack.
-        topLayout.setPadding(topLayout.getPaddingStart(), UiUtils.statusBarHeight(activityRef.get()),
+        topLayout.setPadding(topLayout.getPaddingStart(), ScreenUtil.getStatusBarHeight(activityRef.get()),
                 topLayout.getPaddingEnd(), topLayout.getPaddingBottom());
         return;
     }
@@ -340,6 +340,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public String getTitleText() {
         return null;
+    }
+
+    /**
+     * Closes the dialogs this screen opened over itself; a plain screen has none.
+     */
+    public void dismissAll() {
     }
 
     public void postTask(Runnable task) {

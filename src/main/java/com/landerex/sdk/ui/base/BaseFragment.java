@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.landerex.sdk.AppResources;
 
-import util.UiUtils;
+import app.util.ScreenUtil;
 
 /**
  * 描述: Fragment基类
@@ -219,6 +219,36 @@ public abstract class BaseFragment extends Fragment {
         handler.postDelayed(() -> runNextTask(), 100L);
     }
 
+    /**
+     * Whether this page subscribes to the message bus; off unless a subclass turns it on.
+     */
+    public boolean useEventBus() {
+        return false;
+    }
+
+    /**
+     * Whether the page draws under the status bar; off unless a subclass turns it on.
+     */
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    /**
+     * Whether the page shows its title bar.
+     */
+    public boolean shouldShowTitle() {
+        return true;
+    }
+
+    /**
+     * Runs the task on this page's handler (created in onCreateView).
+     */
+    public void post(Runnable task) {
+        if (handler != null) {
+            handler.post(task);
+        }
+    }
+
     public void postTask(Runnable task) {
         tasks.add(task);
         scheduleTasks();
@@ -271,7 +301,7 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         // The top padding is replaced by the status bar height, so repeated calls do not stack.
-        view.setPadding(view.getPaddingStart(), UiUtils.statusBarHeight(this.getActivity()),
+        view.setPadding(view.getPaddingStart(), ScreenUtil.getStatusBarHeight(this.getActivity()),
                 view.getPaddingEnd(), view.getPaddingBottom());
         return;
     }
