@@ -14,8 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adsdk.platform.init.account.model.AccountInfo;
-import adsdk.platform.init.account.model.NavigationConfig;
+import app.ad.model.AppConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -25,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.net.http.HttpRequest;
 import app.home.AppResources;
-import app.client.core.loader.StatisticsLoaderImpl;
+import app.ads.loader.StatisticsLoaderImpl;
 import app.ads.loader.NetworkLoaderImpl;
 import app.ads.loader.DataLoaderImpl;
 import app.ads.loader.ConfigLoaderImpl;
@@ -42,13 +41,13 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 import app.util.AppInfoHelper;
 
-import reflect.RewardInfo;
+import com.google.gson.reflect.TypeToken;
 
 import oaid.config.OaidConfig;
-import config.CompleteCallback;
+import oaid.config.CompletionListener;
 
 import session.LoginManager;
 
@@ -57,7 +56,7 @@ import ads.popwindow.SensorsTracker;
 import ads.popwindow.PopWindowRegistry;
 
 import app.home2.ApiConfig;
-import user.UserInfo;
+import app.home2.UserInfo;
 import app.home2.UserManager;
 
 import login.LoginCallback;
@@ -65,9 +64,10 @@ import login.LoginCallback;
 import ads.bridge.AdLifecycle;
 import ads.bridge.AdManager;
 import ads.bridge.AdConfig;
-import bridge.AdFacade;
+import app.ads3.AdGlobals;
+import app.ads3.AdServiceStarter;
 
-import modules.ModuleManager;
+import app.module.BottomNavigationManager;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -93,7 +93,7 @@ public class QfqInitManager {
 
     private OaidConfig config;
     private AdLifecycle initCallback;
-    private final List<CompleteCallback> callbacks = new ArrayList<>();
+    private final List<CompletionListener> callbacks = new ArrayList<>();
     private boolean permissionFlag;
     private Boolean initSuccess = null;
     private byte loginState = 0;
@@ -156,7 +156,7 @@ public class QfqInitManager {
             sdkInfo.setAppChannel(config.getRomId());
             sdkInfo.setTurn(AdUtils.getTurn2());
             sdkInfo.setAdTurn(AdUtils.getAdTurn2());
-            sdkInfo.setAppOpen(PopWindowRegistry.getPopWindowApi().getAppOpen());
+            sdkInfo.setAppOpen(PopWindowRegistry.getPopWindowApi().hasTurn());
             sdkInfo.setMemberId(AdUtils.getMemberId());
             sdkInfo.setCsjId(AdUtils.getCsjAppId());
             sdkInfo.setAdPopConfirm(AdUtils.isLogin());
@@ -168,7 +168,7 @@ public class QfqInitManager {
         sdkInfo2.setAppChannel(config.getRomId());
         sdkInfo2.setTurn(AdUtils.getTurn2());
         sdkInfo2.setAdTurn(AdUtils.getAdTurn2());
-        sdkInfo2.setAppOpen(PopWindowRegistry.getPopWindowApi().getAppOpen());
+        sdkInfo2.setAppOpen(PopWindowRegistry.getPopWindowApi().hasTurn());
         sdkInfo2.setMemberId(AdUtils.getMemberId());
         sdkInfo2.setCsjId(AdUtils.getCsjAppId());
         sdkInfo2.setLogEnabled(config.isTrusted());
@@ -191,7 +191,7 @@ public class QfqInitManager {
     private void notifyInitResult(boolean result) {
         initSuccess = result;
         String msg = "notifySdkInitResult:[success=" + result + "]-" + Thread.currentThread().getName();
-        for (CompleteCallback callback : callbacks) {
+        for (CompletionListener callback : callbacks) {
             callback.onComplete(result);
         }
         // Callbacks are dropped only on success. After a failure they stay registered, so a later
@@ -237,7 +237,7 @@ public class QfqInitManager {
     }
 
     private static void initWeChatApi(Context context) {
-        AdManager adManager = AdFacade.getInstance();
+        AdManager adManager = AdGlobals.getSplashCacheHolder();
         String wechatAppId = getInstance().getWeChatAppId(context);
         String msg = "initWeChat:" + wechatAppId;
         if (!TextUtils.isEmpty(wechatAppId)) {
@@ -350,9 +350,9 @@ public class QfqInitManager {
 
     private void doLoginWithOpenId(Context ctx, String openId) {
         JSONObject jsonObject = new JSONObject();
-        AdFacade.getInstance().submitPayload(openId, jsonObject, new AdManager.AdRequestCallback() {
+        AdGlobals.getSplashCacheHolder().submitPayload(openId, jsonObject, new AdManager.AdRequestCallback() {
             @Override
-            public void onAccountResult(AccountInfo accountInfo, String status) {
+            public void onAccountResult(app.ad.model.UserInfo accountInfo, String status) {
                 SensorsTracker.setProfileDeviceInfo(false);
                 if (getConfigFrom(QfqInitManager.this).isVerbose()) {
                     // Binding needs the WeChat detail saved in preferences, so it runs only on the
@@ -361,7 +361,7 @@ public class QfqInitManager {
                 }
                 // Runs asynchronously. Its result can replace the user set from the status below.
                 fetchUserInfo(ctx);
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(status, new RewardInfo<ApiResponse<UserInfo>>() {}.getType());
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(status, new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                 if (response != null && response.model != null) {
                     UserManager.getInstance().setUserInfo(response.model);
                 }
@@ -399,7 +399,7 @@ public class QfqInitManager {
         // Skipped when a bind already succeeded or nothing was saved. The bind-success flag
         // survives until clearWeChatLoginInfo.
         if (QfqPreferencesUtil.getBoolean(ctx, "login_wx_info_detail_bind_success", false) || TextUtils.isEmpty(savedDetail)) {
-            LoginManager.getInstance().setLoggedIn(false);
+            LoginManager.getInstance().setLoginState(false);
             return;
         }
         JSONObject infoJson = null;
@@ -409,7 +409,7 @@ public class QfqInitManager {
             e.printStackTrace();
         }
         if (infoJson == null) {
-            LoginManager.getInstance().setLoggedIn(false);
+            LoginManager.getInstance().setLoginState(false);
             return;
         }
         String headImgUrl = infoJson.optString("headimgurl");
@@ -432,7 +432,7 @@ public class QfqInitManager {
                         QfqPreferencesUtil.putBoolean(ctx, "login_wx_info_detail_bind_success", true);
                         saveWeChatInfo(QfqInitManager.this, headImgUrl, nickName);
                         fetchUserInfo(ctx);
-                        LoginManager.getInstance().setLoggedIn(true);
+                        LoginManager.getInstance().setLoginState(true);
                     }
 
                     @Override
@@ -449,11 +449,11 @@ public class QfqInitManager {
                                 bindWeChatInfo(ctx);
                             } else {
                                 ToastUtil.showText(ctx, errorMsg);
-                                LoginManager.getInstance().setLoggedIn(false);
+                                LoginManager.getInstance().setLoginState(false);
                             }
                         } else {
                             saveWeChatInfo(QfqInitManager.this, headImgUrl, nickName);
-                            LoginManager.getInstance().setLoggedIn(true);
+                            LoginManager.getInstance().setLoginState(true);
                             QfqPreferencesUtil.putBoolean(ctx, "login_wx_info_detail_bind_success", true);
                         }
                         getTag();
@@ -573,7 +573,7 @@ public class QfqInitManager {
      * it is also queued and called again with the next result. Duplicates are filtered with
      * equals().
      */
-    public void addCallback(CompleteCallback callback) {
+    public void addCallback(CompletionListener callback) {
         if (initSuccess != null) {
             callback.onComplete(isInitSuccess());
             if (isInitSuccess()) {
@@ -608,7 +608,7 @@ public class QfqInitManager {
         // Clears the old result so callbacks added during the query are queued, not answered with
         // a stale value.
         initSuccess = null;
-        AdFacade.queryAccount(true, initCallback);
+        AdServiceStarter.configure(true, initCallback);
     }
 
     public String getWeChatAppId(Context ctx) {
@@ -616,7 +616,7 @@ public class QfqInitManager {
         // still be empty when neither source has one.
         String appId = config.getModel();
         if (TextUtils.isEmpty(appId)) {
-            NavigationConfig navConfig = ModuleManager.getInstance().getNavigationConfig();
+            AppConfig navConfig = BottomNavigationManager.getInstance().getNavigationConfig();
             if (navConfig != null) {
                 appId = navConfig.getWeChatAppID();
                 config.setModel(appId);
@@ -654,9 +654,9 @@ public class QfqInitManager {
         AdConfig adConfig = builder.build();
         initSuccess = null;
         if (!permissionFlag) {
-            AdFacade.initWithConfig(app, adConfig, false, initCallback);
+            AdServiceStarter.startService(app, adConfig, false, initCallback);
         } else {
-            AdFacade.initWithConfig(app, adConfig, true, initCallback);
+            AdServiceStarter.startService(app, adConfig, true, initCallback);
         }
     }
 

@@ -2,7 +2,8 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.ad.AdStringUtils;
+import listener.AdStringUtils;
+import app.sdk.ads.splash.SplashLauncherActivity;
 
 /**
  * Settings for the splash flow. Unset tip strings stay null and loadSplashTimeout stays 0, while
@@ -141,7 +142,7 @@ public class SplashConfig {
      */
     public Class<? extends Activity> getSplashActivity() {
         if (this.splashActivity == null) {
-            return DefaultSplashActivity.class;
+            return SplashLauncherActivity.class;
         }
         return splashActivity;
     }

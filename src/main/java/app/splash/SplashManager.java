@@ -21,14 +21,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import net.adlib.core.request.model.AdRequest;
+import app.ad.model.AdRequest;
 
-import com.app.sdk.core.InitManager;
+import app.core.QfqInitManager;
 
-import com.app.sdk.splash.lifecycle.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.bridge.InterstitialAdLoader;
-import bridge.InterstitialAdManager;
+import ads.bridge.AdLoaderFactory;
+import app.ads3.AdGlobals;
 
 import ads.popwindow.AdUtils;
 
@@ -172,10 +173,10 @@ public class SplashManager {
         }
         loadConfig(application, config);
         // 监听应用前后台切换
-        AppLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (InitManager.getInstance().isInitSuccess() && isTimedOut() && !splashShowing) {
+                if (QfqInitManager.getInstance().isInitSuccess() && isTimedOut() && !splashShowing) {
                     startSplashWithCode(application, getBackgroundSplashCode());
                 }
                 // Reset after the check, so isTimedOut stays false until the next ON_STOP records
@@ -266,9 +267,9 @@ public class SplashManager {
             // positive.
             final long timeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000;
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            adLoader = InterstitialAdManager.getInstance().loadSplash(adRequest, activity);
+            adLoader = AdLoaderFactory.getInstance().createInterstitialLoader(adRequest, activity);
         } else {
-            adLoader = InterstitialAdManager.getInstance().loadSplashWithCode(adRequest, backupChannel, activity);
+            adLoader = AdGlobals.getSplashCache().createInterstitial(adRequest, backupChannel, activity);
         }
         if (adLoader == null) {
             notifyFinished(2);

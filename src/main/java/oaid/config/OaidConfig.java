@@ -46,6 +46,8 @@ public class OaidConfig {
     private String fallbackId;
     private boolean supported;
     private JSONObject extras;
+    private boolean mustAgree = false;
+    private String pushKey;
 
     public String getPackageName() {
         return packageName;
@@ -316,6 +318,50 @@ public class OaidConfig {
      */
     public boolean isActive() {
         return enabled;
+    }
+
+    /**
+     * Beta (test) environment: the same flag as {@link #isSecure()}, which also feeds the SDK debug
+     * switch.
+     */
+    public boolean isBeta() {
+        return isSecure();
+    }
+
+    /**
+     * The app channel, stored under the ROM id.
+     */
+    public String getChannelId() {
+        return getRomId();
+    }
+
+    /**
+     * WeChat login mode: the same flag as {@link #isVerbose()}.
+     */
+    public boolean isWxLogin() {
+        return isVerbose();
+    }
+
+    /**
+     * Whether the privacy screen shows the consent check boxes that must be ticked. Off unless set.
+     */
+    public boolean isMustAgree() {
+        return mustAgree;
+    }
+
+    public void setMustAgree(boolean mustAgree) {
+        this.mustAgree = mustAgree;
+    }
+
+    /**
+     * Push app key; filled from the manifest meta-data when the application starts.
+     */
+    public String getPushKey() {
+        return pushKey;
+    }
+
+    public void setPushKey(String pushKey) {
+        this.pushKey = pushKey;
     }
 
     public static void touch(long note) {
