@@ -34,8 +34,8 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.StatusBarHelper;
-import util.AdStringUtils;
+import app.util.StatusBarUtils;
+import app.ads2.AppHelper;
 
 /**
  * Full-screen web page that loads the URL passed as "ext_webView_from_url", with its status bar,
@@ -64,7 +64,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setEnterAnimation();
         setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarHelper.setColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         initViews();
         String configJson = null;
         // A saved state wins over the launching intent; with no config JSON, pageConfig stays null
@@ -76,7 +76,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             configJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (AdStringUtils.isEmptyText(configJson) == false) {
+        if (AppHelper.isEmptyText(configJson) == false) {
             pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
         applyPageConfig(pageConfig);
@@ -224,7 +224,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    exitActivity();
+                    finishWithTransition();
                 }
             }
         };
@@ -250,19 +250,19 @@ public class ExtWebActivity extends OrientationFixActivity {
         // failure, the settings that follow are skipped. For example, a bad status bar color
         // leaves the toolbar and buttons unstyled.
         try {
-            if (pageConfig.getStatusbar() != null && AdStringUtils.isEmptyText(pageConfig.getStatusbar().getStatusbarColor()) == false) {
-                StatusBarHelper.setColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+            if (pageConfig.getStatusbar() != null && AppHelper.isEmptyText(pageConfig.getStatusbar().getStatusbarColor()) == false) {
+                StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
             }
             if (pageConfig.getToolbar() != null) {
                 // An empty toolbar color resets the toolbar to the SDK background color rather
                 // than leaving the layout's value.
-                if (AdStringUtils.isEmptyText(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (AppHelper.isEmptyText(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
 
-                if (AdStringUtils.isEmptyText(pageConfig.getToolbar().getTitle()) == false) {
+                if (AppHelper.isEmptyText(pageConfig.getToolbar().getTitle()) == false) {
                     titleView.setText(pageConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }

@@ -51,7 +51,7 @@ import app.ad.model.PageUiConfig;
 
 import app.ad.callback.HostActivityProvider;
 
-import reward.RewardHost;
+import host.RewardHost;
 
 import ads.popwindow.AdUtils;
 
@@ -59,13 +59,13 @@ import util.PendingItemHelper;
 import app.ads2.JsonUtils;
 import app.ads2.AppHelper;
 import app.ads2.SignedRequestBuilder;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import app.ads3.SafeHandler;
-import common.NotificationCenter;
+import app.ads3.NotificationCenter;
 import app.ads3.AdScriptBridge;
 
-import graphics.AppServices;
+import gif.GifLoadingDrawable;
 
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
@@ -185,7 +185,7 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
     private ValueCallback<Uri[]> filePathCallback;
     private ImageView loadingImage;
     private PageUiConfig config;
-    private AppServices loadingDrawable;
+    private GifLoadingDrawable loadingDrawable;
     private boolean finished = false;
     private SafeHandler handler;
     private String notificationId;
@@ -357,7 +357,7 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
                     intent.setComponent(null);
                     intent.setSelector(null);
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToastShort(WebViewActivity.this, "应用未安装");
+                        ToastUtil.showText(WebViewActivity.this, "应用未安装");
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -491,7 +491,7 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppServices(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifLoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

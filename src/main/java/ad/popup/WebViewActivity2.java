@@ -30,7 +30,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.reward.sdk.AppResources;
-import app.reward.sdk.core.activity.base.BasePopupActivity;
+import app.reward.sdk.core.activity.base.OrientationFixActivity;
 import app.quanora.VideoQuanoRaActivity;
 import app.quanora.GiftQuanoRaActivity;
 import app.ads.popup.NetworkErrorView;
@@ -62,24 +62,24 @@ import host.RewardHost;
 
 import ads.popwindow.AdUtils;
 
-import utils.TaskDispatcher;
+import util.PendingItemHelper;
 import app.ads2.JsonUtils;
 import app.ads2.AppHelper;
 import app.ads2.SignedRequestBuilder;
-import utils.ToastUtil;
+import app.util.ToastUtil;
 
 import ad.sdk.AdSdkManager;
 
 import app.ads3.SafeHandler;
-import common.AppServices;
-import common.NotificationCenter;
+import app.ads3.AdScriptBridge;
+import app.ads3.NotificationCenter;
 
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 
 import gif.GifLoadingDrawable;
 
-public class WebViewActivity2 extends BasePopupActivity implements RewardHost, HostActivityProvider {
+public class WebViewActivity2 extends OrientationFixActivity implements RewardHost, HostActivityProvider {
 
 
     //data
@@ -236,7 +236,7 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    finishSelf();
+                    finishWithTransition();
                     return true;
                 }
             }
@@ -359,7 +359,7 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToastShort(WebViewActivity2.this, "应用未安装");
+                        ToastUtil.showText(WebViewActivity2.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -434,7 +434,7 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 exitPage();
-                                finishSelf();
+                                finishWithTransition();
                             }
                         }
                     } else {
@@ -442,7 +442,7 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
                             webView.goBack();
                         } else {
                             exitPage();
-                            finishSelf();
+                            finishWithTransition();
                         }
                     }
                 }
@@ -455,7 +455,7 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
             @Override
             public void onClick(View view) {
                 exitPage();
-                finishSelf();
+                finishWithTransition();
             }
         };
     }
@@ -705,13 +705,13 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
     }
 
     @Override
-    public void refreshWebPage() {
-        AppServices.notifyRewardClose(webView);
+    public void onRewardClose() {
+        AdScriptBridge.notifyRewardClose(webView);
     }
 
     @Override
-    public void notifyWeb(String name, String data) {
-        AppServices.notifyWeb(webView, name, data);
+    public void onVideoClose(String name, String data) {
+        AdScriptBridge.notifyVideoClose(webView, name, data);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -720,7 +720,7 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
 
     public void setPendingShare(PackageTaskInfo task) {
         this.pendingShare = task;
-        TaskDispatcher.dispatch(task, this);
+        PendingItemHelper.dispatch(task, this);
     }
 
     @Override
@@ -739,7 +739,7 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
     }
 
     @Override
-    public void onHostVisible() {
+    public void onShow2() {
         if (!pageVisible) {
             pageVisible = true;
             runOnUiThread(new Runnable() {
@@ -751,12 +751,12 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
         }
     }
     @Override
-    public void onHostPause(){
-        AppServices.notifyVideoError(webView);
+    public void onVideoError(){
+        AdScriptBridge.notifyVideoError(webView);
     }
 
     @Override
-    public void applyConfigJson(final String json) {
+    public void onConfigReceived(final String json) {
         if (AppHelper.isEmptyText(json))
             return;
         pageConfig = new Gson().fromJson(json, PageUiConfig.class);
@@ -769,7 +769,7 @@ public class WebViewActivity2 extends BasePopupActivity implements RewardHost, H
     }
 
     @Override
-    public void handleVideoDialog(int dialogType, String configJson) {
+    public void onPopupEvent(int dialogType, String configJson) {
         if(dialogType==1) {
             if (!AppHelper.isEmptyText(configJson)) {
                 JSONObject json;

@@ -17,7 +17,7 @@ import ad.popup.PageAdActivity;
 import ad.popup.WebViewActivity;
 import ad.popup.WebViewActivity2;
 import app.ad.model.AdReport;
-import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 import com.app.sdk.ad.model.info.PackageTaskInfo;
 
 import java.lang.ref.WeakReference;
@@ -35,11 +35,12 @@ import app.ads2.AdPlatformHelper;
 import app.ads2.AppHelper;
 import app.ads2.PopupNavigator;
 import app.ads2.SignedRequestBuilder;
-import app.ads2.ToastUtil;
+import app.util.ToastUtil;
 
 import app.ads3.NotificationCenter;
 
-import ads.bridge.AdLoaderManager;
+import ads.bridge.AdLoaderFactory;
+import ads.bridge.FeedBridge;
 import ads.bridge.NativeAdLoader;
 
 /**
@@ -84,7 +85,7 @@ public class JsBridge {
             }
 
         //创建广告数据
-        AdConfig adConfig = new AdConfig.Builder()
+        AdRequest adConfig = new AdRequest.Builder()
                 .adCode(callback)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
@@ -95,12 +96,12 @@ public class JsBridge {
         if (!AppHelper.hasAdTurn()) {
             if (hostRef != null) {
                 RewardHost host = hostRef.get();
-                host.finishReward();
+                host.onRewardClose();
             }
             return;
         }
 
-        NativeAdLoader loader = AdLoaderManager.getInstance().createLoader(adConfig, getActivity());
+        NativeAdLoader loader = AdLoaderFactory.getInstance().createNativeLoader(adConfig, getActivity());
         if (loader == null) {
             return;
         }
@@ -129,7 +130,7 @@ public class JsBridge {
             public void onRewardVerify() {
                 if (hostRef != null) {
                     RewardHost host = hostRef.get();
-                    host.finishReward();
+                    host.onRewardClose();
                 }
             }
 
@@ -311,7 +312,7 @@ public class JsBridge {
                     .getSystemService(Context.CLIPBOARD_SERVICE);
             c.setText(content);
         }
-        ToastUtil.showToastShort(getActivity(), "复制成功，快去分享吧");
+        ToastUtil.showText(getActivity(), "复制成功，快去分享吧");
     }
 
 
@@ -338,8 +339,8 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String username, String optionParam) {
         //微信小程序相关启动
-        if (AdLoaderManager.getMiniProgramLauncher() != null)
-            AdLoaderManager.getMiniProgramLauncher().launchMiniProgram(username, optionParam);
+        if (FeedBridge.getInstance() != null)
+            FeedBridge.getInstance().dispatch(username, optionParam);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.core.SdkInitManager;
+import app.core.QfqInitManager;
 
 /**
  * Api请求的URL
@@ -73,7 +73,7 @@ public class ApiConfig {
      * every URL returned afterwards.
      */
     private static  boolean isBetaEnv() {
-        return SdkInitManager.getInstance().getConfig().isBeta();
+        return QfqInitManager.getInstance().getConfig().isBeta();
     }
 
     public static  String constantName(boolean unused) {

@@ -80,7 +80,7 @@ public class HomeFeedController {
     }
 
     private void openFeedPage(Activity activity) {
-        AdCacheUtil.cacheFeedWithKey(activity, pageKey);
+        AdCacheUtil.cacheFeedAd(activity, pageKey);
     }
 
     /**

@@ -23,13 +23,12 @@ import org.json.JSONObject;
 
 import app.util.AppInfoHelper;
 
-import u1504.u34e4;
+import com.google.gson.reflect.TypeToken;
 
 import ads.popwindow.AdUtils;
 import ads.popwindow.PopWindowApi;
 import ads.popwindow.PopWindowRegistry;
 
-import ads.bridge.AdBridge;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -120,7 +119,7 @@ public class UserManager {
                     return;
                 }
                 ApiResponse<RewardPageData> parsed = QfqStringUtil.fromJson(response.toString(),
-                                new u34e4<ApiResponse<RewardPageData>>() {
+                                new TypeToken<ApiResponse<RewardPageData>>() {
                         }.getType());
                 // A failed parse or a missing model leaves the published status untouched.
                 if (parsed == null || parsed.model == null) {
@@ -195,9 +194,9 @@ public class UserManager {
             userLiveData.postValue(status);
         }
         // Coin and cash reach AdBridge at once, even when the LiveData update is only queued.
-        AdBridge.getInstance().setCoin(ext.getCoin());
+        PopWindowRegistry.getPopWindowApi().setCoin2(ext.getCoin());
         traceFlag(false, -2275283686527125843L);
-        AdBridge.getInstance().setCash(ext.getCash());
+        PopWindowRegistry.getPopWindowApi().setBonusCash2(ext.getCash());
     }
 
     public String getUserId() {
@@ -205,7 +204,7 @@ public class UserManager {
     }
 
     public void setTargetActivity(Class<? extends Activity> activityClass) {
-        repository.setTargetActivity(activityClass);
+        repository.setTargetActivityClass(activityClass);
         traceTag(7526522713690679836L, "ehrnfuqcst");
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.config.AppConfig;
+import sdk.SdkConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class AppServices {
      */
     private final Map<String, Service2> services = new HashMap<>();
     private Application application;
-    private AppConfig config;
+    private SdkConfig config;
     public AppServices() {
         blendValue(0.2009776849527224, 0.4957695F, -6602484260483210654L);
     }
@@ -68,7 +68,7 @@ public class AppServices {
     /**
      * 设置配置信息
      */
-    public void setConfig(AppConfig config) {
+    public void setConfig(SdkConfig config) {
         this.config = config;
     }
 
@@ -119,7 +119,7 @@ public class AppServices {
         return (T) services.get(serviceClass.getName());
     }
 
-    public AppConfig getConfig() {
+    public SdkConfig getConfig() {
         return config;
     }
 

@@ -18,7 +18,7 @@ import app.ads.sdk.R;
 
 import web.UrlLoader;
 
-import util.BaseAdAdapter;
+import app.ads2.NetworkUtils;
 import util.VideoListener;
 
 /**
@@ -186,7 +186,7 @@ public class RefreshWebView extends WebView implements UrlLoader{
         }
 
         // 网络未连接
-        if (!BaseAdAdapter.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText("您的手机网络不太顺畅哦~");

@@ -9,7 +9,7 @@ import ad.popup.WebViewActivity;
 import app.util.ContentHeightHelper;
 import app.util.ScreenCaptureGuard;
 
-import jsbridge.QfqJsInterface;
+import jsbridge.MainJsBridge;
 
 public class BaseWebFragment extends WebViewActivity {
     private ContentHeightHelper jsBridge;
@@ -42,6 +42,6 @@ public class BaseWebFragment extends WebViewActivity {
     @Override
     public void registerJsBridges() {
         super.registerJsBridges();
-        getWebViewInstance().addJavascriptInterface(new QfqJsInterface(this),"DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new MainJsBridge(this, null),"DRQFQ");
     }
 }

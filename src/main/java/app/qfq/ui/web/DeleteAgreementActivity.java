@@ -34,13 +34,13 @@ public class DeleteAgreementActivity extends BaseWebFragment {
         // below it as the last child.
         linearLayout.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams btnLP = new LinearLayout.LayoutParams(
-                DisplayUtils.dp2px(this, 180.0F),
-                DisplayUtils.dp2px(this, 45.0F)
+                DisplayUtils.dipToPx(this, 180.0F),
+                DisplayUtils.dipToPx(this, 45.0F)
         );
 
         btnLP.gravity = Gravity.CENTER | Gravity.BOTTOM;
-        btnLP.topMargin = DisplayUtils.dp2px(this, 15.0F);
-        btnLP.bottomMargin = DisplayUtils.dp2px(this, 15.0F);
+        btnLP.topMargin = DisplayUtils.dipToPx(this, 15.0F);
+        btnLP.bottomMargin = DisplayUtils.dipToPx(this, 15.0F);
         TextView logoutBtn = new TextView(this);
         logoutBtn.setText("删除同意政策");
         logoutBtn.setTextSize(18);
