@@ -22,16 +22,16 @@ import org.json.JSONObject;
 import app.util.AdCacheUtil;
 import app.util.ToastUtil;
 
-import login.LoginManager;
-import login.WxApiFactory;
+import session.LoginManager;
+import wechat.WxApiFactory;
 
 import ads.popwindow.AdUtils;
 
-import appconfig.ConfigManager;
+import app.config3.AppConfigManager;
 
 import listener.WechatBindCallback;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import dialog.WechatLoginDialog;
 
@@ -149,7 +149,7 @@ public class MainJsBridge extends BaseWebBridge {
 
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
             traceStep("pgj", 0.98565066F, "ebaekj", 0.48326248F);
-        } else if (WxApiFactory.createApi(applicationContext, wxAppId) == null) {
+        } else if (WxApiFactory.create(applicationContext, wxAppId) == null) {
             LoginManager.getInstance().setLoginState(false);
 
 
@@ -158,7 +158,7 @@ public class MainJsBridge extends BaseWebBridge {
             traceTiming(-6007342134074600299L, 0.6289147501807149, 0.16838783F, -4890373042413257295L);
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
         } else if (showDialog) {
-            ConfigManager.getInstance().fetchConfig(jsonObject -> onWechatLoginResult(applicationContext, wxAppId, activity, jsonObject));
+            AppConfigManager.getInstance().loadConfig(jsonObject -> onWechatLoginResult(applicationContext, wxAppId, activity, jsonObject));
         } else {
             doWechatLogin(applicationContext, wxAppId);
         }
@@ -188,25 +188,25 @@ public class MainJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public void cacheFeed(String str) {
-        AdCacheUtil.cacheFeedWithKey(getActivity(), str);
+        AdCacheUtil.cacheFeedAd(getActivity(), str);
         trackValue(0.89501685F, 0.7527522221977163);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String str) {
-        AdCacheUtil.cacheFullscreen(getActivity(), str);
+        AdCacheUtil.cacheFullScreenAd(getActivity(), str);
         traceStep("fgqtq", 0.21817327F, "trhtodf", 0.2334091F);
     }
 
     @JavascriptInterface
     public void cacheInteraction(String str) {
-        AdCacheUtil.cacheInteractionWithKey(getActivity(), str);
+        AdCacheUtil.cacheInteractionAd(getActivity(), str);
         traceTiming(-689722595683462049L, 0.9314322302607796, 0.8572606F, 4165802605442353936L);
     }
 
     @JavascriptInterface
     public void cacheVideo(String str) {
-        AdCacheUtil.cacheVideo(getActivity(), str);
+        AdCacheUtil.cacheVideoAd(getActivity(), str);
     }
 
     @JavascriptInterface
@@ -254,7 +254,7 @@ public class MainJsBridge extends BaseWebBridge {
         }
         traceStep("socdwknx", 0.8559054F, "xtrntym", 0.55435175F);
         if (i == 0) {
-            openWebPage(str, str2, ServiceManager.getProviderService().getWebOption());
+            openWebPage(str, str2, AppServices.getProviderService().getHandlerClass());
         } else {
             runOnActivity(activity -> openWebModule(i, str, str2, activity));
         }

@@ -3,7 +3,7 @@ package app.service;
 import android.app.Activity;
 import android.content.Context;
 
-import app.config.InitOptions;
+import app.webview.options.WebViewConfig;
 
 /**
  * 平台服务
@@ -16,7 +16,7 @@ public interface ProviderService extends Service2 {
      * @param mainContext 上下文
      * @param initOptions 初始化选项
      */
-    void initialize(Context mainContext, InitOptions initOptions);
+    void initialize(Context mainContext, WebViewConfig initOptions);
 
     /**
      * 页面已就绪

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.popup.SafeWebView;
-import qfq.webview.fragment.QfqWebViewFragment;
+import com.adsdk.core.module.ui.fragment.WebPageFragment;
 import app.ad.model.PageUiConfig;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -20,10 +20,10 @@ import app.util.ScreenCaptureGuard;
 
 import oaid.config.OaidConfig;
 
-import jsbridge.QfqJsInterface;
+import jsbridge.MainJsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends QfqWebViewFragment {
+public class CommonWebFragment extends WebPageFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 
@@ -152,7 +152,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         super.addJsInterfaces();
         // Page scripts reach this bridge under the name "DRQFQ", the same name BaseWebFragment
         // uses.
-        getWebViewInstance().addJavascriptInterface(new QfqJsInterface(this.getActivity(),this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new MainJsBridge(this, null), "DRQFQ");
     }
 
 }

@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * 网页发起微信绑定
+ */
+public interface WechatBindCallback {
+    void onBindStart();
+}
