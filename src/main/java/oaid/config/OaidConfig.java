@@ -191,7 +191,9 @@ public class OaidConfig {
     }
 
     public String getChannel() {
-        return channel;
+        // The channel is stored by init under the ROM version; setChannelAndToken is the only other
+        // writer.
+        return TextUtils.isEmpty(channel) ? romVersion : channel;
     }
 
     public boolean isTrusted() {
@@ -293,7 +295,8 @@ public class OaidConfig {
     }
 
     public String getAppId() {
-        return appId;
+        // The app id is configured with withFallbackId; setAppCredentials is the only other writer.
+        return TextUtils.isEmpty(appId) ? fallbackId : appId;
     }
 
     public boolean isSupported() {
