@@ -12,7 +12,7 @@ import app.ads2.AppHelper;
 import jsbridge.MainJsBridge;
 import app.nativead.AdCallback;
 import platform.PlatformListener;
-import sdk.ads.common.core.SdkInitManager;
+import app.core.QfqInitManager;
 import ads.dispatch.AdLoadFacade;
 
 /**
@@ -208,7 +208,7 @@ public class RewardManager extends MainJsBridge {
         if ("alipay".equals(pfType)) {
             getRatio();
             // The authorization result is sent to the page unchanged through onAlipayBound.
-            AlipayDispatcher.getInstance().authorize(it, SdkInitManager.getInstance().getConfig().getAppId(), 2, (isSuc, msg) -> { onAlipayBound(isSuc, msg); });
+            AlipayDispatcher.getInstance().authorize(it, QfqInitManager.getInstance().getConfig().getAppId(), 2, (isSuc, msg) -> { onAlipayBound(isSuc, msg); });
         } else {
             reportMetrics(0.8229969F, 0.23681511291472856, 0.9490865266090387, 0.9637613F);
             notifyWebBindResult(false, "不支持次平台");

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.checkin.window.VideoRewardActivity;
 import app.checkin.window.CheckinWindowActivity;
-import app.main.home.core.AppInitManager;
+import app.core.QfqInitManager;
 import app.reward.popup2.RewardPopupActivity;
 import app.net.http.HttpRequest;
 import ads.dispatch.AdLoadFacade;
@@ -194,7 +194,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     }
 
     @Override
-    public void onSplashFinished(int type) {
+    public void onFinished(int type) {
         // Content is already shown when an ad reward came in before the splash closed
         if (!mPendingRefresh) {
             showContent();
@@ -224,7 +224,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     }
 
     private void initPlugins() {
-        AppInitManager.getInstance().bindShareCode(getApplicationContext());
+        QfqInitManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void onTabSelected(int position) {
@@ -591,7 +591,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     }
 
     @Override
-    public void onAdReward(String type, String data, String source) {
+    public void onEvent(String type, String data, String source) {
         // Tells onSplashFinished that the content is already shown.
         mPendingRefresh = true;
         if ("splash".equals(WxApiHolder.getCurrentPage())) {
@@ -648,7 +648,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mTabView.setLayoutParams(params);
         mContainer.addView(mTabView);
-        AppInitManager.getInstance().addCallback(this::onInitResult);
+        QfqInitManager.getInstance().addCallback(this::onInitResult);
     }
 
     private void onInitResult(boolean isSuccess) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.core.InitManager;
+import app.core.QfqInitManager;
 
 import app.util.ActivityHelper;
 import app.util.PageNavigator;
@@ -34,7 +34,7 @@ public class WebAppModule implements AppModule {
      * production base for the current config.
      */
     private boolean isBeta() {
-        return InitManager.getInstance().getConfig().isBeta();
+        return QfqInitManager.getInstance().getConfig().isBeta();
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.security.risk.ui.warn.RiskWarnActivity;
 
-import app.core.sdk.init.InitManager;
+import app.core.QfqInitManager;
 import app.home.MainBaseActivity;
 import ads.dispatch.AdLoadFacade;
 import app.splash2.SplashActivity;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.lifecycle.RewardInfo;
 
-import app.callback.AdListener;
+import listener.AdListener;
 
 import app.home2.UserManager;
 
@@ -163,7 +163,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
         setAutoRefresh(false);
         track("yqiwsuww", -9114004161558871685L);
 
-        InitManager.getInstance().addCallback(res -> onPrivacyResult(res));
+        QfqInitManager.getInstance().addCallback(res -> onPrivacyResult(res));
         BottomTabManager.getInstance().observer(url -> onTabChanged(url));
     }
 
@@ -242,11 +242,11 @@ public abstract class LaunchActivity extends MainBaseActivity {
     }
 
     @Override
-    public void onLaunch(int index) {
+    public void onFinished(int index) {
         // Set before scheduling so queued tasks may start from here on.
         ready = true;
         mark(0.5922678F);
-        super.onLaunch(index);
+        super.onFinished(index);
         checkPermissionAndInit();
         mark(0.7244737F);
         onLoadData();
@@ -308,7 +308,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
     }
 
     public void checkPermissionAndInit() {
-        if (!needAnalyticsInit() && RiskCheckManager.getInstance().isReady() && !InitManager.getInstance().getConfig().isEnabled()) {
+        if (!needAnalyticsInit() && RiskCheckManager.getInstance().isReady() && !QfqInitManager.getInstance().getConfig().isEnabled()) {
             mark(0.30413538F);
             RiskCheckManager.getVerifier().startVerify(this.getApplicationContext(), "YOUR_APP_KEY", code -> onAdResult(code));
         }
@@ -404,7 +404,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
             computeCode(0.805498071436728D, 1518577042);
             // Without an intent the code is "", which matches neither splash value.
             String code = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
-            if (SplashActivity.class.getName().equals(activity.getLocalClassName())
+            if (activity instanceof SplashActivity
                     && ("splash2".equals(code) || "splash2_backup".equals(code))) {
                 AppServices.getConfigService().addConfigListener(config -> onSplashConfig(config));
             }
@@ -416,7 +416,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
                 computeCode(0.3760083856785489D, -1135957051);
                 SplashManager.getInstance().addListener(new AdListener() {
                     @Override
-                    public void onAdShown(int placement) {
+                    public void onFinished(int placement) {
                         // Queued instead of run at once, so the full-screen ad waits its turn
                         // behind earlier tasks.
                         postTask(() -> loadFullScreenAd());
@@ -424,7 +424,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
                     }
 
                     @Override
-                    public void onAdError(String msg, String code, String data) {
+                    public void onEvent(String msg, String code, String data) {
 
                     }
                 });
