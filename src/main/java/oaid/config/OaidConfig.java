@@ -46,6 +46,8 @@ public class OaidConfig {
     private String fallbackId;
     private boolean supported;
     private JSONObject extras;
+    private boolean mustAgree = false;
+    private String pushKey;
 
     public String getPackageName() {
         return packageName;
@@ -189,7 +191,9 @@ public class OaidConfig {
     }
 
     public String getChannel() {
-        return channel;
+        // The channel is stored by init under the ROM version; setChannelAndToken is the only other
+        // writer.
+        return TextUtils.isEmpty(channel) ? romVersion : channel;
     }
 
     public boolean isTrusted() {
@@ -291,7 +295,8 @@ public class OaidConfig {
     }
 
     public String getAppId() {
-        return appId;
+        // The app id is configured with withFallbackId; setAppCredentials is the only other writer.
+        return TextUtils.isEmpty(appId) ? fallbackId : appId;
     }
 
     public boolean isSupported() {
@@ -316,6 +321,50 @@ public class OaidConfig {
      */
     public boolean isActive() {
         return enabled;
+    }
+
+    /**
+     * Beta (test) environment: the same flag as {@link #isSecure()}, which also feeds the SDK debug
+     * switch.
+     */
+    public boolean isBeta() {
+        return isSecure();
+    }
+
+    /**
+     * The app channel, stored under the ROM id.
+     */
+    public String getChannelId() {
+        return getRomId();
+    }
+
+    /**
+     * WeChat login mode: the same flag as {@link #isVerbose()}.
+     */
+    public boolean isWxLogin() {
+        return isVerbose();
+    }
+
+    /**
+     * Whether the privacy screen shows the consent check boxes that must be ticked. Off unless set.
+     */
+    public boolean isMustAgree() {
+        return mustAgree;
+    }
+
+    public void setMustAgree(boolean mustAgree) {
+        this.mustAgree = mustAgree;
+    }
+
+    /**
+     * Push app key; filled from the manifest meta-data when the application starts.
+     */
+    public String getPushKey() {
+        return pushKey;
+    }
+
+    public void setPushKey(String pushKey) {
+        this.pushKey = pushKey;
     }
 
     public static void touch(long note) {
