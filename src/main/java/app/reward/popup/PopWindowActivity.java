@@ -139,7 +139,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             descText.setDuration(1000);
             // Spaces are removed first, so "+ 100" becomes "+100" and a value of only spaces
             // counts as empty.
-            adInfo.rewardCount = adInfo.rewardCount == null ? "" : adInfo.rewardCount.replaceAll(" ", "");
+            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
             if (!AppHelper.isEmptyText(adInfo.rewardCount)) {
                 // With rewardCount "+100" and unit "金币", this gives "+100 金币": prefix "+", postfix
                 // " 金币" (the last three characters), number "100".
