@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.app.Activity;
 
-import app.ad.sdk.core.model.AdRequest;
+import app.ad.model.AdRequest;
 
 public interface AdProviderFactory {
     void loadRewardVideo(Activity activity, String slotId, VideoAdListener videoAdListener);

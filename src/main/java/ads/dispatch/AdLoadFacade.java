@@ -186,8 +186,8 @@ public class AdLoadFacade {
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode,
                                     QfqAdLoader.QfqSplashGoCallback QfqFeedCallback) {
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
-        AdConfig adConfig = builder.adViewAcceptedSize(1080, 1920)
+        app.ad.model.AdRequest.Builder builder = new app.ad.model.AdRequest.Builder().adCode(adCode);
+        app.ad.model.AdRequest adConfig = builder.adViewAcceptedSize(1080, 1920)
                 .build();
 
         InterstitialAdLoader loader = AdLoaderFactory.getInstance().createInterstitialLoader(adConfig, activity);
@@ -370,9 +370,9 @@ public class AdLoadFacade {
             return;
         }
         String adStyle = request.getAdCode();
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adStyle);
-        AdConfig adConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId())
-                .orientation(request.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+        app.ad.model.AdRequest.Builder builder = new app.ad.model.AdRequest.Builder().adCode(adStyle);
+        app.ad.model.AdRequest adConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId())
+                .orientation(request.isVertical() ? app.ad.model.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.ad.model.AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
 
         DrawAdLoader loader;
         // The id-based loader is used only when both appId and slotId are non-empty; otherwise the
@@ -541,10 +541,10 @@ public class AdLoadFacade {
             if (TextUtils.isEmpty(adCodeId)) {
                 adCodeId = activity.getClass().getSimpleName();
             }
-            AdConfig adConfig;
+            app.ad.model.AdRequest adConfig;
             // The width is the screen width minus 76 dp, and the height of 0 is passed as given.
             // For example, a 1080 px screen where 76 dp is 228 px gives 852.
-            AdConfig.Builder builder = new AdConfig.Builder().adCode(adCodeId).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f), 0).userId(AdUtils.getMemberId());
+            app.ad.model.AdRequest.Builder builder = new app.ad.model.AdRequest.Builder().adCode(adCodeId).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f), 0).userId(AdUtils.getMemberId());
             adConfig = builder.build();
 
             final BannerAdController controller;
@@ -596,7 +596,7 @@ public class AdLoadFacade {
                         // observer removes itself so it runs only once.
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
-                            controller.close();
+                            controller.release();
                         }
                     }
                 });
@@ -618,7 +618,7 @@ public class AdLoadFacade {
             return;
         }
         String adStyle = request.getAdCode();
-        AdConfig adConfig = new AdConfig.Builder().adCode(adStyle).adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId()).build();
+        app.ad.model.AdRequest adConfig = new app.ad.model.AdRequest.Builder().adCode(adStyle).adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId()).build();
 
         ExpressAdLoader loader = AdLoaderFactory.getInstance().createExpressLoader(adConfig, activity);
         if (loader != null) {
@@ -675,7 +675,7 @@ public class AdLoadFacade {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdConfig adConfig = new AdConfig.Builder().adCode(adCode)
+        app.ad.model.AdRequest adConfig = new app.ad.model.AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(width, height).userId(AdUtils.getMemberId()).build();
         RewardAdLoader loader = AdLoaderFactory.getInstance().createRewardLoader(adConfig, activity);
         if (loader == null) {
@@ -728,12 +728,12 @@ public class AdLoadFacade {
             return;
         }
         String adStyle = request.getAdCode();
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adStyle);
+        app.ad.model.AdRequest.Builder builder = new app.ad.model.AdRequest.Builder().adCode(adStyle);
         // Orientation is passed through from getOrientation() here, while the full-screen path
         // maps isVertical() to the two orientation constants.
         builder = builder
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId()).orientation(request.getOrientation());
-        AdConfig adConfig = builder.build();
+        app.ad.model.AdRequest adConfig = builder.build();
 
         NativeAdLoader loader;
         if (!TextUtils.isEmpty(request.getAppId()) && !TextUtils.isEmpty(request.getSlotId())) {
@@ -839,10 +839,10 @@ public class AdLoadFacade {
 
     /** 加载 Banner 广告，Activity 销毁时释放加载器。 */
     public static void loadBannerAd(Activity activity, String adId, ViewGroup container, SplashAdLoader.SplashAdListener dialog) {
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adId);
+        app.ad.model.AdRequest.Builder builder = new app.ad.model.AdRequest.Builder().adCode(adId);
         // The width is the full screen width with a height of 0, unlike the feed paths, which
         // subtract 76 dp.
-        AdConfig adConfig = builder
+        app.ad.model.AdRequest adConfig = builder
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AdUtils.getMemberId()).build();
         final SplashAdLoader loader = AdLoaderFactory.getInstance().createSplashLoader(adConfig, activity);
 
@@ -884,8 +884,8 @@ public class AdLoadFacade {
             AdUtils.startCodeActivity(activity, charGenId, adplaceId);
 
         } else {
-            AdConfig.Builder builder = new AdConfig.Builder();
-            AdConfig adConfig = builder.adCode(adplaceId).interactionType(charGenId)
+            app.ad.model.AdRequest.Builder builder = new app.ad.model.AdRequest.Builder();
+            app.ad.model.AdRequest adConfig = builder.adCode(adplaceId).interactionType(charGenId)
                     .build();
 
             BannerAdLoader adLoader = AdLoaderFactory.getInstance().createBannerLoader(adConfig, activity);
@@ -1020,7 +1020,7 @@ public class AdLoadFacade {
         // them.
         loader.showDialog(activity, popupType, request, new DialogAdLoader.DialogListener() {
             @Override
-            public void onDialogButtonClick(String event, String result) {
+            public void onDialogResult(String event, String result) {
                 AdUtils.trackEvent(event);
 
                 // Each popup callback fires at most once: the button or the close path reports it,

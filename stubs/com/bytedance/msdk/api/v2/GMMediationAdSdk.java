@@ -1,0 +1,71 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK entry point: keeps the config and tells
+// registered listeners, on the main thread, that the mediation config has loaded.
+package com.bytedance.msdk.api.v2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GMMediationAdSdk {
+
+    private static final List<GMSettingConfigCallback> sCallbacks = new ArrayList<>();
+    private static volatile boolean sConfigLoaded = false;
+    private static GMAdConfig sConfig;
+    private static Context sContext;
+
+    public static void initialize(Context context, GMAdConfig config) {
+        sContext = context == null ? null : context.getApplicationContext();
+        sConfig = config;
+        if (config == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                sConfigLoaded = true;
+                List<GMSettingConfigCallback> copy;
+                synchronized (sCallbacks) {
+                    copy = new ArrayList<>(sCallbacks);
+                }
+                for (GMSettingConfigCallback cb : copy) {
+                    cb.configLoad();
+                }
+            }
+        });
+    }
+
+    public static void initUnityForBanner(Activity activity) {
+        // Unity banner support is not part of the stand-in; nothing to prepare.
+    }
+
+    public static boolean configLoadSuccess() {
+        return sConfigLoaded;
+    }
+
+    public static void registerConfigCallback(GMSettingConfigCallback callback) {
+        if (callback == null) return;
+        synchronized (sCallbacks) {
+            if (!sCallbacks.contains(callback)) {
+                sCallbacks.add(callback);
+            }
+        }
+    }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        synchronized (sCallbacks) {
+            sCallbacks.remove(callback);
+        }
+    }
+
+    public static GMAdConfig getConfig() {
+        return sConfig;
+    }
+
+    public static Context getContext() {
+        return sContext;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Pangle (com.bytedance.sdk.openadsdk) ad manager returned after init.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdManager {
+    private final TTAdConfig config;
+
+    TTAdManager(TTAdConfig config) {
+        this.config = config;
+    }
+
+    public String getSDKVersion() {
+        return "stand-in";
+    }
+
+    public TTAdConfig getConfig() {
+        return config;
+    }
+}
