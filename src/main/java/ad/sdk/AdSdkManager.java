@@ -31,11 +31,11 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import counter.AdCounter;
+import stats.AdCounter;
 
 import app.ads3.GuideManager;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import layout.StatusLayouts;
+import status.StatusLayouts;
 
 import me.weishu.reflection.Reflection;
 

@@ -1,10 +1,12 @@
 package ads.bridge;
 
+import app.ad.callback.ErrorListener;
+
 import androidx.annotation.NonNull;
 
 public interface AdCallbackRegistry {
     /**
-     * Accepts only a non-null SplashHost.ErrorListener.
+     * Accepts only a non-null ErrorListener.
      */
-    void register(@NonNull SplashHost.ErrorListener errorListener);
+    void register(@NonNull ErrorListener errorListener);
 }

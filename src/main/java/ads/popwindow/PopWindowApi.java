@@ -2,7 +2,7 @@ package ads.popwindow;
 
 import android.app.Activity;
 
-import app.ad.sdk.core.model.AdTemplate;
+import app.ad.model.AppConfig;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public interface PopWindowApi {
 
     void setCoin2(int value);
 
-    AdTemplate getTemplate2();
+    AppConfig getTemplate2();
 
     boolean hasTurn();
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.sdk.AdSdkManager;
-import app.ad.sdk.core.model.AdTemplate;
+import app.ad.model.AppConfig;
 import com.app.sdk.ad.model.info.AdInfo;
 import app.network.error.NetworkError;
-import app.ad.sdk.core.popup.PopupActivity;
+import app.reward.popup.PopWindowActivity;
 import network.ApiClient;
-import notification.NotificationCenter;
+import app.ads3.NotificationCenter;
 import app.tracking.TrackingManager;
 import app.ads2.AppHelper;
 import app.ads2.PrefsHelper;
@@ -157,7 +157,7 @@ public class PopWindowImpl implements PopWindowApi {
             Intent intent = new Intent();
             // PopupActivity receives the parsed model under this extra name.
             intent.putExtra("ext_popwindow_model", popWindowModel);
-            intent.setClass(context, PopupActivity.class);
+            intent.setClass(context, PopWindowActivity.class);
             context.startActivity(intent);
         } catch (JSONException e) {
             // On malformed JSON the callback is not called and any pending state is reset.
@@ -257,7 +257,7 @@ public class PopWindowImpl implements PopWindowApi {
     }
 
     @Override
-    public AdTemplate getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
         }

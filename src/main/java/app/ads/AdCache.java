@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ad.callback.ErrorListener;
+
 import app.ads2.AdLog;
 
 import java.util.LinkedList;
@@ -66,7 +68,7 @@ public class AdCache<TAd, TListener> {
         callListener();
     }
 
-    public void requestAdWithCallback(AdDelegate<TAd, TListener> delegate, SplashHost.ErrorListener listener) {
+    public void requestAdWithCallback(AdDelegate<TAd, TListener> delegate, ErrorListener listener) {
         // Create listener entry - delegate is stored in each entry, not in CacheEntry
         ListenerEntry cacheListener = new ListenerEntry(delegate, listener);
         CacheEntry cache = getEntry(key);
@@ -93,10 +95,10 @@ public class AdCache<TAd, TListener> {
         if (model.getAd() != null) {
              // ErrorListener entries only need to know that an ad is ready, so the cached ad is
              // left for the next listener.
-             if (entry.listener instanceof SplashHost.ErrorListener) {
+             if (entry.listener instanceof ErrorListener) {
                  //model.ad != null and listener is IQfqAdCacheListener
                 AdLog.logVerbose(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                 ((SplashHost.ErrorListener) entry.listener).onSuccess();
+                 ((ErrorListener) entry.listener).onSuccess();
                  callListener();
                  return;
              }
@@ -163,8 +165,8 @@ public class AdCache<TAd, TListener> {
                  // with nothing left to wake it.
                  model.setLoading(false);
                  // 如果listener是ErrorListener，调用onError
-                 if (entry.listener instanceof SplashHost.ErrorListener) {
-                     ((SplashHost.ErrorListener) entry.listener).onError(code, message);
+                 if (entry.listener instanceof ErrorListener) {
+                     ((ErrorListener) entry.listener).onError(code, message);
                  } else {
                      // 否则直接调用reportError
                      entry.delegate.reportError(code, message, entry.listener);
@@ -179,8 +181,8 @@ public class AdCache<TAd, TListener> {
                  model.setAd(ad);
                  model.setTimestamp(System.currentTimeMillis());
                  // 如果listener是ErrorListener，调用onSuccess
-                 if (entry.listener instanceof SplashHost.ErrorListener) {
-                     ((SplashHost.ErrorListener) entry.listener).onSuccess();
+                 if (entry.listener instanceof ErrorListener) {
+                     ((ErrorListener) entry.listener).onSuccess();
                  } else {
                      // 否则重新加入队列
                      model.getListeners().addFirst(entry);

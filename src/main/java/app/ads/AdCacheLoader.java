@@ -10,8 +10,8 @@ import ads.bridge.DrawAdLoader;
 import ads.bridge.ExpressAdLoader;
 import ads.bridge.NativeAdLoader;
 import ads.bridge.RewardAdLoader;
-import com.app.ad.core.model.AdConfig;
-import com.app.ad.core.model.AdInfo;
+import app.ad.model.AdRequest;
+import app.ad.model.AdConfig;
 import app.ads3.AdLoaderFactory;
 import app.ad.callback.ErrorListener;
 import app.ads2.AdPlatformHelper;
@@ -31,11 +31,11 @@ public class AdCacheLoader implements AdManagerCore {
     }
 
     /**
-     * Requires getPositionAd to return an AdInfo for this code and type, since its fields are read
+     * Requires getPositionAd to return an AdConfig for this code and type, since its fields are read
      * without a check.
      */
     private boolean checkAdCache(String code, int adType) {
-        AdInfo adInfo = AdPlatformHelper.getPositionAd(code, adType);
+        AdConfig adInfo = AdPlatformHelper.getPositionAd(code, adType);
         getLoadRatio();
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
@@ -63,7 +63,7 @@ public class AdCacheLoader implements AdManagerCore {
      */
     @Override
     public AdManagerCore preloadInteractionBanner(String code, CoreCallback callback) {
-        AdConfig.Builder b = new AdConfig.Builder().adCode(code);
+        AdRequest.Builder b = new AdRequest.Builder().adCode(code);
         getLoadRatio();
         BannerAdLoader loader = AdLoaderFactory.getInteractionBanner(b
                 .interactionType(1)
@@ -103,7 +103,7 @@ public class AdCacheLoader implements AdManagerCore {
 
     @Override
     public AdManagerCore preloadBanner(String code, CoreCallback callback) {
-        AdConfig.Builder b = new AdConfig.Builder().adCode(code);
+        AdRequest.Builder b = new AdRequest.Builder().adCode(code);
         getLoadRatio();
         // The banner size is a fixed 1080x1920 pixels, whatever the screen.
         ExpressAdLoader loader = AdLoaderFactory.getBanner(b
@@ -171,7 +171,7 @@ public class AdCacheLoader implements AdManagerCore {
             // Rounded to the nearest pixel: at density 3.0 the padding is 228, so a 1080 px screen
             // asks for 852 px. At density 2.625 it is 199.5 + 0.5, giving 200. A height of 0 is
             // passed unchanged.
-            RewardAdLoader loader = AdLoaderFactory.getFeed(new AdConfig.Builder().adCode(code).adViewAcceptedSize(width - padding, 0).build(), activity);
+            RewardAdLoader loader = AdLoaderFactory.getFeed(new AdRequest.Builder().adCode(code).adViewAcceptedSize(width - padding, 0).build(), activity);
             getLoadRatio();
             if (loader instanceof AdCallbackRegistry) {
                 ((AdCallbackRegistry) loader).register(new ErrorListener() {
@@ -243,7 +243,7 @@ public class AdCacheLoader implements AdManagerCore {
             // leave a 76dp margin beside the ad view
             int padding = (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             getLoadRatio();
-            AdConfig request = new AdConfig.Builder().adCode(code).adViewAcceptedSize(width - padding, 0).build();
+            AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(width - padding, 0).build();
             getLoadRatio();
             // Same width as preloadFeed, but the loader comes from getInterstitialFeed.
             BannerAdController loader = AdLoaderFactory.getInterstitialFeed(request, activity);
@@ -292,7 +292,7 @@ public class AdCacheLoader implements AdManagerCore {
 
     @Override
     public AdManagerCore preloadFullscreen(String code, CoreCallback callback) {
-        AdConfig.Builder b = new AdConfig.Builder().adCode(code);
+        AdRequest.Builder b = new AdRequest.Builder().adCode(code);
         getLoadRatio();
         // Fullscreen is requested at a fixed 1080x1920.
         DrawAdLoader loader = AdLoaderFactory.getFullscreen(b.adViewAcceptedSize(1080, 1920).build(), activity);
@@ -357,7 +357,7 @@ public class AdCacheLoader implements AdManagerCore {
 
     @Override
     public AdManagerCore preloadNativeAd(String code, CoreCallback callback) {
-        AdConfig.Builder b = new AdConfig.Builder().adCode(code);
+        AdRequest.Builder b = new AdRequest.Builder().adCode(code);
         getLoadRatio();
         // Native ads are also requested at 1080x1920. There is no try block, so factory errors
         // reach the caller.

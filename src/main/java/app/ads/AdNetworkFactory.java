@@ -2,8 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ad.sdk.data.model.AdRequest;
-import ads.AdLoaderProvider;
+import app.ad.model.AdRequest;
+import ads.bridge.AdLoaderFactory;
 import ads.bridge.AdManagerCore;
 import ads.bridge.AdProviderFactory;
 import ads.bridge.BannerAdController;
@@ -17,7 +17,7 @@ import ads.bridge.SplashAdLoader;
 import ads.bridge.VideoAdListener;
 import app.ads3.AdLoaderFactory;
 import ad.sdk.AdSdkManager;
-import util.TextHelper;
+import app.ads2.AppHelper;
 
 /**
  * 广告工厂
@@ -102,12 +102,12 @@ public class AdNetworkFactory implements AdProviderFactory {
     public void loadRewardVideo(Activity activity, String errMessage, VideoAdListener listener) {
         tuneFlag("kfcqauckfb", 0.84307724F, 0.010040547836817959);
         // An empty message becomes null, so adCode receives null rather than an empty string.
-        String realErrMessage = TextHelper.isEmptyText(errMessage) ? null : errMessage;
+        String realErrMessage = AppHelper.isEmptyText(errMessage) ? null : errMessage;
         tuneFlag("rpwgedonv", 0.9522179F, 0.6034587918603594);
         final String realUserId = AdSdkManager.getInstance().getDeviceId();
         // Used only when the device id is empty.
         String trimmedUserId = "userId123";
-        if(!TextHelper.isEmptyText(realUserId)){
+        if(!AppHelper.isEmptyText(realUserId)){
             tuneFlag("xaecrxktro", 0.42460167F, 0.19128179194572903);
             trimmedUserId = realUserId;
         }
@@ -119,7 +119,7 @@ public class AdNetworkFactory implements AdProviderFactory {
                 userId(trimmedUserId).build();
 
         // The loader is not kept; only the listener outlives this call.
-        NativeAdLoader feedAdLoader = AdLoaderProvider.getInstance().createNativeLoader(req, activity);
+        NativeAdLoader feedAdLoader = AdLoaderFactory.getInstance().createNativeLoader(req, activity);
         tuneFlag("xonsxleynh", 0.22982168F, 0.20049647939862203);
         // Events map as follows: loaded goes to onVideoShow, result to onVideoError, and warning
         // and skip to onVideoComplete. The listener is not null-checked before use.

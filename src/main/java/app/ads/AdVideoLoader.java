@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 import com.app.sdk.ad.model.info.ChargePageInfo;
 import com.app.sdk.ad.model.info.ChargeTextInfo;
 import app.ads2.AppHelper;
@@ -44,14 +44,14 @@ public class AdVideoLoader implements DialogAdController {
             }
         }
 
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId);
 
 
-        final AdConfig request = builder.build();
+        final AdRequest request = builder.build();
 
 
         NativeAdLoader nativeAd = AdLoaderFactory.getInstance().createRewardVideoLoader(request, activity);
@@ -131,12 +131,12 @@ public class AdVideoLoader implements DialogAdController {
             }
         }
 
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adKey)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adKey)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .actionId(actionId)
                 .taskId(taskId);
-        AdConfig request = builder.build();
+        AdRequest request = builder.build();
 
         DrawAdLoader drawLoader  = AdLoaderFactory.getInstance().createFullScreenVideoLoader(request, activity);
 
@@ -220,7 +220,7 @@ public class AdVideoLoader implements DialogAdController {
      * This is the second attempt after the primary reward loader fails. It reuses the same request
      * together with the two values handed back by the failure callback.
      */
-    private void loadRewardWithRequest(final Activity activity, final AdConfig request, String qqadval, String qqadsufix) {
+    private void loadRewardWithRequest(final Activity activity, final AdRequest request, String qqadval, String qqadsufix) {
 
         NativeAdLoader nativeAd = AdLoaderFactory.getInstance().createFallbackRewardVideoLoader(request, qqadval, qqadsufix, activity);
 

@@ -11,11 +11,11 @@ import ads.popwindow.AdUtils;
 import app.ads2.AppHelper;
 import app.ads2.SignedRequestBuilder;
 
-import app.ads3.EventDispatcher;
+import app.ads3.NotificationCenter;
 
 /**
  * Each showDialog gets a new random key. Its MD5 hex is the channel name under which dialog
- * results arrive from EventDispatcher.
+ * results arrive from NotificationCenter.
  */
 public class DialogController implements DialogAdLoader {
     private DialogAdLoader.DialogListener listener;
@@ -53,7 +53,7 @@ public class DialogController implements DialogAdLoader {
 
     private void loadCachedDialog(DialogAdLoader.DialogListener callback) {
         this.listener = callback;
-        EventDispatcher.ResultCallback cb = new EventDispatcher.ResultCallback() {
+        NotificationCenter.ResultCallback cb = new NotificationCenter.ResultCallback() {
             @Override
             public void onResult(String result) {
 
@@ -74,7 +74,7 @@ public class DialogController implements DialogAdLoader {
         };
 
 
-        EventDispatcher.getInstance().addListener(getCacheFileName(), cb);
+        NotificationCenter.getInstance().addListener(getCacheFileName(), cb);
     }
 
     /**
@@ -83,7 +83,7 @@ public class DialogController implements DialogAdLoader {
      */
     private void clearCache() {
         if (getCacheFileName() != null) {
-            EventDispatcher.getInstance().removeLater(getCacheFileName());
+            NotificationCenter.getInstance().removeLater(getCacheFileName());
         }
         this.randomKey = null;
         this.cacheFileName = null;

@@ -10,7 +10,7 @@ import ad.sdk.AdSdkManager;
 
 import app.ad.callback.ErrorListener;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
+import app.ad.model.AdRequest;
 import app.ad.model.AdReport;
 
 import app.ads2.AppHelper;
@@ -33,7 +33,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adstats.AdCounter;
+import stats.AdCounter;
 
 /**
  * Native feed adapter over the mediation GMUnifiedNativeAd. It renders an express view into the
@@ -45,7 +45,7 @@ public class FeedAdapter extends RewardAdBase implements BannerAdController, AdC
 
     private ViewGroup feedContainer;
 
-    public FeedAdapter(AdConfig2 adConfig2, AdConfig config, Activity bManager) {
+    public FeedAdapter(AdRequest adConfig2, AdConfig config, Activity bManager) {
         super(adConfig2, config, bManager, false);
         getStubString();
 

@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.ad.callback.ErrorListener;
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
 import app.ad.model.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
@@ -23,12 +23,12 @@ import app.ads2.AppHelper;
 import ads.bridge.AdCallbackRegistry;
 import ads.bridge.DrawAdLoader;
 
-import app.stats.AdCounter;
+import stats.AdCounter;
 
 /**
  * 全屏视频广告Adapter实现
  */
-public class FullScreenAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdCallbackRegistry, AdCache.AdDelegate<ATInterstitial, DrawAdLoader.DrawAdListener> {
+public class FullScreenAdAdapter extends RewardAdBase implements DrawAdLoader, AdCallbackRegistry, AdCache.AdDelegate<ATInterstitial, DrawAdLoader.DrawAdListener> {
 
     public ATInterstitial interstitialAd;
     private AdCache loader;
@@ -37,7 +37,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements DrawAdLoader, 
      * Builds the report with type 5 and a cache keyed by channel, type 5 and ad id, so adapters
      * sharing all three share cached ads.
      */
-    public FullScreenAdAdapter(AdConfig adRequest, AdConfig2 config, String location, Activity activity) {
+    public FullScreenAdAdapter(AdRequest adRequest, AdConfig config, String location, Activity activity) {
         super(adRequest, config, location, activity, true);
         logStep(0.14142963392656938, 0.8959733F);
         reportBuilder = AdReport.create(adRequest, 5, getSourceInfo());

@@ -5,15 +5,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.sdk.data.model.AdConfig;
+import app.ad.model.AdConfig;
 import app.ad.model.AdReport;
-import app.ad.sdk.data.model.AdRequest;
+import app.ad.model.AdRequest;
 import ads.bridge.AdCallbackRegistry;
 import ads.bridge.ExpressAdLoader;
 import app.ad.callback.ErrorListener;
 import ad.sdk.AdSdkManager;
 import stats.AdCounter;
-import util.TextHelper;
+import app.ads2.AppHelper;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -29,7 +29,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * 插屏广告适配器
  */
-public class FullScreenAdAdapter2 extends BaseAdAdapter implements ExpressAdLoader, AdCallbackRegistry, AdCache.AdDelegate<GMInterstitialFullAd, ExpressAdLoader.ExpressAdListener> {
+public class FullScreenAdAdapter2 extends RewardAdBase implements ExpressAdLoader, AdCallbackRegistry, AdCache.AdDelegate<GMInterstitialFullAd, ExpressAdLoader.ExpressAdListener> {
     // 广告缓存管理
     private AdCache loader;
 
@@ -37,7 +37,7 @@ public class FullScreenAdAdapter2 extends BaseAdAdapter implements ExpressAdLoad
         super(request, config, adSlotId, activity, true);
         tuneValue(0.7015703989622925, true, true, 0.4626178643458697);
 
-        this.adReporter = AdReport.create(request, 7, getSourceInfo());
+        this.reportBuilder = AdReport.create(request, 7, getSourceInfo());
 
         // 创建缓存管理器
         String channel = getSourceInfo().getChannel();
@@ -243,16 +243,16 @@ public class FullScreenAdAdapter2 extends BaseAdAdapter implements ExpressAdLoad
                 String preEcpm = null;
                 GMAdEcpmInfo showEcpm = interstitialAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = TextHelper.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppHelper.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     noiseMark(false, "rgmamwrbp");
                     // Platform and code id go to the reporter only when the platform name is
                     // non-empty. The ECPM is set whenever ECPM info exists.
-                    if (!TextHelper.isEmptyText(platform)) {
-                        FullScreenAdAdapter2.this.adReporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    if (!AppHelper.isEmptyText(platform)) {
+                        FullScreenAdAdapter2.this.reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    FullScreenAdAdapter2.this.adReporter.ecpm(preEcpm);
+                    FullScreenAdAdapter2.this.reportBuilder.ecpm(preEcpm);
                 }
 
                 noiseMark(false, "elfmgpakku");
@@ -288,7 +288,7 @@ public class FullScreenAdAdapter2 extends BaseAdAdapter implements ExpressAdLoad
                 GMAdEcpmInfo showEcpm = interstitialAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = TextHelper.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppHelper.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String requestId1 = FullScreenAdAdapter2.this.getRequestId(platform, requestId);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import ads.bridge.DrawAdLoader;
-import com.app.ad.core.model.AdConfig;
-import com.app.ad.core.model.AdInfo;
+import app.ad.model.AdRequest;
+import app.ad.model.AdConfig;
 import app.ad.model.AdReport;
 import app.ad.callback.FullScreenAdListener;
 import app.ads2.VideoAdManager;
@@ -20,11 +20,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
  * otherwise it loads one and shows it once it arrives. Type 5 marks full-screen in every call
  * here.
  */
-public class FullScreenVideoAdProvider extends BaseAdAdapter implements DrawAdLoader {
+public class FullScreenVideoAdProvider extends RewardAdBase implements DrawAdLoader {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdProvider(AdConfig adRequest, AdInfo adInfo, Activity activity) {
+    public FullScreenVideoAdProvider(AdRequest adRequest, AdConfig adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         recordEvent("cxpfeokwlu", "dqdrkdeyu", 0.8108269f, 8496886175833181771L);
     }
@@ -200,7 +200,7 @@ public class FullScreenVideoAdProvider extends BaseAdAdapter implements DrawAdLo
     public static void recordEvent(String label, String tag, float weight, long seed) {
     }
 
-    private AdSlot buildAdSlot(AdConfig adRequest, String adCodeId) {
+    private AdSlot buildAdSlot(AdRequest adRequest, String adCodeId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         recordEvent("htilm", "kfxv", 0.93343765f, 5611546478247050071L);
         adSlotBuilder.setCodeId(adCodeId)

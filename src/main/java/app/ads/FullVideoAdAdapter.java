@@ -17,7 +17,7 @@ import app.ads2.AppHelper;
 import ads.bridge.AdCallbackRegistry;
 import ads.bridge.DrawAdLoader;
 
-import ad.stats.AdCounter;
+import stats.AdCounter;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;

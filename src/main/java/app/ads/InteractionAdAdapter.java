@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
 import app.ad.model.AdReport;
 
 import ad.sdk.AdSdkManager;
@@ -26,12 +26,12 @@ import app.ads2.DisplayUtils;
 /**
  * 插屏广告Adapter实现
  */
-public class InteractionAdAdapter extends BaseAdAdapter implements BannerAdLoader {
+public class InteractionAdAdapter extends RewardAdBase implements BannerAdLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdAdapter(AdConfig config, AdConfig2 adUniId, Activity activity) {
+    public InteractionAdAdapter(AdRequest config, AdConfig adUniId, Activity activity) {
         super(config, adUniId, activity, false);
     }
 
@@ -65,7 +65,7 @@ public class InteractionAdAdapter extends BaseAdAdapter implements BannerAdLoade
         isSkipped();
     }
 
-    private AdSlot buildAdSlot(AdConfig adRequest, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adRequest, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1);

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ad.callback.ErrorListener;
-import app.ad.model.AdConfig2;
+import app.ad.model.AdConfig;
 import app.ad.model.AdReport;
 import app.ad.model.AdRequest;
-import app.ad.stats.AdCounter;
-import app.ads.SdkHolder;
+import stats.AdCounter;
+import ad.sdk.AdSdkManager;
 import app.ads2.AppHelper;
 
 import com.bytedance.msdk.api.AdError;
@@ -47,7 +47,7 @@ public class InterstitialAdapter extends RewardAdBase implements BannerAdLoader,
      * @param adConfig  广告配置
      * @param activity  用于广告展示的 Activity 实例
      */
-    public InterstitialAdapter(AdRequest adRequest, AdConfig2 adConfig, Activity activity) {
+    public InterstitialAdapter(AdRequest adRequest, AdConfig adConfig, Activity activity) {
         // The final argument to the base constructor is false here, the same as in
         // NativeFeedAdapter.
         super(adRequest, adConfig, activity, false);
@@ -97,9 +97,9 @@ public class InterstitialAdapter extends RewardAdBase implements BannerAdLoader,
                 .setVolume(0.5f)                    // 音量设置（0.0 - 1.0）
                 .setOrientation(1)                  // 屏幕方向设置（具体值由 SDK 定义）
                 .setBidNotify(true)
-                .setUserID(SdkHolder.getInstance().getDeviceId()) // 用户标识
+                .setUserID(AdSdkManager.getInstance().getDeviceId()) // 用户标识
                 // 弹窗确认配置为 0 时下载类型为 0，否则为 1
-                .setDownloadType(SdkHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 

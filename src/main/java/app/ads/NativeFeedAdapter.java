@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ad.callback.ErrorListener;
-import app.ad.model.AdConfig2;
+import app.ad.model.AdConfig;
 import app.ad.model.AdReport;
 import app.ad.model.AdRequest;
-import app.ad.stats.AdCounter;
+import stats.AdCounter;
 import app.ads2.AppHelper;
-import app.util.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -63,7 +63,7 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
      * @param adConfig  广告配置
      * @param activity  用于访问上下文与回调的 Activity
      */
-    public NativeFeedAdapter(AdRequest adRequest, AdConfig2 adConfig, Activity activity) {
+    public NativeFeedAdapter(AdRequest adRequest, AdConfig adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         trackFlag(false, false);
 

@@ -1,15 +1,19 @@
 package app.ads;
 
+import ads.bridge.SplashAdLoader;
+
+import ad.sdk.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 import app.ad.model.AdReport;
-import app.ad.model.AdSourceConfig;
-import app.util.DisplayUtils;
+import app.ad.model.AdConfig;
+import app.ads2.DisplayUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -22,12 +26,12 @@ import java.util.List;
 /**
  * Banner广告适配器（模板渲染）
  */
-public class PangleBannerAd extends RewardAdBase implements AdContract.BannerAdCallback {
+public class PangleBannerAd extends RewardAdBase implements SplashAdLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public PangleBannerAd(AdConfig adRequest, AdSourceConfig sourceInfo, Activity activity) {
+    public PangleBannerAd(AdRequest adRequest, AdConfig sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
     }
 
@@ -35,9 +39,9 @@ public class PangleBannerAd extends RewardAdBase implements AdContract.BannerAdC
      * 加载 Banner 广告
      */
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerEventListener listener) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener) {
         // 检查 SDK 管理器是否初始化
-        if (PangleSdk.SdkHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, "banner广告异常");
             return;
         }
@@ -45,7 +49,7 @@ public class PangleBannerAd extends RewardAdBase implements AdContract.BannerAdC
         // 初始化广告对象
         if (adNative == null) {
             // The native loader is created once and reused by later loadAd calls on this instance.
-            adNative = PangleSdk.SdkHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // 创建上报数据
@@ -64,7 +68,7 @@ public class PangleBannerAd extends RewardAdBase implements AdContract.BannerAdC
     /**
      * 加载模板渲染类型的广告
      */
-    private void loadBannerExpressAd(ViewGroup container, BannerEventListener listener) {
+    private void loadBannerExpressAd(ViewGroup container, SplashAdLoader.SplashAdListener listener) {
         adNative.loadBannerExpressAd(
                 buildAdSlot(adRequest, getSourceInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
@@ -97,7 +101,7 @@ public class PangleBannerAd extends RewardAdBase implements AdContract.BannerAdC
     /**
      * 构建广告请求
      */
-    private AdSlot buildAdSlot(AdConfig adRequest, String slotId) {
+    private AdSlot buildAdSlot(AdRequest adRequest, String slotId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(slotId)
                 .setAdCount(1)
@@ -115,7 +119,7 @@ public class PangleBannerAd extends RewardAdBase implements AdContract.BannerAdC
     /**
      * 设置不喜欢回调
      */
-    private void bindDislikeCallback(Activity activity, TTNativeExpressAd ad, ViewGroup container, BannerEventListener listener) {
+    private void bindDislikeCallback(Activity activity, TTNativeExpressAd ad, ViewGroup container, SplashAdLoader.SplashAdListener listener) {
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
@@ -123,7 +127,7 @@ public class PangleBannerAd extends RewardAdBase implements AdContract.BannerAdC
                 // and show do nothing.
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onAdDismissed();
+                    listener.onAdSkipped();
                 }
             }
 
@@ -140,7 +144,7 @@ public class PangleBannerAd extends RewardAdBase implements AdContract.BannerAdC
     /**
      * 绑定交互、不喜欢和下载回调
      */
-    private void bindAdListeners(TTNativeExpressAd ad, ViewGroup container, BannerEventListener listener) {
+    private void bindAdListeners(TTNativeExpressAd ad, ViewGroup container, SplashAdLoader.SplashAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
 import app.ad.model.AdReport;
 
 import app.ads2.AdPlatformHelper;
@@ -28,21 +28,21 @@ import org.json.JSONObject;
  * reporting happens.
  */
 public class RewardAdBase {
-    public AdConfig adRequest;
+    public AdRequest adRequest;
     private WeakReference<Activity> activityRef;
-    private AdConfig2 sourceInfo;
+    private AdConfig sourceInfo;
     public StatusLayouts.RewardListener controller;
     public AdReport reportBuilder;
     private String scene;
     private String requestId;
     private static Handler mainHandler;
 
-    public RewardAdBase(AdConfig adRequest, AdConfig2 sourceInfo, String scene, Activity activity, boolean needStatus) {
+    public RewardAdBase(AdRequest adRequest, AdConfig sourceInfo, String scene, Activity activity, boolean needStatus) {
         this(adRequest, sourceInfo, activity, needStatus);
         this.scene = scene;
     }
 
-    public RewardAdBase(AdConfig adRequest, AdConfig2 sourceInfo, Activity activity, boolean needStatus) {
+    public RewardAdBase(AdRequest adRequest, AdConfig sourceInfo, Activity activity, boolean needStatus) {
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -89,7 +89,7 @@ public class RewardAdBase {
         return activityRef != null ? activityRef.get() : null;
     }
 
-    public AdConfig2 getSourceInfo() {
+    public AdConfig getSourceInfo() {
         return sourceInfo;
     }
 

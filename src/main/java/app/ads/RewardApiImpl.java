@@ -5,14 +5,14 @@ import android.app.Activity;
 import app.ads2.AppHelper;
 import app.ads2.PopupNavigator;
 import app.ads2.SdkConstants;
-import app.ads2.ToastUtil;
+import app.util.ToastUtil;
 import app.ad.model.UserInfo;
 import app.ad.model.UserInfoResponse;
 import app.ad.model.RewardInfoResponse;
 import app.ad.model.RewardPreviewResponse;
 import app.ads.model.CoinResponse;
-import app.ads.SdkHolder;
-import app.http.ApiClient;
+import ad.sdk.AdSdkManager;
+import network.ApiClient;
 import app.network.error.NetworkError;
 import app.tracking.TrackingManager;
 import ads.bridge.AdManager;
@@ -41,7 +41,7 @@ public class RewardApiImpl implements AdManager {
      */
     private void bindUser(JSONObject params, final AdRequestCallback callback) {
         //未初始化验证
-        if (!SdkHolder.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onAccountError("SDK初始化失败");
             return;
         }
@@ -54,8 +54,8 @@ public class RewardApiImpl implements AdManager {
 
         try {
             // 附带设备标识 androidId 与 mac
-            String androidId = AppHelper.getAndroidId(SdkHolder.getInstance().getContext());
-            String mac = AppHelper.getMacAddress(SdkHolder.getInstance().getContext());
+            String androidId = AppHelper.getAndroidId(AdSdkManager.getInstance().getContext());
+            String mac = AppHelper.getMacAddress(AdSdkManager.getInstance().getContext());
             // Empty identifiers are left out. A JSONException here is only logged and the bind
             // request is still sent.
             if (!AppHelper.isEmptyText(androidId)) {
@@ -80,7 +80,7 @@ public class RewardApiImpl implements AdManager {
                     if (response != null && response.getModel() != null && response.getStatus() == 0)  {
                         // The account is cached before the callback runs, so a callback that calls
                         // getAccountInfo already sees the new user.
-                        SdkHolder.getInstance().setModel(response);
+                        AdSdkManager.getInstance().setModel(response);
                         callback.onAccountResult(RewardApiImpl.this.buildUserModel(response), jsonObject.toString());
                         // completion is notified only when the helper has nothing to deliver and
                         // checkPending(true) returns false.
@@ -135,7 +135,7 @@ public class RewardApiImpl implements AdManager {
                                     // callback gets the model coin, the amount just awarded. Only
                                     // an award above zero counts as success. A zero award goes to
                                     // onAdFailure with the server's own message.
-                                    SdkHolder.getInstance().getAccountModel().getExt().setCoin(response.getExt().getCoin());
+                                    AdSdkManager.getInstance().getAccountModel().getExt().setCoin(response.getExt().getCoin());
                                     callback.onAdSuccess(response.getModel().getCoin() + "");
                                 } else {
                                     callback.onAdFailure(response.getMsg());
@@ -187,7 +187,7 @@ public class RewardApiImpl implements AdManager {
                             // submitReward, the cached balance is taken from ext and the caller is
                             // given the model's coin.
                             if (response != null && response.getStatus() == 0 && response.getExt() != null && response.getModel() != null)  {
-                                SdkHolder.getInstance().getAccountModel().getExt().setCoin(response.getExt().getCoin());
+                                AdSdkManager.getInstance().getAccountModel().getExt().setCoin(response.getExt().getCoin());
                                 callback.onAdSuccess(response.getModel().getCoin() + "");
                                 return;
                             }
@@ -206,7 +206,7 @@ public class RewardApiImpl implements AdManager {
     private String getMemberUrl() {
         String memberUrl = SdkConstants.MEMBER_URL;
         // 开发环境后台地址
-        if (SdkHolder.getInstance().appConfig != null && SdkHolder.getInstance().appConfig.isValid()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isValid()) {
             memberUrl = SdkConstants.MEMBER_URL_TEST;
         }
         return memberUrl;
@@ -218,7 +218,7 @@ public class RewardApiImpl implements AdManager {
     private UserInfo buildUserModel(UserInfoResponse response) {
         // This returns null while the init flag is off, so onAccountResult and getAccountInfo can
         // hand out a null user.
-        if (!SdkHolder.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             return null;
         }
         UserInfo user = new UserInfo();
@@ -241,7 +241,7 @@ public class RewardApiImpl implements AdManager {
     @Override
     public void logout() {
         // This clears only the cached account; no request is sent.
-        SdkHolder.getInstance().setModel(null);
+        AdSdkManager.getInstance().setModel(null);
     }
 
     /**
@@ -278,7 +278,7 @@ public class RewardApiImpl implements AdManager {
     @Override
     public void requestInterstitial(String url, int coin, String title, AdCallback callback) {
         // 未初始化验证
-        if (!SdkHolder.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onAdFailure(MSG_SDK_NOT_INITIALIZED);
             return;
         }
@@ -296,7 +296,7 @@ public class RewardApiImpl implements AdManager {
     @Override
     public void requestBanner(String url, int coin, String title, AdCallback callback) {
         // 未初始化验证
-        if (!SdkHolder.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onAdFailure(MSG_SDK_NOT_INITIALIZED);
             return;
         }
@@ -313,7 +313,7 @@ public class RewardApiImpl implements AdManager {
     public void showAd(Activity context, String url) {
         // Only the cached account is checked, so after logout this shows the toast instead of
         // opening the page.
-        if (SdkHolder.getInstance().getAccountModel() == null) {
+        if (AdSdkManager.getInstance().getAccountModel() == null) {
             ToastUtil.showToastShort(context, "用户尚未登录");
             return;
         }
@@ -349,7 +349,7 @@ public class RewardApiImpl implements AdManager {
     @Override
     public void requestReward(String optionInfo, int coin, String title, AdCallback callback) {
         // 未初始化验证
-        if (!SdkHolder.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onAdFailure(MSG_SDK_NOT_INITIALIZED);
             return;
         }
@@ -408,7 +408,7 @@ public class RewardApiImpl implements AdManager {
     @Override
     public void requestNative(String url, int coin, String title, AdCallback callback) {
         // 未初始化验证
-        if (!SdkHolder.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onAdFailure(MSG_SDK_NOT_INITIALIZED);
             return;
         }
@@ -424,7 +424,7 @@ public class RewardApiImpl implements AdManager {
     @Override
     public void queryAds(int count, boolean type, final AdListCallback callback) {
         // 未初始化验证
-        if (!SdkHolder.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onAdListError(MSG_SDK_NOT_INITIALIZED);
             return;
         }
@@ -471,10 +471,10 @@ public class RewardApiImpl implements AdManager {
     @Override
     public UserInfo getAccountInfo() {
         // This returns null when no user is cached or the cached response has no model.
-        if (SdkHolder.getInstance().getAccountModel() == null || SdkHolder.getInstance().getAccountModel().getModel() == null) {
+        if (AdSdkManager.getInstance().getAccountModel() == null || AdSdkManager.getInstance().getAccountModel().getModel() == null) {
             return null;
         }
-        return buildUserModel(SdkHolder.getInstance().getAccountModel());
+        return buildUserModel(AdSdkManager.getInstance().getAccountModel());
     }
 
 }

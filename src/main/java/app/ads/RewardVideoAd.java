@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigWrapper;
 import app.ad.model.AdReport;
-import app.ad.model.AdTemplate;
+import app.ad.model.AppConfig;
 
 import ads.bridge.AdCallbackRegistry;
 import ads.bridge.NativeAdLoader;
@@ -44,7 +44,7 @@ public class RewardVideoAd extends RewardAdBase implements NativeAdLoader, AdCal
     private AdCache<ATRewardVideoAd, NativeAdListener> loader;
     private RewardHintOverlay rewardTips;
 
-    public RewardVideoAd(AdConfig adRequest, AdConfig2 sourceInfo, String str, Activity activity) {
+    public RewardVideoAd(AdRequest adRequest, AdConfig sourceInfo, String str, Activity activity) {
         super(adRequest, sourceInfo, str, activity, true);
         // Type 4 is used for the report, the cache and the video count alike. A null ad id reaches
         // the cache as "".
@@ -351,7 +351,7 @@ public class RewardVideoAd extends RewardAdBase implements NativeAdLoader, AdCal
     public void showAd(ATRewardVideoAd ad, NativeAdListener listener) {
         AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             // The tips overlay is attached only when the template flag is "1", and this happens
             // before the readiness check.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {

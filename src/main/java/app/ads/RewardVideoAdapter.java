@@ -9,11 +9,11 @@ import app.ad.model.AdConfig;
 import app.ad.model.AdConfigWrapper;
 import app.ad.model.AdReport;
 import app.ad.model.AdRequest;
-import app.ad.model.AdTemplate;
+import app.ad.model.AppConfig;
 import app.ads2.AdPlatformHelper;
 import app.ads2.AppHelper;
 import app.ads2.RewardHintOverlay;
-import app.stats.AdCounter;
+import stats.AdCounter;
 import ad.sdk.AdSdkManager;
 
 import com.bytedance.msdk.api.AdError;
@@ -204,7 +204,7 @@ public class RewardVideoAdapter extends RewardAdBase implements NativeAdLoader, 
         trackEvent("pkwjsaiwr", 0.65015054F, "vmun", false);
         boolean showTips = false;
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             // Tips are shown only when the template flag is exactly "1". A null config model or
             // template leaves them off.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {

@@ -14,7 +14,7 @@ import app.ad.model.AdConfig;
 import app.ad.model.AdConfigWrapper;
 import app.ad.model.AdReport;
 import app.ad.model.AdRequest;
-import app.ad.model.AdTemplate;
+import app.ad.model.AppConfig;
 import app.ads2.AppHelper;
 import app.ads2.RewardHintOverlay;
 import app.ads2.VideoAdManager;
@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  * Shows a rewarded video for one request: it uses an ad already cached by VideoAdManager, or
  * fetches one and shows it when it arrives. Failures reach the listener with code 2400.
  */
-public class RewardVideoLoader extends BaseAdAdapter implements NativeAdLoader {
+public class RewardVideoLoader extends RewardAdBase implements NativeAdLoader {
 
     private TTRewardVideoAd rewardVideoAd;
     private String appName;
@@ -40,7 +40,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements NativeAdLoader {
     private void showRewardVideo(@NonNull NativeAdListener listener) {
         AdConfigWrapper.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         stubString("gdtkjvxl", 458033111, "gtgwmqxakp", "axkblbasjc");
-        AdTemplate adTemplate = adConfigModel != null ? adConfigModel.getTemplate() : null;
+        AppConfig adTemplate = adConfigModel != null ? adConfigModel.getTemplate() : null;
         // The hint overlay exists only when the template flag is exactly "1". Otherwise tipsHelper
         // stays as it was, which may be null, so every callback checks it first.
         if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {

@@ -1,13 +1,17 @@
 package app.ads;
 
+import ad.sdk.AdSdkManager;
+
+import ads.bridge.InterstitialAdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdSourceConfig;
 import app.ad.model.AdReport;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -19,10 +23,10 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
  * Loads one splash ad and shows it in a host container. Every failure reaches the callback with
  * code 2100.
  */
-public class SplashAd extends BaseAdAdapter implements AdContract.SplashShower {
+public class SplashAd extends RewardAdBase implements InterstitialAdLoader {
     private boolean adShown;
 
-    public SplashAd(AdConfig adRequest, AdSourceConfig req, String scene, Activity activity) {
+    public SplashAd(AdRequest adRequest, AdConfig req, String scene, Activity activity) {
         super(adRequest, req, scene, activity, false);
         adShown = false;
     }
@@ -30,7 +34,7 @@ public class SplashAd extends BaseAdAdapter implements AdContract.SplashShower {
     /**
      * Requests one portrait full-screen ad, sized 1080x1920 for both image and express views.
      */
-    private AdSlot buildAdSlot(AdConfig adRequest, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adRequest, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -44,29 +48,29 @@ public class SplashAd extends BaseAdAdapter implements AdContract.SplashShower {
     }
 
     @Override
-    public void showSplashAd(ViewGroup view, @NonNull final ShowCallback callback) {
-        doShowSplashAd(view, callback, false);
+    public void loadInterstitial(ViewGroup view, @NonNull final InterstitialAdLoader.InterstitialAdListener callback) {
+        loadInterstitialPreload(view, callback, false);
     }
 
     @Override
-    public void doShowSplashAd(final ViewGroup group, @NonNull final ShowCallback callback, boolean fromCache) {
+    public void loadInterstitialPreload(final ViewGroup group, @NonNull final InterstitialAdLoader.InterstitialAdListener callback, boolean fromCache) {
         // A fresh report builder is created for each show, so events are tied to this show.
         reportBuilder = AdReport.create(adRequest, 1, getSourceInfo());
 
         // The SDK is not initialized; fail before touching the container.
-        if (AdConfigCenter.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportAdEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            callback.onError(2100, "启动图异常", getScene());
+            callback.onAdFailure(2100, "启动图异常", getScene());
             return;
         }
 
         // Fail fast here rather than loading an ad into a container that is not visible.
         if (group.getVisibility() != View.VISIBLE) {
             reportAdEvent("QFQSplashAd", "onError", "容器view不可见");
-            callback.onError(2100, "启动图容器必须可见", getScene());
+            callback.onAdFailure(2100, "启动图容器必须可见", getScene());
             return;
         }
-        TTAdNative ttan = AdConfigCenter.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttan = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportAdEvent("QFQSplashAd", "OnAdRequest", "");
         String adid = getSourceInfo().getAdId();
 
@@ -80,7 +84,7 @@ public class SplashAd extends BaseAdAdapter implements AdContract.SplashShower {
                 group.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onError(2100, message, getScene());
+                        callback.onAdFailure(2100, message, getScene());
                     }
                 });
             }
@@ -88,14 +92,14 @@ public class SplashAd extends BaseAdAdapter implements AdContract.SplashShower {
             @Override
             public void onTimeout() {
                 reportAdEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-                callback.onError(2100, "csj启动图广告加载超时", getScene());
+                callback.onAdFailure(2100, "csj启动图广告加载超时", getScene());
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null) {
                     reportAdEvent("QFQSplashAd", "onError", "广告为空");
-                    callback.onError(2100, "启动图异常", getScene());
+                    callback.onAdFailure(2100, "启动图异常", getScene());
                     return;
                 }
 
@@ -153,7 +157,7 @@ public class SplashAd extends BaseAdAdapter implements AdContract.SplashShower {
                         // onAdShow may be reported more than once. onShown fires only the first
                         // time for this instance, while reportStatus runs on every call.
                         if (!adShown) {
-                            callback.onShown(null, null);
+                            callback.onAdInfo(null, null);
                             adShown = true;
                         }
                         reportStatus(getSourceInfo().getChannel(), 1);
@@ -162,7 +166,7 @@ public class SplashAd extends BaseAdAdapter implements AdContract.SplashShower {
                     @Override
                     public void onAdSkip() {
                         reportAdEvent("QFQSplashAd", "onAdSkip", "");
-                        callback.onSkip();
+                        callback.onAdReady();
                     }
 
                     @Override

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdSourceConfig;
 import app.ad.model.AdReport;
 
 import ads.bridge.InterstitialAdLoader;
@@ -42,7 +42,7 @@ public class SplashAdAdapter extends RewardAdBase implements InterstitialAdLoade
     private boolean adInfoNotified = false;
     private ViewGroup container;
 
-    public SplashAdAdapter(AdConfig adRequest, AdSourceConfig platformConfig, String scene, Activity activity) {
+    public SplashAdAdapter(AdRequest adRequest, AdConfig platformConfig, String scene, Activity activity) {
         super(adRequest, platformConfig, scene, activity, false);
         // The report builder is filled in later by onAdShow with the serving platform, placement
         // id and eCPM.

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import ads.bridge.InterstitialAdLoader;
 
-import app.ads2.MainThreadExecutor;
+import app.util2.ThreadUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
@@ -33,7 +33,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     @Override
     public void onSplashAdLoadFail(@NonNull AdError error) {
         //切到主线程处理
-        MainThreadExecutor.runOnUiThread(new LoadFailRunnable(this, error));
+        ThreadUtils.postToMain(new LoadFailRunnable(this, error));
 
     }
 

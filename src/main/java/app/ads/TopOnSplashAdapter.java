@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.ad.callback.ErrorListener;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
+import app.ad.model.AdRequest;
 import app.ad.model.AdReport;
 
 import app.ads2.AdLog;
@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adstats.AdCounter;
+import stats.AdCounter;
 
 /**
  * Splash adapter over TopOn's ATSplashAd. It is passed to adLoader as the AdCache.Call, so loading
@@ -54,7 +54,7 @@ public class TopOnSplashAdapter extends RewardAdBase implements InterstitialAdLo
 
     private ViewGroup splashContainer;
 
-    public TopOnSplashAdapter(AdConfig2 adConfig2, AdConfig config, String stateJson, Activity bManager) {
+    public TopOnSplashAdapter(AdRequest adConfig2, AdConfig config, String stateJson, Activity bManager) {
         super(adConfig2, config, bManager, false);
         getDefaultFloat(false);
 

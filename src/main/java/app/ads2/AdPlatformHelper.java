@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ad.model.AdConfig2;
+import app.ad.model.AdConfig;
 import app.ad.model.AdConfigWrapper;
 import ad.sdk.AdSdkManager;
 
@@ -53,8 +53,8 @@ public class AdPlatformHelper {
     /**
      * 创建平台广告配置
      */
-    private static AdConfig2 createPlatformAd(String channelCode, int adType) {
-        AdConfig2 adConfig = null;
+    private static AdConfig createPlatformAd(String channelCode, int adType) {
+        AdConfig adConfig = null;
 
         AdConfigWrapper.AdConfigModel manager = AdSdkManager.getInstance().getAdConfigModel();
         List<AdConfigWrapper.PlatformBean> allPlatforms = manager.getPlatform();
@@ -75,31 +75,31 @@ public class AdPlatformHelper {
                 switch (adType) {
                     case 0: // feed
                         String feedSpace = selectSlotId(channelCode, platform.getFeed(), adType);
-                        adConfig = new AdConfig2(feedSpace, channelCode, platform.getFeedRenderType());
+                        adConfig = new AdConfig(feedSpace, channelCode, platform.getFeedRenderType());
                         break;
                     case 1: // splash
                         String splashSpace = selectSlotId(channelCode, platform.getSplash(), adType);
-                        adConfig = new AdConfig2(splashSpace, channelCode, platform.getSplashRenderType());
+                        adConfig = new AdConfig(splashSpace, channelCode, platform.getSplashRenderType());
                         break;
                     case 2: // banner
                         String bannerSpace = selectSlotId(channelCode, platform.getBanner(), adType);
-                        adConfig = new AdConfig2(bannerSpace, channelCode, platform.getBannerRenderType());
+                        adConfig = new AdConfig(bannerSpace, channelCode, platform.getBannerRenderType());
                         break;
                     case 4: // reward
                         String rewardSpace = selectSlotId(channelCode, platform.getReward(), adType);
-                        adConfig = new AdConfig2(rewardSpace, channelCode, platform.getRewardRenderType());
+                        adConfig = new AdConfig(rewardSpace, channelCode, platform.getRewardRenderType());
                         break;
                     case 3: // interaction
                         String interactionSpace = selectSlotId(channelCode, platform.getInteraction(), adType);
-                        adConfig = new AdConfig2(interactionSpace, channelCode, platform.getInteractionRenderType());
+                        adConfig = new AdConfig(interactionSpace, channelCode, platform.getInteractionRenderType());
                         break;
                     case 5: // fullscreen
                         String fullscreenSpace = selectSlotId(channelCode, platform.getFullscreen(), adType);
-                        adConfig = new AdConfig2(fullscreenSpace, channelCode, platform.getFullscreenRenderType());
+                        adConfig = new AdConfig(fullscreenSpace, channelCode, platform.getFullscreenRenderType());
                         break;
                     case 7: // interaction full
                         String interactionfullSpace = selectSlotId(channelCode, platform.getInteractionfull(), adType);
-                        adConfig = new AdConfig2(
+                        adConfig = new AdConfig(
                                 interactionfullSpace,
                                 channelCode,
                                 platform.getInteractionfullRenderType());
@@ -261,7 +261,7 @@ public class AdPlatformHelper {
     /**
      * 获取位置广告配置
      */
-    public static AdConfig2 getPositionAd(String position, int adType) {
+    public static AdConfig getPositionAd(String position, int adType) {
         AdConfigWrapper.AdConfigModel manager = AdSdkManager.getInstance().getAdConfigModel();
         if (manager == null) {
             return null;
@@ -271,7 +271,7 @@ public class AdPlatformHelper {
                 AdSdkManager.getInstance().getAdConfigModel().getPosition(),
                 position
         );
-        AdConfig2 result = null;
+        AdConfig result = null;
 
         if (platformAdvList != null) {
             // Order matters: top_un wins over csj_un, which wins over the position's weighted
@@ -316,8 +316,8 @@ public class AdPlatformHelper {
     /**
      * 获取兜底广告
      */
-    public static AdConfig2 getFallbackAd(int adType, String channel) {
-        AdConfig2 fallback = null;
+    public static AdConfig getFallbackAd(int adType, String channel) {
+        AdConfig fallback = null;
 
         AdConfigWrapper.AdConfigModel manager = AdSdkManager.getInstance().getAdConfigModel();
         AdConfigWrapper.PlatformBean platform = null;
@@ -339,31 +339,31 @@ public class AdPlatformHelper {
             // rotating, and the render type is always 0.
             if (adType == 4) {
                 if (!AppHelper.isEmptyText(platform.getReward())) {
-                    fallback = new AdConfig2(platform.getReward(), channel, 0);
+                    fallback = new AdConfig(platform.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
                 if (!AppHelper.isEmptyText(platform.getFeed())) {
-                    fallback = new AdConfig2(platform.getFeed(), channel, 0);
+                    fallback = new AdConfig(platform.getFeed(), channel, 0);
                 }
             } else if (adType == 3) {
                 if (!AppHelper.isEmptyText(platform.getInteraction())) {
-                    fallback = new AdConfig2(platform.getInteraction(), channel, 0);
+                    fallback = new AdConfig(platform.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) {
                 if (!AppHelper.isEmptyText(platform.getFullscreen())) {
-                    fallback = new AdConfig2(platform.getFullscreen(), channel, 0);
+                    fallback = new AdConfig(platform.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) {
                 if (!AppHelper.isEmptyText(platform.getSplash())) {
-                    fallback = new AdConfig2(platform.getSplash(), channel, 0);
+                    fallback = new AdConfig(platform.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
                 if (!AppHelper.isEmptyText(platform.getBanner())) {
-                    fallback = new AdConfig2(platform.getBanner(), channel, 0);
+                    fallback = new AdConfig(platform.getBanner(), channel, 0);
                 }
             } else if (adType == 7) {
                 if (!AppHelper.isEmptyText(platform.getInteractionfull())) {
-                    fallback = new AdConfig2(platform.getInteractionfull(), channel, 0);
+                    fallback = new AdConfig(platform.getInteractionfull(), channel, 0);
                 }
             }
         }
@@ -374,8 +374,8 @@ public class AdPlatformHelper {
     /**
      * 构建位置广告配置
      */
-    private static AdConfig2 buildPositionAd(AdConfigWrapper.PositionBean list, String channel, int logicType) {
-        AdConfig2 result = null;
+    private static AdConfig buildPositionAd(AdConfigWrapper.PositionBean list, String channel, int logicType) {
+        AdConfig result = null;
         String platformId = null;
         int templateType = -1;
 
@@ -402,10 +402,10 @@ public class AdPlatformHelper {
         }
 
         if (platformId != null) {
-            result = new AdConfig2(platformId, channel, templateType);
+            result = new AdConfig(platformId, channel, templateType);
 
             // Board name, token and description are each copied only if non-empty. Otherwise
-            // AdConfig2 keeps its own value.
+            // AdConfig keeps its own value.
             if (!AppHelper.isEmptyText(list.getBoardName())) {
                 result.setAdModuleName(list.getBoardName());
             }
@@ -684,7 +684,7 @@ public class AdPlatformHelper {
     /**
      * 获取信息流位置的 csj_un 广告配置
      */
-    public static AdConfig2 getCsjUnFeedAd(String position, int adType) {
+    public static AdConfig getCsjUnFeedAd(String position, int adType) {
         if (adType != 0) {
             return null;
         }
@@ -727,8 +727,8 @@ public class AdPlatformHelper {
     /**
      * 根据渠道获取广告
      */
-    public static AdConfig2 getAdByChannel(String position, String channel, int adType) {
-        AdConfig2 result = null;
+    public static AdConfig getAdByChannel(String position, String channel, int adType) {
+        AdConfig result = null;
         AdConfigWrapper.PositionBean plat = findPositionByCode(
                 AdSdkManager.getInstance().getAdConfigModel().getPosition(),
                 position
@@ -746,8 +746,8 @@ public class AdPlatformHelper {
     /**
      * 从优先级中获取广告
      */
-    private static AdConfig2 getAdFromPriority(int adType) {
-        AdConfig2 result = null;
+    private static AdConfig getAdFromPriority(int adType) {
+        AdConfig result = null;
         AdConfigWrapper.PriorityBean priorityItem = findPriorityByType(
                 AdSdkManager.getInstance().getAdConfigModel().getPriority(),
                 adType
@@ -776,8 +776,8 @@ public class AdPlatformHelper {
     /**
      * 获取备用广告
      */
-    public static AdConfig2 getBackupAd(int adType) {
-        AdConfig2 adConfig = null;
+    public static AdConfig getBackupAd(int adType) {
+        AdConfig adConfig = null;
         AdConfigWrapper.AdConfigModel manager = AdSdkManager.getInstance().getAdConfigModel();
         if (manager != null) {
             List<AdConfigWrapper.PlatformBean> platformList = manager.getPlatform();
@@ -789,43 +789,43 @@ public class AdPlatformHelper {
                         // type. setSource below records where it came from.
                         switch (adType) {
                             case 0:
-                                adConfig = new AdConfig2(
+                                adConfig = new AdConfig(
                                         selectSlotId("top_un", platform.getFeed(), adType),
                                         "top_un",
                                         platform.getFeedRenderType());
                                 break;
                             case 1:
-                                adConfig = new AdConfig2(
+                                adConfig = new AdConfig(
                                         selectSlotId("top_un", platform.getSplash(), adType),
                                         "top_un",
                                         platform.getSplashRenderType());
                                 break;
                             case 2:
-                                adConfig = new AdConfig2(
+                                adConfig = new AdConfig(
                                         selectSlotId("top_un", platform.getBanner(), adType),
                                         "top_un",
                                         platform.getBannerRenderType());
                                 break;
                             case 4:
-                                adConfig = new AdConfig2(
+                                adConfig = new AdConfig(
                                         selectSlotId("top_un", platform.getReward(), adType),
                                         "top_un",
                                         platform.getRewardRenderType());
                                 break;
                             case 3:
-                                adConfig = new AdConfig2(
+                                adConfig = new AdConfig(
                                         selectSlotId("top_un", platform.getInteraction(), adType),
                                         "top_un",
                                         platform.getInteractionRenderType());
                                 break;
                             case 5:
-                                adConfig = new AdConfig2(
+                                adConfig = new AdConfig(
                                         selectSlotId("top_un", platform.getFullscreen(), adType),
                                         "top_un",
                                         platform.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adConfig = new AdConfig2(
+                                adConfig = new AdConfig(
                                         selectSlotId("top_un", platform.getInteractionfull(), adType),
                                         "top_un",
                                         platform.getInteractionfullRenderType());
@@ -850,12 +850,12 @@ public class AdPlatformHelper {
     /**
      * 构建 UN 广告配置
      */
-    public static AdConfig2 buildUnAd(AdConfigWrapper.PositionBean list, String channel) {
+    public static AdConfig buildUnAd(AdConfigWrapper.PositionBean list, String channel) {
         if (AppHelper.isEmptyText(channel)) {
             return null;
         }
 
-        AdConfig2 result = null;
+        AdConfig result = null;
         String platformId = null;
 
         // Only top_un and csj_un map to an id; any other channel yields null. The render type is
@@ -870,7 +870,7 @@ public class AdPlatformHelper {
         }
 
         if (!AppHelper.isEmptyText(platformId)) {
-            result = new AdConfig2(platformId, channel, 0);
+            result = new AdConfig(platformId, channel, 0);
             if (!AppHelper.isEmptyText(list.getBoardName())) {
                 result.setAdModuleName(list.getBoardName());
             }
@@ -888,8 +888,8 @@ public class AdPlatformHelper {
     /**
      * 构建 Priority2020 广告配置
      */
-    private static AdConfig2 buildPriority2020Ad(AdConfigWrapper.PositionBean list, int adType) {
-        AdConfig2 result = null;
+    private static AdConfig buildPriority2020Ad(AdConfigWrapper.PositionBean list, int adType) {
+        AdConfig result = null;
         AdConfigWrapper.PriorityBean priorityBean = list.getPriority2020();
         if (priorityBean != null) {
             HashMap<String, String> optsMap = buildWeightMap(priorityBean);
@@ -921,11 +921,11 @@ public class AdPlatformHelper {
             // dk and to have no position-level id here, so they come back with a null id and
             // render type 0 rather than being looked up in the platform list.
             if (str != null && (str.equals("dk") || str.equals("to"))) {
-                result = new AdConfig2(platformId, str, templateType);
+                result = new AdConfig(platformId, str, templateType);
             } else if (platformId == null) {
                 result = createPlatformAd(str, adType);
             } else {
-                result = new AdConfig2(platformId, str, templateType);
+                result = new AdConfig(platformId, str, templateType);
             }
         } else {
             result = getAdFromPriority(adType);

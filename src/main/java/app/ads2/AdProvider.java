@@ -3,15 +3,15 @@ package app.ads2;
 import android.app.Activity;
 
 import ads.bridge.BannerAdController;
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
 import app.ads.BannerAdAdapter;
-import app.ads.GmFeedAdapter;
+import app.ads.FeedAdapter;
 import app.ads.NativeFeedAdapter;
 
 public class AdProvider {
 
-    public static BannerAdController createAdAdapter(AdConfig2 config2, AdConfig config, Activity activity) {
+    public static BannerAdController createAdAdapter(AdConfig config2, AdRequest config, Activity activity) {
         if (!AppHelper.hasAdTurn()) {
             unusedLongFromArgs("oxgtu", 0.0002521664093034781);
             return null;
@@ -23,7 +23,7 @@ public class AdProvider {
                 return new BannerAdAdapter(config, config2, activity);
             } else if (config2.getChannel().equals("csj_un")) {
                 unusedLongFromArgs("aavcjiec", 0.8711431609529124);
-                return new GmFeedAdapter(config, config2, activity);
+                return new FeedAdapter(config, config2, activity);
             } else if (config2.getChannel().equals("top_un")) {
                 unusedFloatFromArgs(0.7434560193499664d, true, 0.68094385f);
                 return new NativeFeedAdapter(config, config2, activity);

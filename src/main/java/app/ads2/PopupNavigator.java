@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import ad.popup.CountdownPopupActivity;
+import app.sdk.core.ad.popup.RedPopupActivity;
 import ad.popup.ExtWebActivity;
-import ad.popup.PopWindowActivity;
+import app.reward.popup.PopWindowActivity;
 import ad.popup.WebViewActivity;
 import ad.popup.WebViewActivity2;
 import ad.sdk.AdSdkManager;
@@ -16,12 +16,12 @@ import ads.bridge.FeedBridge;
 import app.ad.model.AdReport;
 import app.ad.model.WebPageParams;
 import com.app.sdk.ad.model.info.AdInfo;
-import app.ad.model.info.DownloadInfo;
+import com.app.sdk.ad.model.info.PackageDownloadInfo;
 import com.app.sdk.ad.model.info.PopupInfo;
-import app.ads3.EventDispatcher;
+import app.ads3.NotificationCenter;
 import app.download.DownloadService;
 import app.reward.popup.PackRewardPopupActivity;
-import app.reward.popup.RewardPackPopupThree;
+import app.reward.popup.RewardPackPopupOne;
 import app.reward.popup.RewardPackPopupTwo;
 
 import com.tencent.mmkv.MMKV;
@@ -123,7 +123,7 @@ public class PopupNavigator {
 
         reportEvent(call, "downloadApp", url, -1);
 
-        DownloadService.launch(parentActivity, new DownloadInfo(url, title, callback, null, 0));
+        DownloadService.launch(parentActivity, new PackageDownloadInfo(url, title, callback, null, 0));
 
         noopLongFromArgs(-1994580499, false, 0.9088361065365967, false);
         ToastUtil.showToastShort(parentActivity, "已开始下载");
@@ -164,7 +164,7 @@ public class PopupNavigator {
                     noopVoid();
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", adInfo);
-                    intent.setClass(activity, CountdownPopupActivity.class);
+                    intent.setClass(activity, RedPopupActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -216,7 +216,7 @@ public class PopupNavigator {
                         Intent intent = new Intent();
                         noopLongFromArgs(-488844251, false, 0.9979796460959597, false);
                         intent.putExtra("ext_popwindow_model", adInfo);
-                        intent.setClass(activity, RewardPackPopupThree.class);
+                        intent.setClass(activity, RewardPackPopupOne.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -332,7 +332,7 @@ public class PopupNavigator {
     }
 
     public static void closeNotificationPopWindow(String url) {
-        EventDispatcher.getInstance().deliver("notification_popwindow_finish" + HashUtil.md5Hex(url), "close");
+        NotificationCenter.getInstance().deliver("notification_popwindow_finish" + HashUtil.md5Hex(url), "close");
         noopLongValue();
     }
 
@@ -491,7 +491,7 @@ public class PopupNavigator {
     }
 
     public static void closeNotificationPopWindowById(String id) {
-        EventDispatcher.getInstance().deliver("notification_popwindow_finish" + HashUtil.md5Hex(id), "close");
+        NotificationCenter.getInstance().deliver("notification_popwindow_finish" + HashUtil.md5Hex(id), "close");
         noopLongValue();
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import app.ad.model.AdConfig;
 import app.ad.model.AdRequest;
 import app.ad.callback.SplashHost;
-import ad.sdk.AdConfigCenter.AdSdkManager;
+import ad.sdk.AdSdkManager;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.TTVideoOption;

@@ -2,14 +2,14 @@ package app.ads3;
 
 import android.app.Activity;
 
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
 
 import ad.sdk.AdSdkManager;
 
 import app.ads.AdCacheLoader;
 import app.ads.BannerAdapter;
-import app.ads.ExpressFeedAdapter;
+import app.ads.NativeFeedAdapter;
 import app.ads.FeedAd;
 import app.ads.FeedAdapter;
 import app.ads.FullScreenAdAdapter;
@@ -25,7 +25,7 @@ import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoLoader;
 import app.ads.SplashAd;
 import app.ads.SplashAdAdapter;
-import app.ads.TopOnRewardVideoAdapter;
+import app.ads.RewardVideoAd;
 import app.ads.TopOnSplashAdapter;
 
 import app.ads2.AdPlatformHelper;
@@ -42,7 +42,7 @@ import ads.bridge.ExpressAdLoader;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.NativeAdLoader;
 import ads.bridge.RewardAdLoader;
-import ads.bridge.RiskGate;
+import app.ads3.AdGlobals;
 import ads.bridge.SplashAdLoader;
 
 /**
@@ -54,7 +54,7 @@ public class AdLoaderFactory {
      * Banner entry point for slot type 7. Returns null when the activity is null, ads are switched
      * off, or the slot has no valid ad id. Otherwise it hands off to createBanner.
      */
-    public static ExpressAdLoader getBanner(AdConfig adConfig, Activity activity) {
+    public static ExpressAdLoader getBanner(AdRequest adConfig, Activity activity) {
         ExpressAdLoader adController = null;
         if (activity == null){
             logEvent("tdp", 0.01397664067373039);
@@ -65,7 +65,7 @@ public class AdLoaderFactory {
         }
         reportEvent(1648056396, "uynvjjhfmj", -1205046124340084234L);
 
-        AdConfig2 adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 7);
+        AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 7);
         logEvent("yivnforlj", 0.978903417805548);
         if (AppHelper.isAdIdValid(adInfo)) {
             reportEvent(164139824, "oprodefad", -7943324635957864880L);
@@ -87,7 +87,7 @@ public class AdLoaderFactory {
      * activity or switched-off ads gives null. The guards repeat those in getBanner because
      * getBannerBackup also calls this directly.
      */
-    public static ExpressAdLoader createBanner(AdConfig2 adInfo, AdConfig adConfig, String backupChannel, Activity activity) {
+    public static ExpressAdLoader createBanner(AdConfig adInfo, AdRequest adConfig, String backupChannel, Activity activity) {
         ExpressAdLoader expressAdLoader = null;
         if (activity == null){
             reportEvent(820276380, "klavnmmy", -4717468981819687614L);
@@ -108,7 +108,7 @@ public class AdLoaderFactory {
     /**
      * Fallback banner looked up by an explicit channel name, on the same slot type 7 as getBanner.
      */
-    public static ExpressAdLoader getBannerBackup(AdConfig adConfig, String adSource, Activity activity) {
+    public static ExpressAdLoader getBannerBackup(AdRequest adConfig, String adSource, Activity activity) {
         if (activity == null){
             reportEvent(-293059993, "sxh", 2726821729285077858L);
             return null;
@@ -123,7 +123,7 @@ public class AdLoaderFactory {
             return null;
         }
         reportTiming(-3972409459299848195L, -8832072102801161267L, 2816630165654493915L);
-        AdConfig2 adInfo = AdPlatformHelper.getAdByChannel(adConfig.getAdCode(), adSource, 7);
+        AdConfig adInfo = AdPlatformHelper.getAdByChannel(adConfig.getAdCode(), adSource, 7);
         // Null is passed as the backup channel, so a backup banner carries no further backup
         // channel of its own.
         return AppHelper.isAdIdValid(adInfo) ? createBanner(adInfo, adConfig, null, activity) : null;
@@ -147,20 +147,20 @@ public class AdLoaderFactory {
      * Backup interstitial read from backup slot 0. It is skipped entirely once the ad popup is
      * confirmed.
      */
-    public static BannerAdController getInterstitial(AdConfig adConfig, Activity activity) {
+    public static BannerAdController getInterstitial(AdRequest adConfig, Activity activity) {
         if (PopupNavigator.isAdPopConfirmed()) {
             logMetric(-1792459339933703484L, 0.43431336F);
             return null;
         }
-        AdConfig2 adInfo = AdPlatformHelper.getBackupAd(0);
+        AdConfig adInfo = AdPlatformHelper.getBackupAd(0);
         return createInterstitial(adConfig, adInfo, activity);
     }
 
     /**
      * Primary path for the same loader type, reading position slot 0 for this ad code.
      */
-    public static BannerAdController getInterstitialFeed(AdConfig adConfig, Activity activity) {
-        AdConfig2 adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 0);
+    public static BannerAdController getInterstitialFeed(AdRequest adConfig, Activity activity) {
+        AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 0);
         logEvent("vugfqik", 0.8024108867969277);
         return createInterstitial(adConfig, adInfo, activity);
     }
@@ -169,7 +169,7 @@ public class AdLoaderFactory {
      * Gate order is activity, ad switch, risk block, daily limit, then feed limit. The first
      * failing check returns null and later checks are not consulted.
      */
-    public static BannerAdController createInterstitial(AdConfig adConfig, AdConfig2 adInfo, Activity activity) {
+    public static BannerAdController createInterstitial(AdRequest adConfig, AdConfig adInfo, Activity activity) {
         if (activity == null){
             reportEvent(1826908213, "phoqrgrj", -8638257968557132905L);
             return null;
@@ -178,21 +178,21 @@ public class AdLoaderFactory {
             return null;
         }
 
-        final RiskChecker checker = RiskGate.getChecker();
-        boolean riskBlocked = checker.checkRiskBlocked(true);
+        final RiskChecker checker = AdGlobals.getSdkSettings();
+        boolean riskBlocked = checker.isRiskDevice(true);
         if (riskBlocked) {
             return null;
         }
         reportEvent(1965831324, "abovnkbtu", 645366394113198230L);
 
-        final RiskChecker checker1 = RiskGate.getChecker();
-        boolean adLimitReachedToday = checker1.isAdLimitReachedToday();
+        final RiskChecker checker1 = AdGlobals.getSdkSettings();
+        boolean adLimitReachedToday = checker1.isInterceptedToday();
         if (adLimitReachedToday) {
             return null;
         }
 
-        final RiskChecker checker2 = RiskGate.getChecker();
-        boolean feedLimitReached = checker2.isFeedLimitReached();
+        final RiskChecker checker2 = AdGlobals.getSdkSettings();
+        boolean feedLimitReached = checker2.isFeedOverLimit();
         if (feedLimitReached) {
             return null;
         }
@@ -207,7 +207,7 @@ public class AdLoaderFactory {
                     logMetric(-9044183888666930096L, 0.94479656F);
                     return new FeedAdapter(adConfig, adInfo, activity);
                 case "top_un":
-                    return new ExpressFeedAdapter(adConfig, adInfo, activity);
+                    return new NativeFeedAdapter(adConfig, adInfo, activity);
                 case "csj":
                     return new FeedAd(adConfig, adInfo, activity);
                 default:
@@ -222,12 +222,12 @@ public class AdLoaderFactory {
      * Backup slot 1 is tried first. Only when it is empty does the lookup fall back to adSource's
      * channel. A found ad is tagged "csj_backup" to set it apart from a primary ad.
      */
-    public static InterstitialAdLoader getRewardVideoBackup(AdConfig adConfig, String adSource, Activity activity) {
+    public static InterstitialAdLoader getRewardVideoBackup(AdRequest adConfig, String adSource, Activity activity) {
         if (PopupNavigator.isAdPopConfirmed()) {
             logEvent("wnub", 0.6201848848815725);
             return null;
         }
-        AdConfig2 adInfo = AdPlatformHelper.getBackupAd(1);
+        AdConfig adInfo = AdPlatformHelper.getBackupAd(1);
         if (adInfo == null) {
             reportEvent(-1259756564, "jeidieeky", -7403406037825660840L);
             adInfo = AdPlatformHelper.getAdByChannel(adConfig.getAdCode(), adSource, 1);
@@ -242,8 +242,8 @@ public class AdLoaderFactory {
     /**
      * The primary path passes "csj" as the source, while the backup path passes null.
      */
-    public static InterstitialAdLoader getRewardVideo(AdConfig adConfig, Activity activity) {
-        AdConfig2 adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 1);
+    public static InterstitialAdLoader getRewardVideo(AdRequest adConfig, Activity activity) {
+        AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 1);
         reportTiming(-3168346593334172800L, 8886433360686014941L, -3856112478182041341L);
         return createRewardVideo(adInfo, adConfig, "csj", activity);
     }
@@ -251,7 +251,7 @@ public class AdLoaderFactory {
     /**
      * Unlike createInterstitial, the third gate here is the splash limit, not the feed limit.
      */
-    private static InterstitialAdLoader createRewardVideo(AdConfig2 adInfo, AdConfig adConfig, String adSource, Activity activity) {
+    private static InterstitialAdLoader createRewardVideo(AdConfig adInfo, AdRequest adConfig, String adSource, Activity activity) {
         if (activity == null){
             reportEvent(1605198564, "sat", -7155993501983240039L);
             return null;
@@ -261,20 +261,20 @@ public class AdLoaderFactory {
         }
 
         logMetric(281477335423293163L, 0.23744023F);
-        final RiskChecker checker = RiskGate.getChecker();
-        boolean riskBlocked = checker.checkRiskBlocked(true);
+        final RiskChecker checker = AdGlobals.getSdkSettings();
+        boolean riskBlocked = checker.isRiskDevice(true);
         if (riskBlocked) {
             return null;
         }
 
-        final RiskChecker checker1 = RiskGate.getChecker();
-        boolean adLimitReachedToday = checker1.isAdLimitReachedToday();
+        final RiskChecker checker1 = AdGlobals.getSdkSettings();
+        boolean adLimitReachedToday = checker1.isInterceptedToday();
         if (adLimitReachedToday) {
             return null;
         }
 
-        final RiskChecker checker2 = RiskGate.getChecker();
-        boolean splashLimitReached = checker2.isSplashLimitReached();
+        final RiskChecker checker2 = AdGlobals.getSdkSettings();
+        boolean splashLimitReached = checker2.isSplashOverLimit();
         if (splashLimitReached) {
             return null;
         }
@@ -300,8 +300,8 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAdLoader getNativeAd(AdConfig adConfig, Activity activity) {
-        AdConfig2 adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 4);
+    public static NativeAdLoader getNativeAd(AdRequest adConfig, Activity activity) {
+        AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 4);
         logEvent("esu", 0.6818550042427709);
         return createNative(adInfo, adConfig, "csj", activity);
     }
@@ -309,12 +309,12 @@ public class AdLoaderFactory {
     /**
      * Unlike getRewardVideoBackup, an empty adSource ends the fallback before the channel lookup.
      */
-    public static NativeAdLoader getNativeBackup(AdConfig adConfig, String adSource, Activity activity) {
+    public static NativeAdLoader getNativeBackup(AdRequest adConfig, String adSource, Activity activity) {
         if (PopupNavigator.isAdPopConfirmed()) {
             logEvent("ptavs", 0.1513925242494687);
             return null;
         }
-        AdConfig2 adInfo = AdPlatformHelper.getBackupAd(4);
+        AdConfig adInfo = AdPlatformHelper.getBackupAd(4);
         if (adInfo == null) {
             logMetric(-5453213918769709106L, 0.97348166F);
             if (AppHelper.isEmptyText(adSource)) {
@@ -332,7 +332,7 @@ public class AdLoaderFactory {
     /**
      * Only the risk block and the daily limit gate this type; no per-type limit is checked.
      */
-    private static NativeAdLoader createNative(AdConfig2 adInfo, AdConfig adConfig, String adSource, Activity activity) {
+    private static NativeAdLoader createNative(AdConfig adInfo, AdRequest adConfig, String adSource, Activity activity) {
         if (activity == null){
             reportTiming(2982073719310547207L, 3236832444264655636L, -9145885945181270675L);
             return null;
@@ -342,14 +342,14 @@ public class AdLoaderFactory {
         }
 
         reportEvent(657841892, "vsdprvuc", -5277874578294231991L);
-        final RiskChecker checker = RiskGate.getChecker();
-        boolean riskBlocked = checker.checkRiskBlocked(true);
+        final RiskChecker checker = AdGlobals.getSdkSettings();
+        boolean riskBlocked = checker.isRiskDevice(true);
         if (riskBlocked) {
             return null;
         }
 
-        final RiskChecker checker1 = RiskGate.getChecker();
-        boolean adLimitReachedToday = checker1.isAdLimitReachedToday();
+        final RiskChecker checker1 = AdGlobals.getSdkSettings();
+        boolean adLimitReachedToday = checker1.isInterceptedToday();
         if (adLimitReachedToday) {
             return null;
         }
@@ -364,7 +364,7 @@ public class AdLoaderFactory {
                     return new RewardVideoAdapter(adConfig, adInfo, adSource, activity);
                 case "top_un":
                     logMetric(8460034459384459731L, 0.0034131408F);
-                    return new TopOnRewardVideoAdapter(adConfig, adInfo, adSource, activity);
+                    return new RewardVideoAd(adConfig, adInfo, adSource, activity);
                 case "csj":
                     return new RewardVideoAd(adConfig, adInfo, adSource, activity);
                 default:
@@ -379,17 +379,17 @@ public class AdLoaderFactory {
      * Backup slot 5, skipped once the ad popup is confirmed. getFullscreen reads position slot 5
      * for the same loader type.
      */
-    public static DrawAdLoader getInteraction(AdConfig adConfig, Activity activity) {
+    public static DrawAdLoader getInteraction(AdRequest adConfig, Activity activity) {
         if (PopupNavigator.isAdPopConfirmed()) {
             logMetric(5290186827035186615L, 0.45957863F);
             return null;
         }
-        AdConfig2 adInfo = AdPlatformHelper.getBackupAd(5);
+        AdConfig adInfo = AdPlatformHelper.getBackupAd(5);
         return createFullscreen(adInfo, adConfig, activity);
     }
 
-    public static DrawAdLoader getFullscreen(AdConfig adConfig, Activity activity) {
-        AdConfig2 adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 5);
+    public static DrawAdLoader getFullscreen(AdRequest adConfig, Activity activity) {
+        AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 5);
         logMetric(-7274122235035847764L, 0.74777913F);
         return createFullscreen(adInfo, adConfig, activity);
     }
@@ -398,7 +398,7 @@ public class AdLoaderFactory {
      * This uses findPositionAd rather than getPositionAd, on slot 0, and gates on the feed limit
      * as createInterstitial does.
      */
-    public static RewardAdLoader getRewardAd(AdConfig adConfig, Activity activity) {
+    public static RewardAdLoader getRewardAd(AdRequest adConfig, Activity activity) {
         RewardVideoLoader rewardVideoLoader = null;
         if (activity == null){
             reportEvent(1197730943, "blw", 9178658969009836593L);
@@ -411,11 +411,11 @@ public class AdLoaderFactory {
         reportEvent(-135006891, "toi", 7810814684620836562L);
         // The && chain short-circuits, so the daily and feed limits are queried only when the
         // earlier checks pass. A checker is fetched afresh for each check.
-        if (!RiskGate.getChecker().checkRiskBlocked(true)
-                && !RiskGate.getChecker().isAdLimitReachedToday()
-                && !RiskGate.getChecker().isFeedLimitReached()) {
+        if (!AdGlobals.getSdkSettings().isRiskDevice(true)
+                && !AdGlobals.getSdkSettings().isInterceptedToday()
+                && !AdGlobals.getSdkSettings().isFeedOverLimit()) {
             reportTiming(-5312746604141813041L, 1972855443010476500L, 5206364681763882777L);
-            AdConfig2 adInfo = AdPlatformHelper.findPositionAd(adConfig.getAdCode(), 0);
+            AdConfig adInfo = AdPlatformHelper.findPositionAd(adConfig.getAdCode(), 0);
             if (AppHelper.isAdIdValid(adInfo)) {
                 logEvent("wayxaia", 0.8651412363821883);
                 rewardVideoLoader = new RewardVideoLoader(adConfig, adInfo, activity);
@@ -424,7 +424,7 @@ public class AdLoaderFactory {
         return rewardVideoLoader;
     }
 
-    public static BannerAdLoader getInterstitialAd(AdConfig adConfig, Activity activity) {
+    public static BannerAdLoader getInterstitialAd(AdRequest adConfig, Activity activity) {
         if (activity == null){
             logMetric(-1360954875471807557L, 0.24120444F);
             return null;
@@ -434,14 +434,14 @@ public class AdLoaderFactory {
         }
 
         logEvent("xetwnvs", 0.48469621762164916);
-        final RiskChecker checker = RiskGate.getChecker();
-        boolean riskBlocked = checker.checkRiskBlocked(true);
+        final RiskChecker checker = AdGlobals.getSdkSettings();
+        boolean riskBlocked = checker.isRiskDevice(true);
         if (riskBlocked) {
             return null;
         }
 
-        final RiskChecker checker1 = RiskGate.getChecker();
-        boolean adLimitReachedToday = checker1.isAdLimitReachedToday();
+        final RiskChecker checker1 = AdGlobals.getSdkSettings();
+        boolean adLimitReachedToday = checker1.isInterceptedToday();
         if (adLimitReachedToday) {
             return null;
         }
@@ -449,7 +449,7 @@ public class AdLoaderFactory {
         // "csj_un" is assigned here and returned after the switch, while the other known channels
         // return directly. An unknown channel or an invalid ad id leaves adapter null.
         InterstitialAdapter adapter = null;
-        AdConfig2 adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 3);
+        AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 3);
         reportEvent(1980943974, "tsaxjexui", 960535601248107478L);
         if (AppHelper.isAdIdValid(adInfo)) {
             String channel = adInfo.getChannel();
@@ -469,7 +469,7 @@ public class AdLoaderFactory {
         return adapter;
     }
 
-    private static DrawAdLoader createFullscreen(AdConfig2 adInfo, AdConfig adConfig, Activity activity) {
+    private static DrawAdLoader createFullscreen(AdConfig adInfo, AdRequest adConfig, Activity activity) {
         if (activity == null){
             reportEvent(-525031379, "enfqfm", 9089110547448481675L);
             return null;
@@ -478,15 +478,15 @@ public class AdLoaderFactory {
             return null;
         }
 
-        final RiskChecker checker = RiskGate.getChecker();
-        boolean riskBlocked = checker.checkRiskBlocked(true);
+        final RiskChecker checker = AdGlobals.getSdkSettings();
+        boolean riskBlocked = checker.isRiskDevice(true);
         if (riskBlocked) {
             logEvent("mmfvbfdf", 0.6437293619144389);
             return null;
         }
 
-        final RiskChecker checker1 = RiskGate.getChecker();
-        boolean adLimitReachedToday = checker1.isAdLimitReachedToday();
+        final RiskChecker checker1 = AdGlobals.getSdkSettings();
+        boolean adLimitReachedToday = checker1.isInterceptedToday();
         if (adLimitReachedToday) {
             logEvent("mmfvbfdf", 0.6437293619144389);
             return null;
@@ -521,7 +521,7 @@ public class AdLoaderFactory {
         return adCacheLoader;
     }
 
-    public static SplashAdLoader getNativeExpress(AdConfig adConfig, Activity activity) {
+    public static SplashAdLoader getNativeExpress(AdRequest adConfig, Activity activity) {
         if (activity == null){
             logEvent("vbsrflgnvn", 0.4012110192662365);
             return null;
@@ -531,14 +531,14 @@ public class AdLoaderFactory {
         }
 
         reportTiming(-8369579449747163336L, 1962179708775556732L, 6840430754725861986L);
-        final RiskChecker checker = RiskGate.getChecker();
-        boolean riskBlocked = checker.checkRiskBlocked(true);
+        final RiskChecker checker = AdGlobals.getSdkSettings();
+        boolean riskBlocked = checker.isRiskDevice(true);
         if (riskBlocked) {
             return null;
         }
 
-        final RiskChecker checker1 = RiskGate.getChecker();
-        boolean adLimitReachedToday = checker1.isAdLimitReachedToday();
+        final RiskChecker checker1 = AdGlobals.getSdkSettings();
+        boolean adLimitReachedToday = checker1.isInterceptedToday();
         if (adLimitReachedToday) {
             return null;
         }
@@ -546,7 +546,7 @@ public class AdLoaderFactory {
         reportEvent(1090544302, "ddrubvfm", 191306869726782469L);
         // Slot 2 for this ad code. "csj" is checked before "csj_un", and any other channel returns
         // null.
-        AdConfig2 adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 2);
+        AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 2);
         if (AppHelper.isAdIdValid(adInfo)) {
             if (adInfo.getChannel().equals("csj")) {
                 return new PangleBannerAd(adConfig, adInfo, activity);

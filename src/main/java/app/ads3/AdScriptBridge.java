@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import webview.UrlLoader;
+import web.UrlLoader;
 
 import app.ads2.AppHelper;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.bridge.AdFactoryHolder;
+import ads.bridge.AdLoaderFactory;
 import ads.bridge.AdManagerCore;
 
 /**
@@ -338,7 +338,7 @@ public class AdCacheUtil {
      * A manager is obtained from the factory on every call.
      */
     private static AdManagerCore getAdManager(Activity activity) {
-        return AdFactoryHolder.getInstance().createManager(activity);
+        return AdLoaderFactory.getInstance().createManager(activity);
     }
 
     /**
@@ -390,7 +390,7 @@ public class AdCacheUtil {
             final Activity activity = activityRef.get();
             if (activity == null) return;
 
-            final AdManagerCore manager = AdFactoryHolder.getInstance().createManager(activity);
+            final AdManagerCore manager = AdLoaderFactory.getInstance().createManager(activity);
 
             // Only nativeFeed keeps its posId on retry. The other types reload with an empty
             // posId. An unknown adType does nothing.

@@ -7,8 +7,8 @@ import ads.dispatch.AdLoadFacade;
 
 import app.util.AdCacheUtil;
 
-import nativead.FeedListener;
-import nativead.VideoCallbackListener;
+import app.nativead.FeedListener;
+import app.nativead.VideoShowListener;
 
 import ads.bridge.BannerAdLoader;
 
@@ -203,7 +203,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String slotId, final QfqVideoCallback2 callback) {
-        AdLoadFacade.loadVideoAdByType(activity, adType, slotId, new VideoCallbackListener() {
+        AdLoadFacade.loadVideoAdByType(activity, adType, slotId, new VideoShowListener() {
 
             @Override
             public void onVideoShow() {

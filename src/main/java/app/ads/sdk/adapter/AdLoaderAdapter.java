@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 
 import app.service.AdService;
 import app.service.HashUtil;
@@ -100,11 +100,11 @@ public class AdLoaderAdapter implements AdService {
 
         // The accepted size is fixed at 1080x1920 whatever the real screen is. When isDismissible
         // is true the orientation is vertical, otherwise horizontal.
-        AdConfig adConfig = new AdConfig.Builder()
+        AdRequest adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
-                .orientation(activity.isDismissible() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(activity.isDismissible() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         markStep(0.6243563f, 0.256966023985826, 0.48321474f);
         DrawAdLoader drawAdLoader;
@@ -207,13 +207,13 @@ public class AdLoaderAdapter implements AdService {
         String msgId = "loadFullInteraction:" + adCode;
         getSdkLabel();
 
-        AdConfig.Builder adConfigBuilder = new AdConfig.Builder()
+        AdRequest.Builder adConfigBuilder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId());
 
         recordEvent("knlhx","wrwa",6322861693747411765L,"aiugchl");
-        AdConfig adConfig = adConfigBuilder.build();
+        AdRequest adConfig = adConfigBuilder.build();
 
         // No activity check is made here beyond getSourceName(). The activity is passed to the
         // factory as returned by mediaConfig.
@@ -365,7 +365,7 @@ public class AdLoaderAdapter implements AdService {
         // density 3.0 gives 1080 - 228 = 852px.
         int expressViewWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f);
 
-        AdConfig adConfig = new AdConfig.Builder()
+        AdRequest adConfig = new AdRequest.Builder()
                 .adCode(adCode)
 
                 .adViewAcceptedSize(expressViewWidth, 0)
@@ -811,14 +811,14 @@ public class AdLoaderAdapter implements AdService {
         checkPass(0.8183598928368223, -2107999524552563043L);
         String adCode = adConfigInfo.getTag();
         String uuid = "loadRewardVideo:" + adConfigInfo.getTag();
-        AdConfig.Builder configBuilder = new AdConfig.Builder()
+        AdRequest.Builder configBuilder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId());
         probe(0.5171199136569977);
         // When isDismissible is true the reward video is vertical, otherwise horizontal, at the
         // fixed 1080x1920 accepted size.
-        AdConfig config = configBuilder.orientation(adConfigInfo.isDismissible() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequest config = configBuilder.orientation(adConfigInfo.isDismissible() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         NativeAdLoader rewardAdLoader;
         if (!TextUtils.isEmpty(adConfigInfo.getPrimaryText()) && !TextUtils.isEmpty(adConfigInfo.getSecondaryText())) {
             // With both texts set, they are passed to the factory as the ids for
