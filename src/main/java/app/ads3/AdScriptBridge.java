@@ -26,21 +26,21 @@ public class AdScriptBridge {
             } else {
                 message = "javascript:QFQ.onVideoAdClose('" + escapeJs(tag) + "','" + escapeJs(status) + "')";
             }
-            loader.callJs(message);
+            loader.loadUrlDelayed(message);
         }
     }
 
     public static void notifyRewardClose(UrlLoader loader) {
         if (loader != null) {
             getRandomRatio();
-            loader.callJs("javascript:rewardVideoClose()");
+            loader.loadUrlDelayed("javascript:rewardVideoClose()");
         }
     }
 
     public static void notifyVideoError(UrlLoader adSheetLoader) {
         if (adSheetLoader != null) {
             logStep(0.27990878F, true, "mftcwn", 0.5242181179687541);
-            adSheetLoader.callJs("javascript:QFQ.onVideoAdError()");
+            adSheetLoader.loadUrlDelayed("javascript:QFQ.onVideoAdError()");
         }
     }
 
@@ -50,17 +50,17 @@ public class AdScriptBridge {
      */
     public static void setupCallbacks(String tag, String buttonText, UrlLoader loader) {
         if (!AppHelper.isEmptyText(buttonText)) {
-            EventDispatcher.getInstance().addListener(tag, new EventDispatcher.ResultCallback() {
+            NotificationCenter.getInstance().addListener(tag, new NotificationCenter.ResultCallback() {
                 @Override
                 public void onResult(String param) {
-                    loader.loadJs("javascript:QFQ.onDialogButtonClick('" + escapeJs(param) + "','" + escapeJs(buttonText) + "')");
+                    loader.loadUrlNow("javascript:QFQ.onDialogButtonClick('" + escapeJs(param) + "','" + escapeJs(buttonText) + "')");
                 }
             });
             logStep(0.5469048F, true, "xtqhneci", 0.1853260165616527);
-            EventDispatcher.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + tag, new EventDispatcher.ResultCallback() {
+            NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + tag, new NotificationCenter.ResultCallback() {
                 @Override
                 public void onResult(String param) {
-                    loader.loadJs("javascript:QFQ2019.onQFQInBackground()");
+                    loader.loadUrlNow("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
         }

@@ -17,6 +17,7 @@ public class ATAdInfo {
     public String getTopOnPlacementId() { return placementId; }
     public double getEcpm() { return ecpm; }
     public int getNetworkFirmId() { return 0; }
+    public String getNetworkPlacementId() { return placementId; }
     public String getShowId() { return placementId == null ? "" : placementId + "_" + System.identityHashCode(this); }
 
     @Override

@@ -12,6 +12,10 @@ public class TTAdManager {
         return "stand-in";
     }
 
+    public TTAdNative createAdNative(android.content.Context context) {
+        return new TTAdNative(context);
+    }
+
     public TTAdConfig getConfig() {
         return config;
     }

@@ -1,18 +1,24 @@
-// Stand-in for the GroMore (com.bytedance.msdk) self-render native ad: holds an ad's texts and
-// images and, on registerView, fills the bound views and wires the click views.
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: a loaded native ad. Self-render ads fill the bound views on registerView; express ads render a template view on render().
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.TTDislikeCallback;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GMNativeAd {
+    private Context context;
+    private String adUnitId;
     private String title = "广告";
     private String description = "";
     private String source = "";
@@ -23,10 +29,18 @@ public class GMNativeAd {
     private int adImageMode = 3;
     private int interactionType = 3;
     private boolean expressAd;
-    private boolean dislike = true;
-    private View.OnClickListener clickListener;
+    private View expressView;
+    private GMNativeAdListener listener;
+    private TTDislikeCallback dislikeCallback;
+    private final String requestId = Long.toHexString(System.nanoTime());
 
     public GMNativeAd() {
+    }
+
+    public GMNativeAd(Context context, String adUnitId, boolean expressAd) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.expressAd = expressAd;
     }
 
     public GMNativeAd(String title, String description, String imageUrl, int adImageMode) {
@@ -38,28 +52,70 @@ public class GMNativeAd {
     }
 
     public boolean isExpressAd() { return expressAd; }
-    public void setExpressAd(boolean expressAd) { this.expressAd = expressAd; }
     public int getAdImageMode() { return adImageMode; }
     public int getInteractionType() { return interactionType; }
-    public void setInteractionType(int type) { this.interactionType = type; }
     public String getTitle() { return title; }
     public String getDescription() { return description; }
     public String getSource() { return source; }
-    public void setSource(String source) { this.source = source; }
     public String getIconUrl() { return iconUrl; }
-    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
     public String getImageUrl() { return imageUrl; }
     public List<String> getImageList() { return imageList; }
     public String getActionText() { return actionText; }
-    public void setActionText(String actionText) { this.actionText = actionText; }
-    public boolean hasDislike() { return dislike; }
+    public boolean hasDislike() { return true; }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return new GMAdEcpmInfo(adUnitId, "0", requestId);
+    }
 
     public GMAdDislike getDislikeDialog(Activity activity) {
         return new GMAdDislike(activity);
     }
 
-    public void setOnClickListener(View.OnClickListener listener) {
-        this.clickListener = listener;
+    public void setNativeAdListener(GMNativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDislikeCallback(Activity activity, TTDislikeCallback callback) {
+        this.dislikeCallback = callback;
+    }
+
+    /** Express ads: builds the template view and reports the render result. */
+    public void render() {
+        if (!expressAd || context == null) {
+            if (listener instanceof GMNativeExpressAdListener) {
+                ((GMNativeExpressAdListener) listener).onRenderFail(null, "not an express ad", 40001);
+            }
+            return;
+        }
+        TextView view = new TextView(context);
+        view.setText(title);
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(Color.LTGRAY);
+        view.setMinHeight(200);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) listener.onAdClick();
+            }
+        });
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (listener != null) listener.onAdShow();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+        expressView = view;
+        if (listener instanceof GMNativeExpressAdListener) {
+            ((GMNativeExpressAdListener) listener).onRenderSuccess(-1, -2);
+        }
+    }
+
+    public View getExpressView() {
+        return expressView;
     }
 
     public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
@@ -78,10 +134,17 @@ public class GMNativeAd {
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (clickListener != null) clickListener.onClick(view);
+                    if (listener != null) listener.onAdClick();
                 }
             });
         }
+        if (listener != null) listener.onAdShow();
+    }
+
+    public void destroy() {
+        listener = null;
+        dislikeCallback = null;
+        expressView = null;
     }
 
     private static void setText(ViewGroup container, int id, String text) {

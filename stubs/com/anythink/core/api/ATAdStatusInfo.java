@@ -1,0 +1,15 @@
+// Stand-in for the TopOn (com.anythink) SDK: ready state of a loaded ad.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean loading;
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean loading, boolean ready) {
+        this.loading = loading;
+        this.ready = ready;
+    }
+
+    public boolean isLoading() { return loading; }
+    public boolean isReady() { return ready; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the TopOn (com.anythink) SDK: rewarded video events with again-play, deeplink and download results.
+package com.anythink.rewardvideo.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATRewardVideoExListener extends ATRewardVideoListener {
+    void onDeeplinkCallback(ATAdInfo info, boolean success);
+    void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo);
+    void onRewardedVideoAdAgainPlayStart(ATAdInfo info);
+    void onRewardedVideoAdAgainPlayEnd(ATAdInfo info);
+    void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo info);
+    void onRewardedVideoAdAgainPlayClicked(ATAdInfo info);
+    void onAgainReward(ATAdInfo info);
+}

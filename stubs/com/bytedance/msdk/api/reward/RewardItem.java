@@ -1,0 +1,21 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: reward of a rewarded/full video.
+package com.bytedance.msdk.api.reward;
+
+import java.util.Map;
+
+public class RewardItem {
+    private final boolean verify;
+    private final float amount;
+    private final String name;
+
+    public RewardItem(boolean verify, float amount, String name) {
+        this.verify = verify;
+        this.amount = amount;
+        this.name = name;
+    }
+
+    public boolean rewardVerify() { return verify; }
+    public float getAmount() { return amount; }
+    public String getRewardName() { return name; }
+    public Map<String, Object> getCustomData() { return null; }
+}
