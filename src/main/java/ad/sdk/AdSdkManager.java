@@ -107,7 +107,7 @@ public class AdSdkManager {
     private void initTouTiao() {
         // With no placement id this returns without notifying, so pending callbacks stay
         // registered until some other result arrives.
-        String pid = AdPlatformHelper.getPlacementId("csj");
+        String pid = AdPlatformHelper.getPlatformIdByChannel("csj");
         if (AppHelper.isEmptyText(pid)) {
             return;
         }
@@ -157,7 +157,7 @@ public class AdSdkManager {
     }
 
     private void initKuaishou() {
-        String pid = AdPlatformHelper.getPlacementId("ks");
+        String pid = AdPlatformHelper.getPlatformIdByChannel("ks");
         if (JsonUtils.isBlank(pid)) return;
         SdkConfig config = new SdkConfig.Builder()
                 .appId(pid)
@@ -168,7 +168,7 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String gdtPid = AdPlatformHelper.getPlacementId("gdt");
+        String gdtPid = AdPlatformHelper.getPlatformIdByChannel("gdt");
         if (JsonUtils.isBlank(gdtPid)) return;
         GDTAdSdk.init(application.getApplicationContext(), gdtPid);
     }
@@ -350,7 +350,7 @@ public class AdSdkManager {
                         break;
                     }
                 }
-                String unionId = AdPlatformHelper.getPlacementId("csj_un");
+                String unionId = AdPlatformHelper.getPlatformIdByChannel("csj_un");
                 if (!TextUtils.isEmpty(unionId)) {
                     // When this id is present, pending callbacks are notified only after the
                     // mediation config loads. The listener unregisters itself so it fires once.
@@ -498,8 +498,8 @@ public class AdSdkManager {
      * channel. Every other case allows immediately. appConfig must be set before this is called.
      */
     public void checkAdAuthority(ToggleListener callback) {
-        if (appConfig.getChannels() != null && appConfig.getChannels().size() > 0) {
-            if (appConfig.getChannels().contains(getTurnChannel())) {
+        if (appConfig.getTags() != null && appConfig.getTags().size() > 0) {
+            if (appConfig.getTags().contains(getTurnChannel())) {
                 checkMatch(callback);
             } else {
                 callback.onToggle(true);

@@ -5,36 +5,36 @@ package ads.bridge;
  * CoreCallback passed in.
  */
 public interface AdManagerCore {
-    boolean isLoadedA(String posId);
+    boolean isType3Cached(String posId);
 
     /**
      * Returns AdManagerCore so preload calls can be chained.
      */
-    AdManagerCore preloadA(String posId, CoreCallback callback);
+    AdManagerCore preloadInteractionBanner(String posId, CoreCallback callback);
 
-    boolean isLoadedB(String posId);
+    boolean isType0Cached(String posId);
 
-    AdManagerCore preloadB(String posId, CoreCallback callback);
+    AdManagerCore preloadBanner(String posId, CoreCallback callback);
 
-    boolean canShow(String posId);
+    boolean isType1Cached(String posId);
 
-    AdManagerCore preloadC(String posId, CoreCallback callback);
+    AdManagerCore preloadFeed(String posId, CoreCallback callback);
 
-    boolean isReady(String posId);
+    boolean isType0AdCached(String posId);
 
-    boolean hasCache(String posId);
+    boolean isType7Cached(String posId);
 
-    AdManagerCore preloadD(String posId, CoreCallback callback);
+    AdManagerCore preloadUnsupported(String posId, CoreCallback callback);
 
-    boolean isExpired(String posId);
+    boolean isFullScreenVideoCached(String posId);
 
-    AdManagerCore preloadE(String posId, CoreCallback callback);
+    AdManagerCore preloadInterstitialFeed(String posId, CoreCallback callback);
 
-    boolean isBlocked(String posId);
+    boolean isType4Cached(String posId);
 
-    AdManagerCore preloadF(String posId, CoreCallback callback);
+    AdManagerCore preloadFullscreen(String posId, CoreCallback callback);
 
-    AdManagerCore preloadG(String posId, CoreCallback callback);
+    AdManagerCore preloadNativeAd(String posId, CoreCallback callback);
 
     public interface CoreCallback {
         void onSuccess();

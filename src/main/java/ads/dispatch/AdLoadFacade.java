@@ -651,7 +651,7 @@ public class AdLoadFacade {
 
     /** 预加载广告。 */
     public static void preloadAd(Activity context, String adPositionId, boolean isMinorBluetoothEnterLimitation) {
-        AdLoaderFactory.getPreloader().preload(context, adPositionId, true);
+        AdLoaderFactory.getPreloader().showPrompt(context, adPositionId, true);
     }
 
     /**

@@ -16,14 +16,14 @@ public class AdCache<TAd, TListener> {
     public static final String TAG = "QfqAdCacheTrigger";
 
     public interface LoadCallback<TAd> {
-        void onError(int code, String message);
-        void onSuccess(String cacheKey, TAd ad);
+        void onError3(int code, String message);
+        void onSuccess2(String cacheKey, TAd ad);
     }
 
     public interface AdDelegate<TAd, TListener> {
         void loadAdAsync(LoadCallback<TAd> callback);
         void showAd(TAd ad, TListener listener);
-        void reportError(int code, String message, TListener listener);
+        void onAdError(int code, String message, TListener listener);
     }
 
     public static class ListenerEntry {
@@ -126,14 +126,14 @@ public class AdCache<TAd, TListener> {
                 model.setLoading(true);
                 entry.delegate.loadAdAsync(new LoadCallback<TAd>() {
                     @Override
-                    public void onError(int code, String message) {
+                    public void onError3(int code, String message) {
                         model.setLoading(false);
                         AdLog.logVerbose(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", message));
                         callListener();
                     }
 
                     @Override
-                    public void onSuccess(String cacheKey, TAd ad) {
+                    public void onSuccess2(String cacheKey, TAd ad) {
                         model.setLoading(false);
                         model.setAd(ad);
                         model.setTimestamp(System.currentTimeMillis());
@@ -160,7 +160,7 @@ public class AdCache<TAd, TListener> {
         AdLog.logVerbose(TAG, String.format("%s %s", key, "current load ad"));
          entry.delegate.loadAdAsync(new LoadCallback<TAd>() {
              @Override
-             public void onError(int code, String message) {
+             public void onError3(int code, String message) {
                  // Loading must be cleared before recursing, or the next entry would be requeued
                  // with nothing left to wake it.
                  model.setLoading(false);
@@ -169,14 +169,14 @@ public class AdCache<TAd, TListener> {
                      ((ErrorListener) entry.listener).onError(code, message);
                  } else {
                      // 否则直接调用reportError
-                     entry.delegate.reportError(code, message, entry.listener);
+                     entry.delegate.onAdError(code, message, entry.listener);
                  }
                  AdLog.logVerbose(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", message));
                  callListener();
              }
 
              @Override
-             public void onSuccess(String cacheKey, TAd ad) {
+             public void onSuccess2(String cacheKey, TAd ad) {
                  model.setLoading(false);
                  model.setAd(ad);
                  model.setTimestamp(System.currentTimeMillis());

@@ -42,7 +42,7 @@ public class AdCacheLoader implements AdManagerCore {
         // A null ad id is looked up as an empty string; channel is passed through as is.
         String safeId = adId == null ? "" : adId;
         getLoadRatio();
-        return AdCacheRegistry.isCacheReady(channel, adType, safeId);
+        return AdCache.isCacheReady(channel, adType, safeId);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class AdCacheLoader implements AdManagerCore {
     public AdManagerCore preloadInteractionBanner(String code, CoreCallback callback) {
         AdRequest.Builder b = new AdRequest.Builder().adCode(code);
         getLoadRatio();
-        BannerAdLoader loader = AdLoaderFactory.getInteractionBanner(b
+        BannerAdLoader loader = AdLoaderFactory.getInterstitialAd(b
                 .interactionType(1)
                 .build(), activity);
         getLoadRatio();
@@ -171,7 +171,7 @@ public class AdCacheLoader implements AdManagerCore {
             // Rounded to the nearest pixel: at density 3.0 the padding is 228, so a 1080 px screen
             // asks for 852 px. At density 2.625 it is 199.5 + 0.5, giving 200. A height of 0 is
             // passed unchanged.
-            RewardAdLoader loader = AdLoaderFactory.getFeed(new AdRequest.Builder().adCode(code).adViewAcceptedSize(width - padding, 0).build(), activity);
+            RewardAdLoader loader = AdLoaderFactory.getRewardAd(new AdRequest.Builder().adCode(code).adViewAcceptedSize(width - padding, 0).build(), activity);
             getLoadRatio();
             if (loader instanceof AdCallbackRegistry) {
                 ((AdCallbackRegistry) loader).register(new ErrorListener() {

@@ -24,7 +24,7 @@ public class AdVideoLoader implements DialogAdController {
     private DialogAdController.DialogCloseListener listener;
     private Handler handler;
     @Override
-    public void release() {
+    public void close() {
         if (listener != null)
             listener = null;
     }
@@ -59,13 +59,13 @@ public class AdVideoLoader implements DialogAdController {
         // A null loader ends this attempt: the failure is reported and no fallback is tried.
         if (nativeAd == null) {
             if (listener != null) {
-                listener.onLoadFailed("激励视频加载失败");
+                listener.onDialogAction("激励视频加载失败");
             }
             return;
         }
 
 
-        nativeAd.setAdListener(new NativeAdLoader.NativeAdListener() {
+        nativeAd.loadNative(new NativeAdLoader.NativeAdListener() {
             @Override
             public void onNativeLoaded(String s) {
 
@@ -73,12 +73,12 @@ public class AdVideoLoader implements DialogAdController {
 
             // retry through the fallback loader with the values handed back by the failed load
             @Override
-            public void onNativeFailed(int code, String message, String adValue, String adSuffix) {
+            public void onNativeResult(int code, String message, String adValue, String adSuffix) {
                 loadRewardWithRequest(activity, request, adValue, adSuffix);
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onNativeFailed(int code, String message) {
             }
 
             @Override
@@ -104,7 +104,7 @@ public class AdVideoLoader implements DialogAdController {
             // Closing the ad is the only callback here that closes the dialog; a rewarded or
             // skipped video reports nothing.
             @Override
-            public void onAdClose(String s) {
+            public void onNativeWarning(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -142,13 +142,13 @@ public class AdVideoLoader implements DialogAdController {
 
         if (drawLoader == null) {
             if (listener != null) {
-                listener.onLoadFailed("全屏视频加载失败");
+                listener.onDialogAction("全屏视频加载失败");
             }
             return;
         }
 
 
-        drawLoader.setAdListener(new DrawAdLoader.DrawAdListener() {
+        drawLoader.loadDraw(new DrawAdLoader.DrawAdListener() {
             @Override
             public void onDrawInfo(String s) {
 
@@ -167,7 +167,7 @@ public class AdVideoLoader implements DialogAdController {
             @Override
             public void onError(int i, String s) {
                 if (listener != null) {
-                    listener.onLoadFailed("全屏视频加载失败");
+                    listener.onDialogAction("全屏视频加载失败");
                 }
             }
 
@@ -226,12 +226,12 @@ public class AdVideoLoader implements DialogAdController {
 
         if (nativeAd == null) {
             if (listener != null) {
-                listener.onLoadFailed("激励视频加载失败");
+                listener.onDialogAction("激励视频加载失败");
             }
             return;
         }
 
-        nativeAd.setAdListener(new NativeAdLoader.NativeAdListener() {
+        nativeAd.loadNative(new NativeAdLoader.NativeAdListener() {
             @Override
             public void onNativeLoaded(String s) {
 
@@ -240,14 +240,14 @@ public class AdVideoLoader implements DialogAdController {
             // A failure of the fallback load ends the chain: it is reported to the listener and
             // nothing retries again.
             @Override
-            public void onNativeFailed(int code, String message, String adValue, String adSuffix) {
+            public void onNativeResult(int code, String message, String adValue, String adSuffix) {
                 if (listener != null) {
-                    listener.onLoadFailed("激励视频加载失败");
+                    listener.onDialogAction("激励视频加载失败");
                 }
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onNativeFailed(int code, String message) {
             }
 
             @Override
@@ -271,7 +271,7 @@ public class AdVideoLoader implements DialogAdController {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onNativeWarning(String s) {
                 if (listener != null)
                     listener.onDialogClose();
             }
@@ -293,7 +293,7 @@ public class AdVideoLoader implements DialogAdController {
             startVideoActivity(activity, adType, data);
         } else {
             if (closeListener != null) {
-                closeListener.onLoadFailed("参数出错");
+                closeListener.onDialogAction("参数出错");
             }
         }
     }

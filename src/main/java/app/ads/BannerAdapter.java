@@ -199,7 +199,7 @@ public class BannerAdapter extends RewardAdBase implements SplashAdLoader {
     }
 
     @Override
-    public void loadInto(ViewGroup container, final SplashAdLoader.SplashAdListener listener) {
+    public void loadSplash(ViewGroup container, final SplashAdLoader.SplashAdListener listener) {
         AdSdkManager manager = AdSdkManager.getInstance();
         // Without an ad manager, 11200 is reported at once and the container is not stored.
         if (manager.getAdManager() == null) {

@@ -39,7 +39,7 @@ import stats.AdCounter;
  * Native feed adapter over the mediation GMUnifiedNativeAd. It renders an express view into the
  * container passed to showBanner.
  */
-public class FeedAdapter extends RewardAdBase implements BannerAdController, AdCallbackRegistry, AdCache.Call<GMNativeAd, BannerAdController.BannerListener> {
+public class FeedAdapter extends RewardAdBase implements BannerAdController, AdCallbackRegistry, AdCache.AdDelegate<GMNativeAd, BannerAdController.BannerListener> {
 
     private AdCache feedLoader;
 
@@ -235,7 +235,7 @@ public class FeedAdapter extends RewardAdBase implements BannerAdController, AdC
                 }
                 gauge(-348442189,0.78945225f,"gcgx");
                 String requestId = getRequestId(platformCode, showId);
-                AdCounter.getInstance().record(requestId, 5, platformCode);
+                AdCounter.getInstance().recordClick(requestId, 5, platformCode);
                 reportAdEvent("QFQFeedAd", "onAdClicked", "");
                 ping();
 
@@ -272,7 +272,7 @@ public class FeedAdapter extends RewardAdBase implements BannerAdController, AdC
                 }
                 String requestId = getRequestId(platformCode, showId);
                 gauge(1980806002,0.2644496f,"rjhcb");
-                AdCounter.getInstance().recordWithPlatform(requestId, 5, ecpm, platformCode);
+                AdCounter.getInstance().recordShow(requestId, 5, ecpm, platformCode);
                 trackAdAction("QFQFeedAd", "onAdShow", "", requestId);
                 if (slotBannerListener != null) {
                     gauge(109821359,0.44226193f,"okskgnc");

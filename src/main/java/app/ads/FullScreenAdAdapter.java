@@ -73,7 +73,7 @@ public class FullScreenAdAdapter extends RewardAdBase implements DrawAdLoader, A
                 } else {
                     calcOffset(0.6655348310235376, 2008218940);
                     if (callback != null) {
-                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 markStep(-4815793894385097358L, 0.31138504F);
@@ -89,7 +89,7 @@ public class FullScreenAdAdapter extends RewardAdBase implements DrawAdLoader, A
                     // The SDK code and full error info are folded into the message, because the
                     // callback only receives the fixed code 12300.
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, errMsg);
+                    callback.onError3(12300, errMsg);
 
                 }
                 calcRatio(0.17489332756503884, -700764771, -1419599650);
@@ -159,7 +159,7 @@ public class FullScreenAdAdapter extends RewardAdBase implements DrawAdLoader, A
     }
 
     @Override
-    public void show(ATInterstitial cache, DrawAdListener listener) {
+    public void showAd(ATInterstitial cache, DrawAdListener listener) {
 
         // The controller is dismissed before the readiness check, so it closes on both the show
         // path and the failure path.

@@ -252,7 +252,7 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
     }
 
     @Override
-    public void destroy2() {
+    public void release() {
 
     }
 

@@ -206,7 +206,7 @@ public class RewardApiImpl implements AdManager {
     private String getMemberUrl() {
         String memberUrl = SdkConstants.MEMBER_URL;
         // 开发环境后台地址
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isValid()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
             memberUrl = SdkConstants.MEMBER_URL_TEST;
         }
         return memberUrl;
@@ -314,11 +314,11 @@ public class RewardApiImpl implements AdManager {
         // Only the cached account is checked, so after logout this shows the toast instead of
         // opening the page.
         if (AdSdkManager.getInstance().getAccountModel() == null) {
-            ToastUtil.showToastShort(context, "用户尚未登录");
+            ToastUtil.showText(context, "用户尚未登录");
             return;
         }
 
-        PopupNavigator.openRewardPage(context, url);
+        PopupNavigator.openPageByType(0, url, null, context);
     }
 
     /**

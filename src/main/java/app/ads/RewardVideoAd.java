@@ -98,7 +98,7 @@ public class RewardVideoAd extends RewardAdBase implements NativeAdLoader, AdCal
                 // The same id resolution is used on click, so show and click records for one play
                 // share an id.
                 requestId = getRequestId(platform, requestId);
-                AdCounter.get().recordShow(requestId, 0, ecpm, platform);
+                AdCounter.getInstance().recordShow(requestId, 0, ecpm, platform);
                 trackAdAction("QFQRewardVideoAd", "onAdShow", "", requestId);
 
                 AdPlatformHelper.incrementVideoCount(4);
@@ -166,7 +166,7 @@ public class RewardVideoAd extends RewardAdBase implements NativeAdLoader, AdCal
                 String requestId = atAdInfo.getShowId();
                 String platform = AppHelper.getPlatformCode(atAdInfo.getNetworkFirmId());
                 requestId = getRequestId(platform, requestId);
-                AdCounter.get().record(requestId, 0, platform);
+                AdCounter.getInstance().recordClick(requestId, 0, platform);
             }
 
             @Override

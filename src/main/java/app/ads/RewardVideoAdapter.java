@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends RewardAdBase implements NativeAdLoader, 
                 // With a null callback, a cached ad is dropped without any report.
                 if (callback != null) {
                     markLoad(0.058683279511005715);
-                    callback.onSuccess(RewardVideoAdapter.this.getSourceInfo().getAdId(), rewardAd);
+                    callback.onSuccess2(RewardVideoAdapter.this.getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -138,7 +138,7 @@ public class RewardVideoAdapter extends RewardAdBase implements NativeAdLoader, 
                     // For example, code 20005 with message "timeout" gives
                     // "onRewardVideoLoadFail,20005,timeout".
                     String desc = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(adError.code, desc);
+                    callback.onError3(adError.code, desc);
                 }
             }
 
@@ -197,7 +197,7 @@ public class RewardVideoAdapter extends RewardAdBase implements NativeAdLoader, 
     }
 
     @Override
-    public void displayRewardAd(final GMRewardAd ad, final NativeAdLoader.NativeAdListener listener) {
+    public void showAd(final GMRewardAd ad, final NativeAdLoader.NativeAdListener listener) {
         // The loading hint is dismissed before the decision to show or fail.
         this.finishLoad();
         AdConfigWrapper.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();

@@ -179,7 +179,7 @@ public class SplashAdAdapter extends RewardAdBase implements InterstitialAdLoade
         // needed to build the fallback request. If either is empty the load fails here and loadAd
         // is never called. In waterfall mode info stays null.
         if (!isForceWaterfall()) {
-            String csjLoaderId = AdPlatformHelper.getChannelCode("csj");
+            String csjLoaderId = AdPlatformHelper.getPlatformIdByChannel("csj");
             String bannerId = null;
             if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !AppHelper.isEmptyText(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                 bannerId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();

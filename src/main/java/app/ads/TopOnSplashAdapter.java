@@ -35,7 +35,7 @@ import stats.AdCounter;
  * Splash adapter over TopOn's ATSplashAd. It is passed to adLoader as the AdCache.Call, so loading
  * and showing run through loadAdAsync, showAd and onAdError here.
  */
-public class TopOnSplashAdapter extends RewardAdBase implements InterstitialAdLoader, AdCallbackRegistry, AdCache.Call<ATSplashAd, InterstitialAdLoader.InterstitialAdListener> {
+public class TopOnSplashAdapter extends RewardAdBase implements InterstitialAdLoader, AdCallbackRegistry, AdCache.AdDelegate<ATSplashAd, InterstitialAdLoader.InterstitialAdListener> {
 
     /**
      * 10 * 1000 = 10 000 ms, given to ATSplashAd as its timeout. When it runs out, onAdLoadTimeout
@@ -221,9 +221,9 @@ public class TopOnSplashAdapter extends RewardAdBase implements InterstitialAdLo
     }
 
     @Override
-    public void show(ViewGroup splashContainer, @NonNull InterstitialAdListener listener) {
+    public void loadInterstitial(ViewGroup splashContainer, @NonNull InterstitialAdListener listener) {
         // show always passes isCache false, so the loader is stopped before every new request.
-        requestAd(splashContainer, listener, false);
+        loadInterstitialPreload(splashContainer, listener, false);
     }
 
     /**
@@ -239,7 +239,7 @@ public class TopOnSplashAdapter extends RewardAdBase implements InterstitialAdLo
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull InterstitialAdListener slotAdInteractionListener, boolean isCache) {
+    public void loadInterstitialPreload(ViewGroup container, @NonNull InterstitialAdListener slotAdInteractionListener, boolean isCache) {
         reportAdEvent("QFQSplashAd", "OnAdRequest", "");
         getDefaultFloat(false);
 
@@ -301,7 +301,7 @@ public class TopOnSplashAdapter extends RewardAdBase implements InterstitialAdLo
                 String showId = ad.getShowId();
                 String platformCode = AppHelper.getPlatformCode(ad.getNetworkFirmId());
                 String requestId = getRequestId(platformCode, showId);
-                AdCounter.getInstance().record(requestId, 3, platformCode);
+                AdCounter.getInstance().recordClick(requestId, 3, platformCode);
                 trace(0.46118575f, 0.7688842046045906);
             }
 
@@ -338,7 +338,7 @@ public class TopOnSplashAdapter extends RewardAdBase implements InterstitialAdLo
 
                 trace(0.36325657f, 0.8195303704133272);
                 String requestId = getRequestId(platformCode, showId);
-                AdCounter.getInstance().recordWithPlatform(requestId, 3, ecpm, platformCode);
+                AdCounter.getInstance().recordShow(requestId, 3, ecpm, platformCode);
 
                 trackAdAction("QFQSplashAd", "onAdShow", "", requestId);
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import util.PrefsStore;
+
 import app.ad.model.AdConfig;
 import app.ad.model.AdConfigWrapper;
 import ad.sdk.AdSdkManager;

@@ -19,6 +19,7 @@ import com.app.sdk.ad.model.info.AdInfo;
 import com.app.sdk.ad.model.info.PackageDownloadInfo;
 import com.app.sdk.ad.model.info.PopupInfo;
 import app.ads3.NotificationCenter;
+import app.util.ToastUtil;
 import app.download.DownloadService;
 import app.reward.popup.PackRewardPopupActivity;
 import app.reward.popup.RewardPackPopupOne;
@@ -126,7 +127,7 @@ public class PopupNavigator {
         DownloadService.launch(parentActivity, new PackageDownloadInfo(url, title, callback, null, 0));
 
         noopLongFromArgs(-1994580499, false, 0.9088361065365967, false);
-        ToastUtil.showToastShort(parentActivity, "已开始下载");
+        ToastUtil.showText(parentActivity, "已开始下载");
     }
 
 
@@ -229,7 +230,7 @@ public class PopupNavigator {
     }
 
     public static String wrapUrlString(String url) {
-        return HashUtil.buildParamsWithSign(url);
+        return SignedRequestBuilder.buildParamsWithSign(url);
     }
 
     private static void reportEvent(String call, String actionId, String url, int returnValue) {
@@ -332,7 +333,7 @@ public class PopupNavigator {
     }
 
     public static void closeNotificationPopWindow(String url) {
-        NotificationCenter.getInstance().deliver("notification_popwindow_finish" + HashUtil.md5Hex(url), "close");
+        NotificationCenter.getInstance().deliver("notification_popwindow_finish" + SignedRequestBuilder.md5Hex(url), "close");
         noopLongValue();
     }
 
@@ -491,7 +492,7 @@ public class PopupNavigator {
     }
 
     public static void closeNotificationPopWindowById(String id) {
-        NotificationCenter.getInstance().deliver("notification_popwindow_finish" + HashUtil.md5Hex(id), "close");
+        NotificationCenter.getInstance().deliver("notification_popwindow_finish" + SignedRequestBuilder.md5Hex(id), "close");
         noopLongValue();
     }
 

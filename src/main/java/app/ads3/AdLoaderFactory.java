@@ -415,7 +415,7 @@ public class AdLoaderFactory {
                 && !AdGlobals.getSdkSettings().isInterceptedToday()
                 && !AdGlobals.getSdkSettings().isFeedOverLimit()) {
             reportTiming(-5312746604141813041L, 1972855443010476500L, 5206364681763882777L);
-            AdConfig adInfo = AdPlatformHelper.findPositionAd(adConfig.getAdCode(), 0);
+            AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 0);
             if (AppHelper.isAdIdValid(adInfo)) {
                 logEvent("wayxaia", 0.8651412363821883);
                 rewardVideoLoader = new RewardVideoLoader(adConfig, adInfo, activity);

@@ -1,15 +1,16 @@
 package app.nativead;
 
 /**
- * 信息流广告回调。
+ * 信息流广告回调，子类按需重写。
  */
-public interface FeedListener {
+public class FeedListener {
 
-    void onAdShow();
-
-    default void onError(int code, String msg) {
+    public void onAdShow() {
     }
 
-    default void onAdClicked() {
+    public void onError(int code, String msg) {
+    }
+
+    public void onAdClicked() {
     }
 }

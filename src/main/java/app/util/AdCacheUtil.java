@@ -70,7 +70,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadE(finalPosId, new CacheCallback(activity, "feed", maxRetries));
+                manager.preloadInterstitialFeed(finalPosId, new CacheCallback(activity, "feed", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -83,7 +83,7 @@ public class AdCacheUtil {
         try {
             final AdManagerCore manager = getAdManager(activity);
             // Any exception from the manager reads as not cached.
-            return manager != null && manager.isLoadedB(posId);
+            return manager != null && manager.isType0Cached(posId);
         } catch (Exception e) {
             return false;
         }
@@ -115,7 +115,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadA(finalPosId, new CacheCallback(activity, "interaction", maxRetries));
+                manager.preloadInteractionBanner(finalPosId, new CacheCallback(activity, "interaction", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -127,7 +127,7 @@ public class AdCacheUtil {
     public static boolean isInteractionAdCached(Activity activity, String posId) {
         try {
             final AdManagerCore manager = getAdManager(activity);
-            return manager != null && manager.isLoadedA(posId);
+            return manager != null && manager.isType3Cached(posId);
         } catch (Exception e) {
             return false;
         }
@@ -159,7 +159,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadD(finalPosId, new CacheCallback(activity, "splash", maxRetries));
+                manager.preloadUnsupported(finalPosId, new CacheCallback(activity, "splash", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -171,7 +171,7 @@ public class AdCacheUtil {
     public static boolean isSplashAdCached(Activity activity, String posId) {
         try {
             final AdManagerCore manager = getAdManager(activity);
-            return manager != null && manager.canShow(posId);
+            return manager != null && manager.isType1Cached(posId);
         } catch (Exception e) {
             return false;
         }
@@ -196,7 +196,7 @@ public class AdCacheUtil {
 
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadC(posId, new CacheCallback(activity, "nativeFeed", posId, maxRetries));
+                manager.preloadFeed(posId, new CacheCallback(activity, "nativeFeed", posId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -228,7 +228,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadG(finalPosId, new CacheCallback(activity, "video", maxRetries));
+                manager.preloadNativeAd(finalPosId, new CacheCallback(activity, "video", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -240,7 +240,7 @@ public class AdCacheUtil {
     public static boolean isAdCached(Activity activity, String posId) {
         try {
             final AdManagerCore manager = getAdManager(activity);
-            return manager != null && manager.isLoadedG(posId);
+            return manager != null && manager.isType4Cached(posId);
         } catch (Exception e) {
             return false;
         }
@@ -272,7 +272,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadF(finalPosId, new CacheCallback(activity, "fullscreen", maxRetries));
+                manager.preloadFullscreen(finalPosId, new CacheCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -284,7 +284,7 @@ public class AdCacheUtil {
     public static boolean isVideoCached(Activity activity, String posId) {
         try {
             final AdManagerCore manager = getAdManager(activity);
-            return manager != null && manager.isLoadedF(posId);
+            return manager != null && manager.isFullScreenVideoCached(posId);
         } catch (Exception e) {
             return false;
         }
@@ -299,7 +299,7 @@ public class AdCacheUtil {
             if (manager != null) {
                 // Preloads with no cached check and no retries. Splash and native ads are not
                 // included.
-                manager.preloadE("", new CacheCallback(activity, "feed", 0))
+                manager.preloadInterstitialFeed("", new CacheCallback(activity, "feed", 0))
                         .preloadF("", new CacheCallback(activity, "fullscreen", 0))
                         .preloadA("", new CacheCallback(activity, "interaction", 0))
                         .preloadG("", new CacheCallback(activity, "video", 0));
@@ -321,7 +321,7 @@ public class AdCacheUtil {
             }
 
             final AdManagerCore manager = getAdManager(activity);
-            return manager != null && manager.isReady(posId);
+            return manager != null && manager.isType0AdCached(posId);
         } catch (Exception e) {
             return false;
         }
@@ -396,22 +396,22 @@ public class AdCacheUtil {
             // posId. An unknown adType does nothing.
             switch (adType) {
                 case "feed":
-                    manager.preloadE("", this);
+                    manager.preloadInterstitialFeed("", this);
                     break;
                 case "fullscreen":
-                    manager.preloadF("", this);
+                    manager.preloadFullscreen("", this);
                     break;
                 case "interaction":
-                    manager.preloadA("", this);
+                    manager.preloadInteractionBanner("", this);
                     break;
                 case "splash":
-                    manager.preloadD("", this);
+                    manager.preloadUnsupported("", this);
                     break;
                 case "video":
-                    manager.preloadG("", this);
+                    manager.preloadNativeAd("", this);
                     break;
                 case "nativeFeed":
-                    manager.preloadC(cacheKey, this);
+                    manager.preloadFeed(cacheKey, this);
                     break;
                 default:
                     break;

@@ -26,6 +26,10 @@ public class ATSplashAd extends ATBaseAd {
     }
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
+        this(context, placementId, listener, fetchAdTimeout, null);
+    }
+
+    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
         super(placementId);
         this.mListener = listener;
         this.timeout = fetchAdTimeout;

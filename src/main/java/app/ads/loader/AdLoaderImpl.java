@@ -29,22 +29,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    AdCacheUtil.cacheAd(activity, slotId);
+                    AdCacheUtil.cacheSplashAd(activity, slotId);
                     break;
                 case 1:
-                    AdCacheUtil.cacheInteractionWithKey(activity, slotId);
+                    AdCacheUtil.cacheInteractionAd(activity, slotId);
                     break;
                 case 3:
-                    AdCacheUtil.cacheVideo(activity, slotId);
+                    AdCacheUtil.cacheVideoAd(activity, slotId);
                     break;
                 case 4:
-                    AdCacheUtil.cacheFullscreen(activity, slotId);
+                    AdCacheUtil.cacheFullScreenAd(activity, slotId);
                     break;
                 case 5:
-                    AdCacheUtil.cacheFeedWithKey(activity, slotId);
+                    AdCacheUtil.cacheFeedAd(activity, slotId);
                     break;
                 case 6:
-                    AdCacheUtil.cacheNativeFeed(activity, slotId);
+                    AdCacheUtil.cacheNativeAd(activity, slotId);
                     break;
             }
         } catch (Throwable e) {
@@ -61,15 +61,15 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                return AdCacheUtil.isSplashCached(activity, slotId);
+                return AdCacheUtil.isSplashAdCached(activity, slotId);
                 case 1:
-                return AdCacheUtil.isInteractionCached(activity, slotId);
+                return AdCacheUtil.isInteractionAdCached(activity, slotId);
                 case 3:
                 return AdCacheUtil.isAdCached(activity, slotId);
                 case 4:
                 return AdCacheUtil.isVideoCached(activity, slotId);
                 case 5:
-                return AdCacheUtil.isFeedCached(activity, slotId);
+                return AdCacheUtil.isFeedAdCached(activity, slotId);
                 case 6:
                 return AdCacheUtil.hasCachedAd(activity, slotId);
             }
