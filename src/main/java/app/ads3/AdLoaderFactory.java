@@ -10,6 +10,7 @@ import ad.sdk.AdSdkManager;
 import app.ads.AdCacheLoader;
 import app.ads.BannerAdapter;
 import app.ads.NativeFeedAdapter;
+import app.ads.BannerAdAdapter;
 import app.ads.FeedAd;
 import app.ads.FeedAdapter;
 import app.ads.FullScreenAdAdapter;
@@ -209,7 +210,7 @@ public class AdLoaderFactory {
                 case "top_un":
                     return new NativeFeedAdapter(adConfig, adInfo, activity);
                 case "csj":
-                    return new FeedAd(adConfig, adInfo, activity);
+                    return new BannerAdAdapter(adConfig, adInfo, activity);
                 default:
                     break;
             }
@@ -366,7 +367,7 @@ public class AdLoaderFactory {
                     logMetric(8460034459384459731L, 0.0034131408F);
                     return new RewardVideoAd(adConfig, adInfo, adSource, activity);
                 case "csj":
-                    return new RewardVideoAd(adConfig, adInfo, adSource, activity);
+                    return new RewardVideoLoader(adConfig, adInfo, adSource, activity);
                 default:
                     break;
             }
@@ -399,7 +400,7 @@ public class AdLoaderFactory {
      * as createInterstitial does.
      */
     public static RewardAdLoader getRewardAd(AdRequest adConfig, Activity activity) {
-        RewardVideoLoader rewardVideoLoader = null;
+        FeedAd rewardVideoLoader = null;
         if (activity == null){
             reportEvent(1197730943, "blw", 9178658969009836593L);
             return null;
@@ -418,7 +419,7 @@ public class AdLoaderFactory {
             AdConfig adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 0);
             if (AppHelper.isAdIdValid(adInfo)) {
                 logEvent("wayxaia", 0.8651412363821883);
-                rewardVideoLoader = new RewardVideoLoader(adConfig, adInfo, activity);
+                rewardVideoLoader = new FeedAd(adConfig, adInfo, activity);
             }
         }
         return rewardVideoLoader;
@@ -459,9 +460,9 @@ public class AdLoaderFactory {
                     adapter = new InterstitialAdapter(adConfig, adInfo, activity);
                     break;
                 case "top_un":
-                    return new InteractionAdAdapter(adConfig, adInfo, activity);
-                case "csj":
                     return new InterstitialAd(adConfig, adInfo, activity);
+                case "csj":
+                    return new InteractionAdAdapter(adConfig, adInfo, activity);
                 default:
                     break;
             }
@@ -498,13 +499,13 @@ public class AdLoaderFactory {
             // null.
             switch (channel) {
                 case "csj_un":
-                    return new FullScreenVideoAdProvider(adConfig, adInfo, null, activity);
+                    return new FullVideoAdAdapter(adConfig, adInfo, null, activity);
                 case "top_un":
                     logMetric(-1214163064317614874L, 0.06961918F);
                     return new FullScreenAdAdapter(adConfig, adInfo, null, activity);
                 case "csj":
                     reportTiming(7090585548277158592L, 5263785930066661762L, 1994875713692583389L);
-                    return new FullVideoAdAdapter(adConfig, adInfo, activity);
+                    return new FullScreenVideoAdProvider(adConfig, adInfo, activity);
                 default:
                     break;
             }
