@@ -429,7 +429,7 @@ public class AdSdkManager {
         if (!AppHelper.isEmptyText(oaid)) {
             deviceInfo.setOaid(oaid);
         }
-        TrackingManager.getInstance().uploadOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
+        TrackingManager.getInstance().sendOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gs = new Gson();
@@ -470,7 +470,7 @@ public class AdSdkManager {
         }
         // Unlike the init request, a refreshed model is stored but does not trigger ad loading.
         // Failures are ignored.
-        TrackingManager.getInstance().uploadOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
+        TrackingManager.getInstance().sendOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gs = new Gson();
@@ -581,7 +581,7 @@ public class AdSdkManager {
         if (!AppHelper.isEmptyText(oaid)) {
             deviceInfo.setOaid(oaid);
         }
-        TrackingManager.getInstance().uploadOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
+        TrackingManager.getInstance().sendOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gs = new Gson();

@@ -104,7 +104,7 @@ public class PopWindowImpl implements PopWindowApi {
             }
         };
         // The callback may be null; both listeners check for it.
-        TrackingManager.getInstance().sendSdkEvent(4,
+        TrackingManager.getInstance().reportUserEvent(4,
                 successListener, errorListener);
     }
 

@@ -300,9 +300,9 @@ public class AdCacheUtil {
                 // Preloads with no cached check and no retries. Splash and native ads are not
                 // included.
                 manager.preloadInterstitialFeed("", new CacheCallback(activity, "feed", 0))
-                        .preloadF("", new CacheCallback(activity, "fullscreen", 0))
-                        .preloadA("", new CacheCallback(activity, "interaction", 0))
-                        .preloadG("", new CacheCallback(activity, "video", 0));
+                        .preloadFullscreen("", new CacheCallback(activity, "fullscreen", 0))
+                        .preloadInteractionBanner("", new CacheCallback(activity, "interaction", 0))
+                        .preloadNativeAd("", new CacheCallback(activity, "video", 0));
             }
         } catch (Exception e) {
         }
