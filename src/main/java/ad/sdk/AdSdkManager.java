@@ -241,6 +241,13 @@ public class AdSdkManager {
     }
 
     /**
+     * 合规模式：用户尚未同意隐私协议
+     */
+    public boolean isComplianceMode() {
+        return !isAgreed();
+    }
+
+    /**
      * The loader starts only when no OAID is already held or cached in MMKV.
      */
     private void initDeviceIdProvider() {

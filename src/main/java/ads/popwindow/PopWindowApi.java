@@ -49,6 +49,11 @@ public interface PopWindowApi {
     boolean hasTurn();
 
     /**
+     * Whether the app is blocked from showing its content; nothing in the server config blocks it.
+     */
+    boolean isBlocked();
+
+    /**
      * Open popup halfScreen callback
      */
     interface OpenCallback {

@@ -266,6 +266,11 @@ public class PopWindowImpl implements PopWindowApi {
     }
 
     @Override
+    public boolean isBlocked() {
+        return false;
+    }
+
+    @Override
     public boolean hasTurn() {
         //Use the config's Turn, falling back to the stored value when it is 0
         int turn = 0;
