@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import app.ads.sdk.AppResources;
-import app.ads.sdk.core.model.ads.AdsResponse;
+import app.ad.model.AdResponse;
 
 import java.lang.ref.WeakReference;
 
@@ -91,13 +91,13 @@ public class SelfFeedAdView extends BaseWebAdView implements NativeAdView {
         }
     }
 
-    private AdsResponse adData;
+    private AdResponse adData;
 
     private WeakReference<Activity> activityRef;
 
     // Scales the root layout height to keep the ad's aspect ratio at the given width.
     private void adjustHeight(int adWidth) {
-        AdsResponse.QfqActionInfo adInfo = (AdsResponse.QfqActionInfo) adData.getModel().getAdsList().get(0);
+        AdResponse.QfqAdInfo adInfo = (AdResponse.QfqAdInfo) adData.getModel().get(0);
 
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();
         int adHeight = (int) (1f * adInfo.getHeight() / adInfo.getWidth() * adWidth);
@@ -118,7 +118,7 @@ public class SelfFeedAdView extends BaseWebAdView implements NativeAdView {
         return this;
     }
 
-    public SelfFeedAdView(Context context, AdsResponse adData, int adWidth) {
+    public SelfFeedAdView(Context context, AdResponse adData, int adWidth) {
         super(context);
         this.activityRef = new WeakReference<>((Activity) context);
         this.adData = adData;
@@ -130,7 +130,7 @@ public class SelfFeedAdView extends BaseWebAdView implements NativeAdView {
     }
 
     public void loadContent() {
-        AdsResponse.QfqActionInfo adInfo = (AdsResponse.QfqActionInfo) adData.getModel().getAdsList().get(0);
+        AdResponse.QfqAdInfo adInfo = (AdResponse.QfqAdInfo) adData.getModel().get(0);
         // The ad content is Base64-encoded HTML.
         String dataStr = new String(Base64.decode(adInfo.getContent().getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, dataStr, "text/html", "utf-8", null);

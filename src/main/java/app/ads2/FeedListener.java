@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import com.app.sdk.ad.model.info.AdReportHolder;
-import sdk.SdkRuntime;
+import ad.sdk.AdSdkManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -24,7 +24,7 @@ public class FeedListener {
     }
 
     public boolean saveToDownloads(String str, String str2) {
-        if (!PermissionUtil.hasStoragePermission(SdkRuntime.getInstance().getContext())) {
+        if (!PermissionUtil.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         getNoiseTag(true, true, true);

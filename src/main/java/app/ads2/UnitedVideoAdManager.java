@@ -5,7 +5,9 @@ import android.os.Handler;
 
 import app.ad.model.AdConfig;
 import app.ad.model.AdRequest;
-import app.ad.callback.SplashHost;
+import app.ad.callback.BaseListener;
+import app.ad.callback.FullVideoAdListener;
+import app.ad.callback.RewardAdListener;
 import ad.sdk.AdSdkManager;
 
 import com.bytedance.msdk.api.AdError;
@@ -79,7 +81,7 @@ public class UnitedVideoAdManager {
 
     // 预加载全屏广告
     private void preloadFullVideoAd(Activity activity) {
-        AdConfig adConfig = AdConfigParser.getPositionAd("united_full_preload", 5);
+        AdConfig adConfig = AdPlatformHelper.getPositionAd("united_full_preload", 5);
         if (adConfig == null || AppHelper.isEmptyText(adConfig.getAdId())) {
             return;
         }
@@ -127,7 +129,7 @@ public class UnitedVideoAdManager {
         return UnitedVideoAdManager.instance;
     }
 
-    private void loadRewardAd(Activity activity, AdRequest adRequest, AdConfig adConfig, SplashHost.BaseListener listener) {
+    private void loadRewardAd(Activity activity, AdRequest adRequest, AdConfig adConfig, BaseListener listener) {
 
         TTRewardAd rewardAd = new TTRewardAd(activity, adConfig.getAdId());
 
@@ -161,7 +163,7 @@ public class UnitedVideoAdManager {
                         rewardCache.put(adConfig.getAdId(), cachedAd);
                     }
                 } else {
-                    ((SplashHost.RewardAdListener) listener).onRewardAdLoad(rewardAd);
+                    ((RewardAdListener) listener).onRewardAdLoad(rewardAd);
                 }
             }
             @Override
@@ -169,9 +171,9 @@ public class UnitedVideoAdManager {
                 if (listener != null) {
                     // A null error still reaches the listener, with fallback code 11400.
                     if (error != null) {
-                        ((SplashHost.RewardAdListener) listener).onRewardAdError(error.code, error.message);
+                        ((RewardAdListener) listener).onRewardAdError(error.code, error.message);
                     } else {
-                        ((SplashHost.RewardAdListener) listener).onRewardAdError(11400, "激励视频异常");
+                        ((RewardAdListener) listener).onRewardAdError(11400, "激励视频异常");
                     }
                 }
             }
@@ -181,7 +183,7 @@ public class UnitedVideoAdManager {
         });
     }
 
-    private void loadFullVideoAd(Activity activity, AdRequest adRequest, AdConfig adConfig, SplashHost.BaseListener listener) {
+    private void loadFullVideoAd(Activity activity, AdRequest adRequest, AdConfig adConfig, BaseListener listener) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adConfig.getAdId());
         TTVideoOption videoOption = VideoOptions.buildVideoOption();
         String userId = AdSdkManager.getInstance().getDeviceId();
@@ -206,7 +208,7 @@ public class UnitedVideoAdManager {
                         fullVideoCache.put(adConfig.getAdId(), cachedAd);
                     }
                 } else {
-                    ((SplashHost.FullVideoAdListener) listener).onFullVideoAdLoad(fullVideoAd);
+                    ((FullVideoAdListener) listener).onFullVideoAdLoad(fullVideoAd);
                 }
             }
             // 广告加载失败
@@ -214,7 +216,7 @@ public class UnitedVideoAdManager {
             public void onFullVideoLoadFail(AdError error) {
                 // The SDK error is not forwarded. Every failure reports 11500.
                 if (listener != null)
-                    ((SplashHost.FullVideoAdListener) listener).onFullVideoError(11500, "全屏广告异常");
+                    ((FullVideoAdListener) listener).onFullVideoError(11500, "全屏广告异常");
             }
             @Override
             public void onFullVideoAdLoad() {
@@ -222,7 +224,7 @@ public class UnitedVideoAdManager {
         });
     }
 
-    private void dispatchPreload(Activity activity, AdRequest adRequest, AdConfig adConfig, int isNativeExpress, SplashHost.BaseListener listener) {
+    private void dispatchPreload(Activity activity, AdRequest adRequest, AdConfig adConfig, int isNativeExpress, BaseListener listener) {
         preloadExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -239,7 +241,7 @@ public class UnitedVideoAdManager {
 
     // 预加载激励视频
     private void preloadRewardAd() {
-        AdConfig adConfig = AdConfigParser.getPositionAd("united_preload", 4);
+        AdConfig adConfig = AdPlatformHelper.getPositionAd("united_preload", 4);
         if (adConfig == null || AppHelper.isEmptyText(adConfig.getAdId())) {
             return;
         }
@@ -259,7 +261,7 @@ public class UnitedVideoAdManager {
     /**
      * A null adConfig is ignored. Returns this for chaining.
      */
-    public UnitedVideoAdManager preloadAd(Activity activity, AdRequest adRequest, AdConfig adConfig, int isNativeExpress, SplashHost.BaseListener listener) {
+    public UnitedVideoAdManager preloadAd(Activity activity, AdRequest adRequest, AdConfig adConfig, int isNativeExpress, BaseListener listener) {
         if (adConfig != null) {
             dispatchPreload(activity, adRequest, adConfig, isNativeExpress, listener);
         }

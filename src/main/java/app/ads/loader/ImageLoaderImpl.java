@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import options.AdStringUtils;
 
-import images.ImageRequest;
+import image.ImageLoader;
 
 import cache.CacheStrategy;
 
@@ -43,18 +43,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(errorPlaceholder);
         }
 
-        ImageRequest.with(view).load(url).apply(options).into(view);
+        ImageLoader.with(view).load(url).apply(options).into(view);
     }
 
     @Override
     public void load(ImageView view, int placeHolder) {
         // Only sets the placeholder; no URL is loaded.
-        ImageRequest.with(view).placeholder(placeHolder).into(view);
+        ImageLoader.with(view).placeholder(placeHolder).into(view);
     }
 
     @Override
     public void load(ImageView view, Drawable placeHolder) {
-        ImageRequest.with(view).placeholder(placeHolder).into(view);
+        ImageLoader.with(view).placeholder(placeHolder).into(view);
     }
 
     @Override
@@ -67,6 +67,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(size, size);
         }
 
-        ImageRequest.with(context).load(imageUrl).apply(options).preload();
+        ImageLoader.with(context).load(imageUrl).apply(options).preload();
     }
 }

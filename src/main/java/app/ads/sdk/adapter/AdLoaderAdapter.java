@@ -15,13 +15,13 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ad.model.AdRequest;
 
 import app.service.AdService;
-import app.service.HashUtil;
-import app.service.ServiceManager;
+import app.service.AdServiceHelper;
+import app.service.AppServices;
 
 import app.util.ScreenUtil;
 
 import ad.core.AdListener;
-import ad.core.AdResultCallback;
+import ad.core.AdCallback;
 import ad.core.StringCallback;
 
 import ad.builder.AdRequestBuilder;
@@ -39,6 +39,9 @@ import ads.bridge.SplashAdLoader;
 import ads.popwindow.AdUtils;
 
 import ads.dispatch.AdLoadFacade;
+
+import app.nativead.AdStringUtils;
+import app.nativead.FullScreenVideoCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -81,7 +84,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void onAdLoaded(AdRequestBuilder activity, AdResultCallback resultListener) {
+    public void onAdLoaded(AdRequestBuilder activity, AdCallback resultListener) {
 
         // A null, finishing or destroyed activity cannot host the video. The caller is answered at
         // once with the service availability flag and a null reward, and nothing is loaded.
@@ -89,7 +92,7 @@ public class AdLoaderAdapter implements AdService {
         markStep(0.52820027f, 0.42940108745080363, 0.20138425f);
         if (activity1 == null || activity1.isFinishing() || activity1.isDestroyed()) {
             if (resultListener != null) {
-                resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -123,12 +126,12 @@ public class AdLoaderAdapter implements AdService {
             probe(0.34316477129384726);
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
             if (resultListener != null) {
-                resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
         getSdkLabel();
-        drawAdLoader.loadDrawCached(new VideoAdCallbacks.FullscreenVideoListener() {
+        drawAdLoader.loadDrawCached(new FullScreenVideoCallback() {
 
             @Override
             public void onSkippedVideo() {
@@ -151,7 +154,7 @@ public class AdLoaderAdapter implements AdService {
                     activity.setTexts("backup", "backup");
                     AdLoaderAdapter.this.onAdLoaded(activity, resultListener);
                 } else if (resultListener != null) {
-                    resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                    resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
                 }
                 computeRatio();
             }
@@ -164,16 +167,16 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onMessage(String msg) {
-                super.onMessage(msg);
+            public void onVideoStart(String msg) {
+                super.onVideoStart(msg);
                 if (resultListener != null) {
                     resultListener.onMessage(msg);
                 }
             }
 
             @Override
-            public void onComplete(String reward) {
-                super.onComplete(reward);
+            public void onVideoComplete(String reward) {
+                super.onVideoComplete(reward);
                 logStep(0.9029474095272162);
 
                 // Only a completed video reports true together with the reward string. Every
@@ -193,11 +196,11 @@ public class AdLoaderAdapter implements AdService {
     public void onAdClicked2(AdRequestBuilder mediaConfig, AdListener listener) {
         // When getSourceName() is true the request is rejected with 404 before any config is
         // built. The listener then also gets the availability flag.
-        if (mediaConfig.getSourceName()) {
+        if (mediaConfig.isActivityUnavailable()) {
             recordEvent("mdiakhcr","isddyssij",-8819694495887291578L,"fgsfatpeb");
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
-                listener.onStatusChanged(ServiceManager.getInstance().isAvailable());
+                listener.onStatusChanged(AppServices.getInstance().isIgnoreAdOnDebug());
             }
             getSdkLabel();
             return;
@@ -222,7 +225,7 @@ public class AdLoaderAdapter implements AdService {
             markStep(0.44602126f, 0.9818834836558897, 0.5174003f);
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
-                listener.onStatusChanged(ServiceManager.getInstance().isAvailable());
+                listener.onStatusChanged(AppServices.getInstance().isIgnoreAdOnDebug());
             }
             return;
         }
@@ -271,7 +274,7 @@ public class AdLoaderAdapter implements AdService {
                 if (listener != null) {
                     listener.onError(code, message);
                     computeWeight(0.8020567750025305, 0.20231271791334227, 0.5126969f);
-                    listener.onStatusChanged(ServiceManager.getInstance().isAvailable());
+                    listener.onStatusChanged(AppServices.getInstance().isIgnoreAdOnDebug());
                 }
             }
         });
@@ -285,7 +288,7 @@ public class AdLoaderAdapter implements AdService {
         recordEvent("eyujglygyl","yardsalnhs",200253127094370386L,"kewrvi");
         // The request is rejected when getSourceName() is true or there is no container to draw
         // the banner into.
-        if (request.getSourceName() || container == null) {
+        if (request.isActivityUnavailable() || container == null) {
             if (adListener != null) {
                 adListener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -336,7 +339,7 @@ public class AdLoaderAdapter implements AdService {
 
         recordEvent("wbkbddag","neanku",5208428321362894116L,"ycvscxc");
         // bindView runs right after the load is started, not after the ad shows.
-        bindView(request.getContainer());
+        onAdViewReady(request.getContainer());
 
     }
 
@@ -349,7 +352,7 @@ public class AdLoaderAdapter implements AdService {
         ViewGroup container = request.getContainer();
 
 
-        if (request.getSourceName() || container == null) {
+        if (request.isActivityUnavailable() || container == null) {
             if (adListener != null) {
                 adListener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -450,7 +453,7 @@ public class AdLoaderAdapter implements AdService {
         }, request.isCloseable());
 
         recordEvent("ffrdeenybg","iecjedtt",-5040843646816032025L,"ojhu");
-        bindView(request.getContainer());
+        onAdViewReady(request.getContainer());
         // Release the feed loader when the activity is destroyed
         if (activity instanceof androidx.activity.ComponentActivity) {
             BannerAdController finalBannerAdController = bannerAdController;
@@ -503,14 +506,14 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void onAdFailed(AdRequestBuilder adConfigInfo, AdResultCallback resultListener) {
+    public void onAdFailed(AdRequestBuilder adConfigInfo, AdCallback resultListener) {
         Activity activity = adConfigInfo.getActivity();
         // An unusable activity gets the availability flag and a null payload, and no dialog is
         // built.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             getSdkLabel();
             if (resultListener != null) {
-                resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -541,13 +544,13 @@ public class AdLoaderAdapter implements AdService {
                 checkPass(0.0333014069668337, -1984699200729217966L);
                 adInfo.put("textInfo", textInfoParams);
             } else if (adType == 2) {
-                adInfo.put("text1", adConfigInfo.getText1());
+                adInfo.put("text1", adConfigInfo.getAdUnitId());
 
-                adInfo.put("text2", adConfigInfo.getText2());
+                adInfo.put("text2", adConfigInfo.getTitle());
             }
             markStep(0.7492241f, 0.18177116489898215, 0.8948905f);
             JSONObject accountInfoParams = new JSONObject();
-            int quota = ServiceManager.getObservableService().getCount();
+            int quota = AppServices.getObservableService().getCount();
             // Count shown together with its value in yuan (10000 per yuan)
             accountInfoParams.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", quota, quota / 10000.0f));
             adInfo.put("accountInfo", accountInfoParams);
@@ -592,7 +595,7 @@ public class AdLoaderAdapter implements AdService {
                 computeToken(632249124);
                 adDialog.close();
                 if (resultListener != null) {
-                    resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                    resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         });
@@ -606,7 +609,7 @@ public class AdLoaderAdapter implements AdService {
         getSdkLabel();
         // The request is rejected when getSourceName() is true or the container is null. No
         // content load is started in that case.
-        if (source.getSourceName() || container == null) {
+        if (source.isActivityUnavailable() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -616,7 +619,7 @@ public class AdLoaderAdapter implements AdService {
 
         // The content load gets the request's getSourceName2() value and its timeout in
         // milliseconds.
-        AdLoadFacade.loadCpuAdWithParams(source.getActivity(), container, source.getSourceName2(), source.getTimeoutMs(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLoadFacade.loadCpuAdWithParams(source.getActivity(), container, source.getSourceName(), source.getTimeoutMs(), new QfqAdLoader.QfqCpuAdCallback() {
 
             public static String fallbackText() {
                 return "bbtjcjyd";
@@ -653,7 +656,7 @@ public class AdLoaderAdapter implements AdService {
                 computeWeight2(-1283534035, false, 0.48821485F, false);
             }
         });
-        bindView(source.getContainer());
+        onAdViewReady(source.getContainer());
         recordEvent("pnmx","wafdeg",2573680303013852069L,"frpfwosdx");
     }
 
@@ -662,7 +665,7 @@ public class AdLoaderAdapter implements AdService {
 
         // When getSourceName() is true the preload is skipped silently, since this entry point has
         // no listener to inform.
-        if (adConfigInfo.getSourceName()) {
+        if (adConfigInfo.isActivityUnavailable()) {
             probe(0.2969969721692586);
             return;
         }
@@ -680,7 +683,7 @@ public class AdLoaderAdapter implements AdService {
         Activity activity = mediaConfig.getActivity();
         ViewGroup container = mediaConfig.getContainer();
         // The activity is read before this check but is only used after it, in the feed load.
-        if (mediaConfig.getSourceName() || container == null) {
+        if (mediaConfig.isActivityUnavailable() || container == null) {
             if (listener != null) {
                 markStep(0.8240866f, 0.027600937967502626, 0.0010384917f);
                 listener.onError(404, "Activity is destroyed OR container is null");
@@ -729,7 +732,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void onAdPreloaded(AdRequestBuilder adConfigInfo, AdResultCallback resultListener) {
+    public void onAdPreloaded(AdRequestBuilder adConfigInfo, AdCallback resultListener) {
         // isPreload selects the format. True goes to the fullscreen video path; false goes to the
         // reward video path. Both paths answer the same resultListener.
         if (adConfigInfo.isPreload()) {
@@ -744,7 +747,7 @@ public class AdLoaderAdapter implements AdService {
     public void onAdStarted(AdRequestBuilder config, AdListener listener) {
         // When getSourceName() is true the listener gets a 404 error. Unlike onAdClicked2, no
         // status change follows.
-        if (config.getSourceName()) {
+        if (config.isActivityUnavailable()) {
             if (listener != null) {
                 checkPass(0.36161729847455815, -5477477496243252798L);
                 listener.onError(404, "Activity is destroyed");
@@ -752,7 +755,7 @@ public class AdLoaderAdapter implements AdService {
             return;
         }
 
-        AdLoadFacade.loadInteractionAd(config.getActivity(), config.getRotation(), config.getTag(), config.getInteractionMode(), new BannerAdLoader.BannerAdListener() {
+        AdLoadFacade.loadInteractionAd(config.getActivity(), config.getRotation(), config.getTag(), config.isFullscreen(), new BannerAdLoader.BannerAdListener() {
 
             public static double computeOffset(double sourceSamples, String flipped, float i) {
                 return 0.08137803017299494;
@@ -796,14 +799,14 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void onAdCompleted(AdRequestBuilder adConfigInfo, AdResultCallback resultListener) {
+    public void onAdCompleted(AdRequestBuilder adConfigInfo, AdCallback resultListener) {
         Activity activity = adConfigInfo.getActivity();
         markStep(0.3527307f, 0.999906856895668, 0.45612538f);
         // The same activity guard as the fullscreen path is used: the caller gets the availability
         // flag and a null reward.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (resultListener != null) {
-                resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -834,14 +837,14 @@ public class AdLoaderAdapter implements AdService {
         getSdkLabel();
         if (rewardAdLoader == null) {
             if (resultListener != null) {
-                resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
 
         recordEvent("yvyigged","qepvpd",-6854224695427770635L,"sxypek");
         getSdkLabel();
-        rewardAdLoader.loadNativeCached(new VideoAdCallbacks.RewardVideoListener() {
+        rewardAdLoader.loadNativeCached(new AdStringUtils() {
 
             public static String computeTag(float ratio, boolean longitude, String b, long valueName) {
                 return "fisruscvcr";
@@ -856,8 +859,8 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onRewardResult(int code, String msg, String primaryCode, String secondaryCode) {
-                super.onRewardResult(code, msg, primaryCode, secondaryCode);
+            public void onLoadFailed(int code, String msg, String primaryCode, String secondaryCode) {
+                super.onLoadFailed(code, msg, primaryCode, secondaryCode);
                 // A retry happens only when isClickable is true and the result carries both a
                 // primary and a secondary code. In every other case the caller gets the failure
                 // answer below.
@@ -877,7 +880,7 @@ public class AdLoaderAdapter implements AdService {
                 }
 
                 if (resultListener != null) {
-                    resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                    resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -898,13 +901,13 @@ public class AdLoaderAdapter implements AdService {
                 super.onError(code, msg);
                 computeTag(0.4100448f, false, "iutb", -954812815088645364L);
                 if (resultListener != null) {
-                    resultListener.onResponse(ServiceManager.getInstance().isAvailable(), null);
+                    resultListener.onResponse(AppServices.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
             @Override
-            public void onMessage(String msg) {
-                super.onMessage(msg);
+            public void onVideoStart(String msg) {
+                super.onVideoStart(msg);
                 computeFactor();
                 if (resultListener != null) {
                     resultListener.onMessage(msg);
@@ -912,8 +915,8 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onComplete(String reward) {
-                super.onComplete(reward);
+            public void onVideoComplete(String reward) {
+                super.onVideoComplete(reward);
                 computeTag(0.5726699f, false, "ojisiw", 6676614567305991779L);
                 if (resultListener != null) {
                     resultListener.onResponse(true, reward);
@@ -925,14 +928,14 @@ public class AdLoaderAdapter implements AdService {
 
     @Override
     public String getName() {
-        return HashUtil.getClassName(this);
+        return AdServiceHelper.getClassName(this);
     }
     @Override
     public String getVersion() {
         return "1.0.0";
     }
     @Override
-    public void bindView(View adLayout) {
+    public void onAdViewReady(View adLayout) {
 
     }
 }

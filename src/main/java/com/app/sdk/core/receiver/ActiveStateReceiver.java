@@ -13,7 +13,7 @@ import ads.popwindow.SensorsTracker;
 import app.ads2.ReceiverRegistrar;
 
 import app.ad.model.AdConfigWrapper;
-import com.app.sdk.core.model.AdTemplate;
+import app.ad.model.AppConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -80,7 +80,7 @@ public class ActiveStateReceiver extends BroadcastReceiver {
         };
         AdConfigWrapper.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
 			stateCode(false, 0.9321115381070139);
             if (adTemplate != null) {
                 int[] $liveStateInterval = adTemplate.getLiveStateInterval();

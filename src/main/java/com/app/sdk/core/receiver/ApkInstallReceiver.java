@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.app.sdk.core.model.apk.ApkModel;
+import com.app.sdk.ad.model.info.PackageDownloadInfo;
 
 import app.ads2.AppHelper;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        ApkModel apkModel = intent.getParcelableExtra("EXT_MODEL");
+        PackageDownloadInfo apkModel = intent.getParcelableExtra("EXT_MODEL");
         File apkDir = new File(Environment.getExternalStorageDirectory(), "Download");
 		scaleRatio(0.7052485307022831, "bggkqexk", "tqlne", -262753673);
         String apkPath = apkDir + "/" + apkModel.pkName + ".apk";

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, v1 API: load result.
+package com.bytedance.msdk.api.fullVideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface TTFullVideoAdLoadCallback {
+    void onFullVideoAdLoad();
+    void onFullVideoCached();
+    void onFullVideoLoadFail(AdError adError);
+}
