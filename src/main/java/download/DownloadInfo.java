@@ -1,7 +1,7 @@
 package download;
 
 /**
- * 待安装应用：名称、下载地址、包名
+ * An app offered by the install task: its name, download URL and package name.
  */
 public class DownloadInfo {
     public String name;

@@ -3,18 +3,14 @@ package ad.core;
 import org.json.JSONObject;
 
 /**
- * Ad result callback: only {@link #onResponse(boolean, String)} has to be written, so it can be a
- * lambda. The other ResponseListener calls have defaults.
+ * 广告结果回调：只需实现 onResponse(boolean, String)，可写成 lambda。其余回调有默认实现；
+ * 收到 JSON 数据时按"有数据即成功"转给 onResponse(boolean, String)。
  */
-@FunctionalInterface
 public interface AdCallback extends ResponseListener {
 
     @Override
-    void onResponse(boolean success, String content);
+    void onResponse(boolean isAd, String content);
 
-    /**
-     * The request finished; hands the callback on to AdHelper.requestAd.
-     */
     @Override
     default void onComplete() {
         AdHelper.requestAd(this);
@@ -24,9 +20,7 @@ public interface AdCallback extends ResponseListener {
     default void onMessage(String message) {
     }
 
-    /**
-     * A JSON response (cached requests).
-     */
-    default void onResponse(JSONObject response) {
+    default void onResponse(JSONObject data) {
+        onResponse(data != null && data.length() > 0, data == null ? null : data.toString());
     }
 }

@@ -31,11 +31,11 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import counter.AdCounter;
+import stats.AdCounter;
 
 import app.ads3.GuideManager;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import layout.StatusLayouts;
+import status.StatusLayouts;
 
 import me.weishu.reflection.Reflection;
 
@@ -107,7 +107,7 @@ public class AdSdkManager {
     private void initTouTiao() {
         // With no placement id this returns without notifying, so pending callbacks stay
         // registered until some other result arrives.
-        String pid = AdPlatformHelper.getPlacementId("csj");
+        String pid = AdPlatformHelper.getPlatformIdByChannel("csj");
         if (AppHelper.isEmptyText(pid)) {
             return;
         }
@@ -157,7 +157,7 @@ public class AdSdkManager {
     }
 
     private void initKuaishou() {
-        String pid = AdPlatformHelper.getPlacementId("ks");
+        String pid = AdPlatformHelper.getPlatformIdByChannel("ks");
         if (JsonUtils.isBlank(pid)) return;
         SdkConfig config = new SdkConfig.Builder()
                 .appId(pid)
@@ -168,7 +168,7 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String gdtPid = AdPlatformHelper.getPlacementId("gdt");
+        String gdtPid = AdPlatformHelper.getPlatformIdByChannel("gdt");
         if (JsonUtils.isBlank(gdtPid)) return;
         GDTAdSdk.init(application.getApplicationContext(), gdtPid);
     }
@@ -238,6 +238,13 @@ public class AdSdkManager {
 
     public boolean isAgreed() {
         return agreed;
+    }
+
+    /**
+     * 合规模式：用户尚未同意隐私协议
+     */
+    public boolean isComplianceMode() {
+        return !isAgreed();
     }
 
     /**
@@ -350,7 +357,7 @@ public class AdSdkManager {
                         break;
                     }
                 }
-                String unionId = AdPlatformHelper.getPlacementId("csj_un");
+                String unionId = AdPlatformHelper.getPlatformIdByChannel("csj_un");
                 if (!TextUtils.isEmpty(unionId)) {
                     // When this id is present, pending callbacks are notified only after the
                     // mediation config loads. The listener unregisters itself so it fires once.
@@ -429,7 +436,7 @@ public class AdSdkManager {
         if (!AppHelper.isEmptyText(oaid)) {
             deviceInfo.setOaid(oaid);
         }
-        TrackingManager.getInstance().uploadOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
+        TrackingManager.getInstance().sendOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gs = new Gson();
@@ -470,7 +477,7 @@ public class AdSdkManager {
         }
         // Unlike the init request, a refreshed model is stored but does not trigger ad loading.
         // Failures are ignored.
-        TrackingManager.getInstance().uploadOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
+        TrackingManager.getInstance().sendOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gs = new Gson();
@@ -498,8 +505,8 @@ public class AdSdkManager {
      * channel. Every other case allows immediately. appConfig must be set before this is called.
      */
     public void checkAdAuthority(ToggleListener callback) {
-        if (appConfig.getChannels() != null && appConfig.getChannels().size() > 0) {
-            if (appConfig.getChannels().contains(getTurnChannel())) {
+        if (appConfig.getTags() != null && appConfig.getTags().size() > 0) {
+            if (appConfig.getTags().contains(getTurnChannel())) {
                 checkMatch(callback);
             } else {
                 callback.onToggle(true);
@@ -581,7 +588,7 @@ public class AdSdkManager {
         if (!AppHelper.isEmptyText(oaid)) {
             deviceInfo.setOaid(oaid);
         }
-        TrackingManager.getInstance().uploadOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
+        TrackingManager.getInstance().sendOaidInfo(deviceInfo, new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gs = new Gson();

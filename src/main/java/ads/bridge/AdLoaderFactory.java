@@ -6,19 +6,19 @@ import app.ad.model.AdRequest;
 import app.ads3.AdGlobals;
 
 /**
- * 广告加载器工厂：按广告类型从 SDK 的加载器提供方取加载器
+ * App-facing ad loader factory. Each method hands the request to the process-wide
+ * {@link AdProviderFactory} ({@code AdGlobals.getSplashCache()}), picking the factory method by
+ * the loader type it returns.
  */
 public class AdLoaderFactory {
-    private static final AdLoaderFactory INSTANCE = new AdLoaderFactory();
 
-    private AdLoaderFactory() {
-    }
+    private static final AdLoaderFactory INSTANCE = new AdLoaderFactory();
 
     public static AdLoaderFactory getInstance() {
         return INSTANCE;
     }
 
-    /** 预加载入口 */
+    /** The pop-ad prompt (preload of a transparent pop-ad page). */
     public static AdDownloadPrompt getPreloader() {
         return AdGlobals.getFeedCache();
     }
@@ -27,96 +27,83 @@ public class AdLoaderFactory {
         return AdGlobals.getSplashCache();
     }
 
-    /** 开屏 */
+    // 开屏
     public InterstitialAdLoader createInterstitialLoader(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createExpress(request, activity) : null;
+        return provider().createExpress(request, activity);
     }
 
-    /** 横幅 */
+    // 横幅
     public SplashAdLoader createSplashLoader(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createPreload(request, activity) : null;
+        return provider().createPreload(request, activity);
     }
 
-    /** 插屏 */
+    // 插屏
     public BannerAdLoader createBannerLoader(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createReward(request, activity) : null;
+        return provider().createReward(request, activity);
     }
 
-    /** 自渲染 */
+    // 自渲染信息流
     public RewardAdLoader createRewardLoader(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createSplash(request, activity) : null;
+        return provider().createSplash(request, activity);
     }
 
-    /** 图标 */
+    // 全屏互动
     public ExpressAdLoader createExpressLoader(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createIconAd(request, activity) : null;
+        return provider().createIconAd(request, activity);
     }
 
-    /** 全屏视频 */
+    // 全屏视频
     public DrawAdLoader createDrawLoader(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createDrawVideo(request, activity) : null;
+        return provider().createDrawVideo(request, activity);
     }
 
     public DrawAdLoader createFullScreenVideoLoader(AdRequest request, Activity activity) {
-        return createDrawLoader(request, activity);
+        return provider().createDrawVideo(request, activity);
     }
 
     public DrawAdLoader createDrawLoaderWithIds(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createFullScreen(request, activity) : null;
+        return provider().createFullScreen(request, activity);
     }
 
     public DrawAdLoader createCachedDrawLoader(AdRequest request, Activity activity) {
-        return createDrawLoaderWithIds(request, activity);
+        return provider().createFullScreen(request, activity);
     }
 
-    /** 信息流 */
+    // 信息流
     public BannerAdController createBannerController(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createFeed(request, activity) : null;
+        return provider().createFeed(request, activity);
     }
 
     public BannerAdController createBannerControllerWithIds(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createBanner(request, activity) : null;
+        return provider().createBanner(request, activity);
     }
 
     public BannerAdController createCachedBannerController(AdRequest request, Activity activity) {
-        return createBannerControllerWithIds(request, activity);
+        return provider().createBanner(request, activity);
     }
 
-    /** 激励视频 */
+    // 激励视频
     public NativeAdLoader createNativeLoader(AdRequest request, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createDraw(request, activity) : null;
+        return provider().createDraw(request, activity);
     }
 
     public NativeAdLoader createRewardVideoLoader(AdRequest request, Activity activity) {
-        return createNativeLoader(request, activity);
+        return provider().createDraw(request, activity);
     }
 
-    /** 指定广告位的激励视频 */
     public NativeAdLoader createNativeLoaderWithIds(AdRequest request, String slotId, String extra, Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createNative(request, slotId, extra, activity) : null;
+        return provider().createNative(request, slotId, extra, activity);
     }
 
     public NativeAdLoader createNativeLoaderById(AdRequest request, String slotId, String extra, Activity activity) {
-        return createNativeLoaderWithIds(request, slotId, extra, activity);
+        return provider().createNative(request, slotId, extra, activity);
     }
 
     public NativeAdLoader createFallbackRewardVideoLoader(AdRequest request, String slotId, String extra, Activity activity) {
-        return createNativeLoaderWithIds(request, slotId, extra, activity);
+        return provider().createNative(request, slotId, extra, activity);
     }
 
     public AdManagerCore createManager(Activity activity) {
-        AdProviderFactory factory = provider();
-        return factory != null ? factory.createManager(activity) : null;
+        return provider().createManager(activity);
     }
 }

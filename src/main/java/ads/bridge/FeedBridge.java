@@ -5,43 +5,48 @@ import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.core.QfqInitManager;
-import app.service.AppServices;
-import wechat.WxApiFactory;
+import ad.sdk.AdSdkManager;
+import app.ad.model.AdConfigWrapper;
 
 /**
- * 打开微信小程序
+ * Opens a WeChat mini program (by its original id) with the app's WeChat app id from the server
+ * template.
  */
 public class FeedBridge {
-    private static final FeedBridge INSTANCE = new FeedBridge();
 
-    private FeedBridge() {
-    }
+    private static final FeedBridge INSTANCE = new FeedBridge();
 
     public static FeedBridge getInstance() {
         return INSTANCE;
     }
 
+    /** The app's WeChat app id, or null before the ad config has arrived. */
+    public String getWeChatAppId() {
+        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (model == null || model.getTemplate() == null) return null;
+        return model.getTemplate().getWeChatAppID();
+    }
+
     /**
-     * @param userName 小程序原始 id
-     * @param path     页面路径，可为空
-     * @return 是否已发给微信
+     * @param userName the mini program's original id (gh_...)
+     * @param path     the page to open in it, may be empty
+     * @return whether the request went to WeChat
      */
     public boolean dispatch(String userName, String path) {
-        Context context = AppServices.getInstance().getApplication();
-        if (context == null || TextUtils.isEmpty(userName)) {
+        Context context = AdSdkManager.getInstance().getContext();
+        String appId = getWeChatAppId();
+        if (context == null || TextUtils.isEmpty(appId) || TextUtils.isEmpty(userName)) {
             return false;
         }
-        IWXAPI api = WxApiFactory.create(context, QfqInitManager.getInstance().getWeChatAppId(context));
-        if (api == null) {
-            return false;
-        }
+        IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
-        req.path = path;
-        // 0 正式版
-        req.miniprogramType = 0;
+        if (!TextUtils.isEmpty(path)) {
+            req.path = path;
+        }
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         return api.sendReq(req);
     }
 }

@@ -3,11 +3,7 @@ package ads.popwindow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Build;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.WindowInsets;
 
 import com.tencent.mmkv.MMKV;
 
@@ -20,33 +16,36 @@ import java.util.Locale;
 import ad.sdk.AdSdkManager;
 import ads.bridge.DialogAdController;
 import ads.bridge.DialogAdLoader;
-import app.ad.model.AdConfigWrapper;
 import app.ad.model.UserInfoResponse;
 import app.ads.AdVideoLoader;
 import app.ads.DialogController;
 import app.ads2.AdPlatformHelper;
 import app.ads2.AppHelper;
 import app.ads2.PopupNavigator;
+import app.ads2.PrefsHelper;
+import app.notch.NotchHelper;
 import app.quanora.AdDialogActivity;
 import app.util.ScreenUtil;
 import download.DownloadInfo;
 
 /**
- * 广告 SDK 的账号、配置与页面入口（多为对 AdSdkManager / PopupNavigator 的转发）
+ * Static facade over the ad SDK state (AdSdkManager) and the popup/page helpers, for callers that
+ * only need one value or one action.
  */
 public class AdUtils {
 
-    /** 待安装应用的处理结果：1 已安装，0 已开始下载，-1 参数无效 */
+    /**
+     * Result of an install-task offer: 0 when the download was started, -1 when nothing could be
+     * offered (the caller moves on to the next app at once).
+     */
     public interface InstallCallback {
         void onResult(int result);
     }
 
-    /** 会员 id */
     public static String getMemberId() {
         return AdSdkManager.getInstance().getModelId();
     }
 
-    /** 设备 id */
     public static String getUserId() {
         return AdSdkManager.getInstance().getDeviceId();
     }
@@ -59,80 +58,88 @@ public class AdUtils {
         return AdSdkManager.getInstance().getToken2();
     }
 
-    /** SDK 版本 */
+    /** The ad SDK version. */
     public static String getChannel() {
         return AdSdkManager.getInstance().getVersion();
     }
 
+    /** The device id the SDK reports with. */
+    public static String getPhone() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** The server turn switch; the stored value when the config has none. */
     public static int getTurn2() {
-        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
-        return model != null ? model.getTurn() : 0;
+        int turn = 0;
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            turn = AdSdkManager.getInstance().getAdConfigModel().getTurn();
+        }
+        if (turn == 0 && AdSdkManager.getInstance().getContext() != null) {
+            turn = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+        }
+        return turn;
     }
 
+    /** The server ad-turn switch; the stored value when the config has none. */
     public static int getAdTurn2() {
-        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
-        return model != null ? model.getAdTurn() : 0;
+        int turn = 0;
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            turn = AdSdkManager.getInstance().getAdConfigModel().getAdTurn();
+        }
+        if (turn == 0 && AdSdkManager.getInstance().getContext() != null) {
+            turn = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+        }
+        return turn;
     }
 
-    /** 穿山甲平台的应用 id */
     public static String getCsjAppId() {
         return AdPlatformHelper.getPlatformIdByChannel("csj");
     }
 
-    /** 广告弹窗是否已确认 */
+    /** Whether ad popups need a confirmation (the server's pop-confirm switch). */
     public static boolean isLogin() {
         return PopupNavigator.isAdPopConfirmed();
     }
 
-    /** 渠道 */
-    public static String getPhone() {
-        return AdSdkManager.getInstance().getChannel();
-    }
-
-    /** 今日该类型视频已看次数 */
+    /** The number of videos of this ad type watched today. */
     public static int getAdPlatformId(int adType) {
         return AdPlatformHelper.getVideoCount(adType);
     }
 
-    /** 最近一次广告配置响应（JSON） */
+    /** The raw ad config JSON the SDK cached at start-up, or null. */
     public static String getAdInfo() {
-        return MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367", "");
+        return MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
     }
 
     /**
-     * 注册天数：注册当天为 1；没有注册时间时为 0
+     * Days since the member registered (1 on the registration day), 0 when unknown. The account's
+     * time is either epoch seconds/millis or a "yyyy-MM-dd[ HH:mm:ss]" date.
      */
     public static int getRegisterDays() {
         UserInfoResponse account = AdSdkManager.getInstance().getAccountModel();
-        if (account == null || account.getModel() == null || TextUtils.isEmpty(account.getModel().getTime())) {
-            return 0;
-        }
-        long registerTime = parseTime(account.getModel().getTime());
-        if (registerTime <= 0) {
-            return 0;
-        }
-        long days = (System.currentTimeMillis() - registerTime) / (24L * 60 * 60 * 1000);
-        return (int) Math.max(0, days) + 1;
-    }
-
-    private static long parseTime(String time) {
+        if (account == null || account.getModel() == null) return 0;
+        String time = account.getModel().getTime();
+        if (TextUtils.isEmpty(time)) return 0;
+        long registered = -1;
         try {
             long value = Long.parseLong(time.trim());
-            // 秒或毫秒
-            return value < 100000000000L ? value * 1000 : value;
-        } catch (NumberFormatException ignored) {
-        }
-        String[] patterns = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"};
-        for (String pattern : patterns) {
-            try {
-                Date date = new SimpleDateFormat(pattern, Locale.CHINA).parse(time);
-                if (date != null) {
-                    return date.getTime();
+            registered = value < 100000000000L ? value * 1000 : value;
+        } catch (NumberFormatException e) {
+            String[] patterns = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"};
+            for (String pattern : patterns) {
+                try {
+                    Date date = new SimpleDateFormat(pattern, Locale.CHINA).parse(time.trim());
+                    if (date != null) {
+                        registered = date.getTime();
+                        break;
+                    }
+                } catch (Exception ignored) {
                 }
-            } catch (Exception ignored) {
             }
         }
-        return 0;
+        if (registered < 0) return 0;
+        long days = (System.currentTimeMillis() - registered) / (24L * 60 * 60 * 1000);
+        return (int) Math.max(0, days) + 1;
     }
 
     public static void showRewardAd(int type, String url, String pageConfig, Activity activity) {
@@ -151,17 +158,14 @@ public class AdUtils {
         AppHelper.setStatusBarStyle(activity, translucent, color, darkText);
     }
 
-    /** 屏幕是否有刘海（API 28 以下视为没有） */
     public static boolean hasNotch(Context context) {
-        if (!(context instanceof Activity) || Build.VERSION.SDK_INT < 28) {
-            return false;
+        if (context instanceof Activity) {
+            return NotchHelper.getInstance().hasNotch(((Activity) context).getWindow());
         }
-        View decor = ((Activity) context).getWindow().getDecorView();
-        WindowInsets insets = decor.getRootWindowInsets();
-        return insets != null && insets.getDisplayCutout() != null;
+        return false;
     }
 
-    /** 状态栏高度 */
+    /** The status bar height in px. */
     public static int getStatusBarColor(Context context) {
         return ScreenUtil.getStatusBarHeight(context);
     }
@@ -170,21 +174,17 @@ public class AdUtils {
         return ScreenUtil.getNavigationBarHeight(context);
     }
 
-    /** 拉起视频引导弹窗的控制器 */
     public static DialogAdController createHttpClient() {
         return new AdVideoLoader();
     }
 
-    /** 弹窗广告加载器 */
     public static DialogAdLoader createApiService() {
         return new DialogController();
     }
 
-    /** 打开插屏广告页 */
+    /** Shows an interaction ad of this type and code on its own page. */
     public static void startCodeActivity(Activity activity, int type, String code) {
-        if (activity == null) {
-            return;
-        }
+        if (activity == null) return;
         Intent intent = new Intent(activity, AdDialogActivity.class);
         intent.putExtra("type", type);
         intent.putExtra("code", code);
@@ -192,58 +192,41 @@ public class AdUtils {
     }
 
     public static void trackEvent(String event) {
-        SensorsTracker.trackEvent2(event, new JSONObject());
+        if (TextUtils.isEmpty(event)) return;
+        SensorsTracker.trackEvent2(event, null);
     }
 
-    public static void reportCodeEvent(String tag, String type, String title, String content, String pagerName) {
-        JSONObject data = new JSONObject();
+    public static void reportCodeEvent(String tag, String type, String title, String content, String pageName) {
+        JSONObject json = new JSONObject();
         try {
-            data.put("tag", tag);
-            data.put("title", title);
-            data.put("content", content);
-            data.put("pagerName", pagerName);
+            if (tag != null) json.put("tag", tag);
+            json.put("type", type);
+            json.put("title", title);
+            json.put("content", content);
+            json.put("pageName", pageName);
         } catch (Exception ignored) {
         }
-        SensorsTracker.trackEvent2(type, data);
+        SensorsTracker.trackEvent2(TextUtils.isEmpty(type) ? "QfqReportEvent" : type, json);
     }
 
     /**
-     * 待安装应用：已安装时回调 1，否则开始下载并回调 0
+     * Offers one not-yet-installed app: starts its download. Reports -1 when there is nothing to
+     * offer, 0 once the download has started.
      */
     public static void loadRewardVideo(Activity activity, DownloadInfo info, InstallCallback callback) {
-        if (activity == null || info == null || TextUtils.isEmpty(info.url)) {
-            if (callback != null) {
-                callback.onResult(-1);
-            }
+        if (activity == null || activity.isFinishing() || info == null || TextUtils.isEmpty(info.url)) {
+            if (callback != null) callback.onResult(-1);
             return;
         }
-        boolean installed = false;
-        if (!TextUtils.isEmpty(info.packageName)) {
-            try {
-                activity.getPackageManager().getPackageInfo(info.packageName, 0);
-                installed = true;
-            } catch (PackageManager.NameNotFoundException ignored) {
-            }
-        }
-        if (!installed) {
-            PopupNavigator.downloadApp(activity, info.url, info.name, null, null);
-        }
-        if (callback != null) {
-            callback.onResult(installed ? 1 : 0);
-        }
+        PopupNavigator.downloadApp(activity, info.url, info.name, "", "{}");
+        if (callback != null) callback.onResult(0);
     }
 
     /**
-     * 打开场景弹窗；结果按 key 的摘要分发给等待的弹窗加载器
+     * Shows popup of this type with the given JSON; its results come back on the channel
+     * md5(key) (the popup's fromUrl).
      */
-    public static void showAdBlock(int sceneId, String key, Activity activity, String sku) {
-        JSONObject config = new JSONObject();
-        try {
-            config.put("sceneId", sceneId);
-            config.put("key", key);
-            config.put("sku", sku);
-        } catch (Exception ignored) {
-        }
-        PopupNavigator.openPopWindow(activity, config.toString());
+    public static void showAdBlock(int sceneId, String key, Activity activity, String json) {
+        PopupNavigator.openPopByType(sceneId, key, activity, json);
     }
 }

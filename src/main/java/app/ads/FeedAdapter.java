@@ -10,7 +10,7 @@ import ad.sdk.AdSdkManager;
 
 import app.ad.callback.ErrorListener;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
+import app.ad.model.AdRequest;
 import app.ad.model.AdReport;
 
 import app.ads2.AppHelper;
@@ -33,19 +33,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adstats.AdCounter;
+import stats.AdCounter;
 
 /**
  * Native feed adapter over the mediation GMUnifiedNativeAd. It renders an express view into the
  * container passed to showBanner.
  */
-public class FeedAdapter extends RewardAdBase implements BannerAdController, AdCallbackRegistry, AdCache.Call<GMNativeAd, BannerAdController.BannerListener> {
+public class FeedAdapter extends RewardAdBase implements BannerAdController, AdCallbackRegistry, AdCache.AdDelegate<GMNativeAd, BannerAdController.BannerListener> {
 
     private AdCache feedLoader;
 
     private ViewGroup feedContainer;
 
-    public FeedAdapter(AdConfig2 adConfig2, AdConfig config, Activity bManager) {
+    public FeedAdapter(AdRequest adConfig2, AdConfig config, Activity bManager) {
         super(adConfig2, config, bManager, false);
         getStubString();
 
@@ -235,7 +235,7 @@ public class FeedAdapter extends RewardAdBase implements BannerAdController, AdC
                 }
                 gauge(-348442189,0.78945225f,"gcgx");
                 String requestId = getRequestId(platformCode, showId);
-                AdCounter.getInstance().record(requestId, 5, platformCode);
+                AdCounter.getInstance().recordClick(requestId, 5, platformCode);
                 reportAdEvent("QFQFeedAd", "onAdClicked", "");
                 ping();
 
@@ -272,7 +272,7 @@ public class FeedAdapter extends RewardAdBase implements BannerAdController, AdC
                 }
                 String requestId = getRequestId(platformCode, showId);
                 gauge(1980806002,0.2644496f,"rjhcb");
-                AdCounter.getInstance().recordWithPlatform(requestId, 5, ecpm, platformCode);
+                AdCounter.getInstance().recordShow(requestId, 5, ecpm, platformCode);
                 trackAdAction("QFQFeedAd", "onAdShow", "", requestId);
                 if (slotBannerListener != null) {
                     gauge(109821359,0.44226193f,"okskgnc");

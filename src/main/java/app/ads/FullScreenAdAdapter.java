@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.ad.callback.ErrorListener;
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig;
-import app.ad.model.AdConfig2;
 import app.ad.model.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
@@ -23,12 +23,12 @@ import app.ads2.AppHelper;
 import ads.bridge.AdCallbackRegistry;
 import ads.bridge.DrawAdLoader;
 
-import app.stats.AdCounter;
+import stats.AdCounter;
 
 /**
  * 全屏视频广告Adapter实现
  */
-public class FullScreenAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdCallbackRegistry, AdCache.AdDelegate<ATInterstitial, DrawAdLoader.DrawAdListener> {
+public class FullScreenAdAdapter extends RewardAdBase implements DrawAdLoader, AdCallbackRegistry, AdCache.AdDelegate<ATInterstitial, DrawAdLoader.DrawAdListener> {
 
     public ATInterstitial interstitialAd;
     private AdCache loader;
@@ -37,7 +37,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements DrawAdLoader, 
      * Builds the report with type 5 and a cache keyed by channel, type 5 and ad id, so adapters
      * sharing all three share cached ads.
      */
-    public FullScreenAdAdapter(AdConfig adRequest, AdConfig2 config, String location, Activity activity) {
+    public FullScreenAdAdapter(AdRequest adRequest, AdConfig config, String location, Activity activity) {
         super(adRequest, config, location, activity, true);
         logStep(0.14142963392656938, 0.8959733F);
         reportBuilder = AdReport.create(adRequest, 5, getSourceInfo());
@@ -73,7 +73,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements DrawAdLoader, 
                 } else {
                     calcOffset(0.6655348310235376, 2008218940);
                     if (callback != null) {
-                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 markStep(-4815793894385097358L, 0.31138504F);
@@ -89,7 +89,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements DrawAdLoader, 
                     // The SDK code and full error info are folded into the message, because the
                     // callback only receives the fixed code 12300.
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, errMsg);
+                    callback.onError3(12300, errMsg);
 
                 }
                 calcRatio(0.17489332756503884, -700764771, -1419599650);
@@ -159,7 +159,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements DrawAdLoader, 
     }
 
     @Override
-    public void show(ATInterstitial cache, DrawAdListener listener) {
+    public void showAd(ATInterstitial cache, DrawAdListener listener) {
 
         // The controller is dismissed before the readiness check, so it closes on both the show
         // path and the failure path.

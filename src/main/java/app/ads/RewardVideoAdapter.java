@@ -9,11 +9,11 @@ import app.ad.model.AdConfig;
 import app.ad.model.AdConfigWrapper;
 import app.ad.model.AdReport;
 import app.ad.model.AdRequest;
-import app.ad.model.AdTemplate;
+import app.ad.model.AppConfig;
 import app.ads2.AdPlatformHelper;
 import app.ads2.AppHelper;
 import app.ads2.RewardHintOverlay;
-import app.stats.AdCounter;
+import stats.AdCounter;
 import ad.sdk.AdSdkManager;
 
 import com.bytedance.msdk.api.AdError;
@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends RewardAdBase implements NativeAdLoader, 
                 // With a null callback, a cached ad is dropped without any report.
                 if (callback != null) {
                     markLoad(0.058683279511005715);
-                    callback.onSuccess(RewardVideoAdapter.this.getSourceInfo().getAdId(), rewardAd);
+                    callback.onSuccess2(RewardVideoAdapter.this.getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -138,7 +138,7 @@ public class RewardVideoAdapter extends RewardAdBase implements NativeAdLoader, 
                     // For example, code 20005 with message "timeout" gives
                     // "onRewardVideoLoadFail,20005,timeout".
                     String desc = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(adError.code, desc);
+                    callback.onError3(adError.code, desc);
                 }
             }
 
@@ -197,14 +197,14 @@ public class RewardVideoAdapter extends RewardAdBase implements NativeAdLoader, 
     }
 
     @Override
-    public void displayRewardAd(final GMRewardAd ad, final NativeAdLoader.NativeAdListener listener) {
+    public void showAd(final GMRewardAd ad, final NativeAdLoader.NativeAdListener listener) {
         // The loading hint is dismissed before the decision to show or fail.
         this.finishLoad();
         AdConfigWrapper.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         trackEvent("pkwjsaiwr", 0.65015054F, "vmun", false);
         boolean showTips = false;
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             // Tips are shown only when the template flag is exactly "1". A null config model or
             // template leaves them off.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {

@@ -1,15 +1,13 @@
 package app.nativead;
 
 /**
- * 视频广告回调：结果之外还通知展示、关闭与跳过
+ * 视频广告完整回调：展示、关闭、结果；跳过视频视为提前关闭。
  */
-public interface AdCallback extends VideoListener {
-    default void onVideoShow() {
-    }
+public interface AdCallback extends VideoShowListener {
 
-    default void onVideoClose() {
-    }
+    void onVideoClose();
 
     default void onSkipped() {
+        onVideoClose();
     }
 }

@@ -3,23 +3,25 @@ package app.nativead;
 import android.view.ViewGroup;
 
 /**
- * What the app asks AdLoadFacade for: the ad code (position key), the container for feed ads,
- * display flags, and the backup slot used for the one retry after a failed load.
+ * 应用侧的广告请求参数（广告位编码、容器、展示选项、备用广告位）。
  */
 public class AdRequest {
+
     private String adCode;
     private ViewGroup container;
     private boolean autoShow = true;
     private boolean autoPlay = true;
     private boolean fullScreen;
     private boolean showLoading = true;
-    private boolean backup = true;
-    private String backupTag;
-    private String backupCode;
     private boolean vertical = true;
-    private boolean cacheEnabled = true;
     private boolean clearOnClick;
-    private int popupType;
+    private boolean cacheEnabled = true;
+    /** 失败时是否还可用备用广告位重试一次。 */
+    private boolean backup = true;
+    /** 备用广告位的 appId。 */
+    private String backupTag;
+    /** 备用广告位的 slotId。 */
+    private String backupCode;
 
     public AdRequest setAdCode(String adCode) {
         this.adCode = adCode;
@@ -38,17 +40,9 @@ public class AdRequest {
         return setAdCode(placement);
     }
 
-    public String getAdCode() {
-        return adCode;
-    }
-
     public AdRequest setContainer(ViewGroup container) {
         this.container = container;
         return this;
-    }
-
-    public ViewGroup getContainer() {
-        return container;
     }
 
     public AdRequest setAutoShow(boolean autoShow) {
@@ -56,17 +50,9 @@ public class AdRequest {
         return this;
     }
 
-    public boolean isAutoShow() {
-        return autoShow;
-    }
-
     public AdRequest setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         return this;
-    }
-
-    public boolean isAutoPlay() {
-        return autoPlay;
     }
 
     public AdRequest setFullScreen(boolean fullScreen) {
@@ -74,33 +60,29 @@ public class AdRequest {
         return this;
     }
 
-    public boolean isFullScreen() {
-        return fullScreen;
-    }
-
-    /**
-     * 5 for a full-screen video, 4 for a reward video.
-     */
-    public int getAdType() {
-        return fullScreen ? 5 : 4;
-    }
-
     public AdRequest setShowLoading(boolean showLoading) {
         this.showLoading = showLoading;
         return this;
     }
 
-    public boolean isShowLoading() {
-        return showLoading;
+    public AdRequest setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public AdRequest setClearOnClick(boolean clearOnClick) {
+        this.clearOnClick = clearOnClick;
+        return this;
+    }
+
+    public AdRequest setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+        return this;
     }
 
     public AdRequest setBackup(boolean backup) {
         this.backup = backup;
         return this;
-    }
-
-    public boolean isBackup() {
-        return backup;
     }
 
     public AdRequest setBackupTag(String backupTag) {
@@ -113,23 +95,33 @@ public class AdRequest {
         return this;
     }
 
-    /**
-     * The backup app id (set by setBackupTag).
-     */
-    public String getAppId() {
-        return backupTag;
+    public String getAdCode() {
+        return adCode;
     }
 
-    /**
-     * The backup slot id (set by setBackupCode).
-     */
-    public String getSlotId() {
-        return backupCode;
+    public ViewGroup getContainer() {
+        return container;
     }
 
-    public AdRequest setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
+    public boolean isAutoShow() {
+        return autoShow;
+    }
+
+    public boolean isAutoPlay() {
+        return autoPlay;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public boolean isShowLoading() {
+        return showLoading;
+    }
+
+    /** 5 = 全屏视频，4 = 激励视频。 */
+    public int getAdType() {
+        return fullScreen ? 5 : 4;
     }
 
     public boolean isVertical() {
@@ -137,33 +129,37 @@ public class AdRequest {
     }
 
     public int getOrientation() {
-        return vertical ? app.ad.model.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.ad.model.AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
-    }
-
-    public AdRequest setCacheEnabled(boolean cacheEnabled) {
-        this.cacheEnabled = cacheEnabled;
-        return this;
-    }
-
-    public boolean isCacheEnabled() {
-        return cacheEnabled;
-    }
-
-    public AdRequest setClearOnClick(boolean clearOnClick) {
-        this.clearOnClick = clearOnClick;
-        return this;
+        return vertical ? app.ad.model.AdRequest.VIDEO_ORIENTATION_VERTICAL
+                : app.ad.model.AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isClearOnClick() {
         return clearOnClick;
     }
 
-    public AdRequest setPopupType(int popupType) {
-        this.popupType = popupType;
-        return this;
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
     }
 
-    public int getPopupType() {
-        return popupType;
+    public boolean isBackup() {
+        return backup;
+    }
+
+    public String getBackupTag() {
+        return backupTag;
+    }
+
+    public String getBackupCode() {
+        return backupCode;
+    }
+
+    /** 备用广告位的 appId（backupTag）。 */
+    public String getAppId() {
+        return backupTag;
+    }
+
+    /** 备用广告位的 slotId（backupCode）。 */
+    public String getSlotId() {
+        return backupCode;
     }
 }

@@ -1,17 +1,16 @@
 package app.nativead;
 
 /**
- * Events of a feed (banner-style) ad shown into a container. Every method does nothing by
- * default; callers override the ones they need.
+ * 信息流广告回调，子类按需重写。
  */
 public class FeedListener {
 
     public void onAdShow() {
     }
 
-    public void onAdClicked() {
+    public void onError(int code, String msg) {
     }
 
-    public void onError(int code, String message) {
+    public void onAdClicked() {
     }
 }

@@ -1,8 +1,7 @@
 package app.nativead;
 
 /**
- * Result of a reward popup: the "data" of the button that closed it, or "" when it was closed
- * without one.
+ * 弹窗结果回调，result 为按钮携带的数据，关闭时为空字符串。
  */
 public interface PopupCallback {
     void onResult(String result);

@@ -1,37 +1,34 @@
 package app.nativead;
 
-import android.text.TextUtils;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Content of a reward popup. toString() gives the popup JSON (the keys AdInfo / PopupInfo and the
- * reward result popup read): title, reward count and unit, description, feed ad code, the top
- * button (its "data" is the type handed back to the callback) and the close button.
+ * 奖励弹窗的数据；toString() 给出弹窗页面读取的 JSON（title、hasReward/rewardCount/rewardUnit、desc、
+ * closeButton、topButtonInfo、adCode、noCache 等）。
  */
 public class PopupModel {
-    private int popupType;
+
     private String title;
     private String name;
-    private int coin;
+    private int coin = -1;
     private String content;
     private String unit;
     private String description;
-    private String text;
-    private int discount;
     private String balanceText;
     private boolean showBalance;
-    private boolean showFeed = true;
-    private String feedPosId;
-    private String source;
-    private String category;
+    private boolean showFeed;
+    private String adCode;
     private String subtitle;
     private int multiple;
     private String type;
+    private int popupType;
     private boolean closeable;
     private boolean autoClose;
-    private boolean reward;
+    private String text;
+    private double discount;
+    private int style;
+    private boolean noCache;
 
     public PopupModel setTitle(String title) {
         this.title = title;
@@ -63,16 +60,6 @@ public class PopupModel {
         return this;
     }
 
-    public PopupModel setText(String text) {
-        this.text = text;
-        return this;
-    }
-
-    public PopupModel setDiscount(int discount) {
-        this.discount = discount;
-        return this;
-    }
-
     public PopupModel setBalanceText(String balanceText) {
         this.balanceText = balanceText;
         return this;
@@ -88,19 +75,18 @@ public class PopupModel {
         return this;
     }
 
-    public PopupModel setFeedPosId(String feedPosId) {
-        this.feedPosId = feedPosId;
+    /** 弹窗中信息流广告的广告位。 */
+    public PopupModel setSource(String source) {
+        this.adCode = source;
         return this;
     }
 
-    public PopupModel setSource(String source) {
-        this.source = source;
-        return this;
+    public PopupModel setFeedPosId(String feedPosId) {
+        return setSource(feedPosId);
     }
 
     public PopupModel setCategory(String category) {
-        this.category = category;
-        return this;
+        return setSource(category);
     }
 
     public PopupModel setSubtitle(String subtitle) {
@@ -113,24 +99,16 @@ public class PopupModel {
         return this;
     }
 
-    /**
-     * The action type: the top button's data, handed back to the popup callback on a click.
-     */
+    /** 按钮携带的数据，点击后原样回传。 */
     public PopupModel setType(String type) {
         this.type = type;
         return this;
     }
 
-    /**
-     * The popup kind (as PopupNavigator.openPopByType numbers them).
-     */
+    /** 弹窗类型。 */
     public PopupModel setType(int popupType) {
         this.popupType = popupType;
         return this;
-    }
-
-    public void setStyle(int style) {
-        this.popupType = style;
     }
 
     public PopupModel setCloseable(boolean closeable) {
@@ -143,11 +121,24 @@ public class PopupModel {
         return this;
     }
 
-    /**
-     * Marks the popup as a reward popup (count and unit shown) and returns it.
-     */
-    public PopupModel build(boolean reward) {
-        this.reward = reward;
+    public PopupModel setText(String text) {
+        this.text = text;
+        return this;
+    }
+
+    public PopupModel setDiscount(double discount) {
+        this.discount = discount;
+        return this;
+    }
+
+    public PopupModel setStyle(int style) {
+        this.style = style;
+        return this;
+    }
+
+    /** useCache 为 false 时弹窗里的信息流不用缓存。 */
+    public PopupModel build(boolean useCache) {
+        this.noCache = !useCache;
         return this;
     }
 
@@ -159,69 +150,55 @@ public class PopupModel {
         return popupType;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public int getCoin() {
         return coin;
     }
 
-    private String feedCode() {
-        if (!TextUtils.isEmpty(feedPosId)) return feedPosId;
-        if (!TextUtils.isEmpty(source)) return source;
-        return category;
-    }
-
-    private String displayTitle() {
-        if (!TextUtils.isEmpty(title)) return title;
-        if (!TextUtils.isEmpty(name)) return name;
-        return "恭喜获得";
-    }
-
-    public JSONObject toJson() {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("title", displayTitle());
-            String count = !TextUtils.isEmpty(content) ? content : (coin != 0 ? "+" + coin : "");
-            boolean hasReward = !TextUtils.isEmpty(count) && (reward || coin != 0 || !TextUtils.isEmpty(content));
-            json.put("hasReward", hasReward ? 1 : 0);
-            json.put("rewardCount", count);
-            json.put("rewardUnit", TextUtils.isEmpty(unit) ? "金币" : unit);
-            String desc = !TextUtils.isEmpty(description) ? description : text;
-            json.put("desc", desc == null ? "" : desc);
-            if (!TextUtils.isEmpty(text)) json.put("text1", text);
-            if (discount != 0) json.put("discount", discount);
-            if (showBalance && !TextUtils.isEmpty(balanceText)) json.put("coinDesc", balanceText);
-            String adCode = feedCode();
-            if (showFeed && !TextUtils.isEmpty(adCode)) {
-                json.put("adCode", adCode);
-                json.put("noCache", 0);
-            }
-            if (!TextUtils.isEmpty(type)) {
-                JSONObject top = new JSONObject();
-                top.put("text", TextUtils.isEmpty(subtitle) ? "立即领取" : subtitle);
-                top.put("data", type);
-                top.put("multipleCount", multiple);
-                top.put("isVideo", 1);
-                top.put("able", 1);
-                json.put("topButtonInfo", top);
-            }
-            JSONObject close = new JSONObject();
-            close.put("visible", closeable ? 1 : 0);
-            close.put("time", autoClose ? 0 : 3);
-            close.put("text", "好的");
-            close.put("text2", "好的");
-            close.put("data", "close");
-            json.put("closeButton", close);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return json;
+    public String getTitle() {
+        return title != null ? title : name;
     }
 
     @Override
     public String toString() {
-        return toJson().toString();
+        JSONObject json = new JSONObject();
+        try {
+            String t = getTitle();
+            if (t != null) json.put("title", t);
+            if (coin >= 0) {
+                json.put("hasReward", 1);
+                json.put("rewardCount", String.valueOf(coin));
+                json.put("rewardUnit", unit != null ? unit : "金币");
+                json.put("coin", coin);
+            } else if (content != null) {
+                json.put("hasReward", 1);
+                json.put("rewardCount", content);
+                json.put("rewardUnit", unit != null ? unit : "");
+            }
+            String desc = description != null ? description : balanceText;
+            if (desc != null) json.put("desc", desc);
+            json.put("showBalance", showBalance ? 1 : 0);
+            json.put("showFeed", showFeed ? 1 : 0);
+            if (adCode != null) json.put("adCode", adCode);
+            json.put("noCache", noCache ? 1 : 0);
+            JSONObject close = new JSONObject();
+            close.put("visible", closeable || autoClose ? 1 : 0);
+            close.put("time", autoClose ? 3 : 0);
+            json.put("closeButton", close);
+            if (subtitle != null || multiple > 0) {
+                JSONObject button = new JSONObject();
+                button.put("text", subtitle != null ? subtitle : "奖励翻倍");
+                button.put("multipleCount", multiple);
+                button.put("isVideo", 1);
+                button.put("data", type != null ? type : "");
+                json.put("topButtonInfo", button);
+            }
+            if (type != null) json.put("type", type);
+            json.put("popupType", popupType);
+            if (text != null) json.put("text", text);
+            if (discount != 0) json.put("discount", discount);
+            if (style != 0) json.put("style", style);
+        } catch (JSONException ignored) {
+        }
+        return json.toString();
     }
 }

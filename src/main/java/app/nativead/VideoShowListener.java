@@ -1,7 +1,7 @@
 package app.nativead;
 
 /**
- * Video ad result that also hears when the video starts playing.
+ * 视频广告回调，另外在视频开始展示时收到 onVideoShow()。
  */
 public interface VideoShowListener extends VideoListener {
     void onVideoShow();
