@@ -68,4 +68,8 @@ public class GMMediationAdSdk {
     public static Context getContext() {
         return sContext;
     }
+
+    public static String getSdkVersion() {
+        return "0";
+    }
 }
