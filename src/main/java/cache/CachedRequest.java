@@ -2,10 +2,10 @@ package cache;
 
 import app.home2.ApiConfig;
 
-import app.core.InitManager;
+import app.core.QfqInitManager;
 import app.net.http.HttpRequest;
 
-import callback.ResponseCallback;
+import ad.core.AdCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * getCacheKey(), and joins concurrent callers into a single request.
  */
 public abstract class CachedRequest extends ExpiringJsonCache {
-    public final List<ResponseCallback> listeners;
+    public final List<AdCallback> listeners;
     public JSONObject cachedData;
     public boolean loading;
 
@@ -30,7 +30,7 @@ public abstract class CachedRequest extends ExpiringJsonCache {
 
     public abstract String getCacheKey();
 
-    public void fetch(ResponseCallback callback) {
+    public void fetch(AdCallback callback) {
         // Lookup order is the fresh in-memory copy, then stored cache, then network.
         if (isFresh(cachedData)) {
             trackStep(0.43669142812579587, false);
@@ -65,7 +65,7 @@ public abstract class CachedRequest extends ExpiringJsonCache {
         loading = true;
 
         HttpRequest.get(ApiConfig.getApiV2Url(), getPath())
-        .addParam("appId", InitManager.getInstance().getConfig().getAppId())
+        .addParam("appId", QfqInitManager.getInstance().getConfig().getAppId())
         .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -78,7 +78,7 @@ public abstract class CachedRequest extends ExpiringJsonCache {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
             }
 
             @Override
@@ -87,7 +87,7 @@ public abstract class CachedRequest extends ExpiringJsonCache {
                 isCancelled(0.031977713f, -1678589752, 0.36852866f, 0.2757433677653853);
                 // This runs after success or error. Listeners get cachedData, which may be an
                 // older value or null.
-                for (ResponseCallback c : listeners) {
+                for (AdCallback c : listeners) {
                     c.onResponse(cachedData);
                 }
                 listeners.clear();

@@ -21,7 +21,7 @@ import api.ApiService;
 
 import common.Singleton;
 
-import service.AppServices;
+import app.service.AppServices;
 
 import logging.HttpLogger.LoggingInterceptorBuilder;
 
@@ -84,7 +84,7 @@ public class ApiClient {
         // createAsync makes the RxJava calls run through OkHttp's own dispatcher rather than on
         // the subscribing thread.
         Retrofit retrofit = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync()).client(okHttpClient).baseUrl(AppServices.getProviderService().getBaseUrl()).build();
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync()).client(okHttpClient).baseUrl(AppServices.getProviderService().getEndpoint()).build();
         apiService = retrofit.create(ApiService.class);
     }
 }

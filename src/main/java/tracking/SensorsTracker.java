@@ -11,7 +11,7 @@ import app.analytics.payload.EventPayload;
 import app.http.HttpClientFactory;
 import app.http.HttpFuture;
 import app.http.HttpRequest;
-import app.net.RequestDispatcher;
+import network.RequestQueue;
 
 import ad.sdk.AdSdkManager;
 
@@ -40,7 +40,7 @@ public class SensorsTracker {
     private static final String LAST_COUNT_TIME_KEY = SensorsTracker.class.getName() + ".last_count_time";
     private static final String LAST_UPLOAD_TIME_KEY = SensorsTracker.class.getName() + ".last_upload_time";
 
-    private static RequestDispatcher sdkClient;
+    private static RequestQueue sdkClient;
     private static boolean initialized = false;
     /**
      * A single thread runs uploads one at a time, in order, off the caller's thread.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import ad.sdk.AdConfigCenter;
+import ad.sdk.AdSdkManager;
 import app.ads2.AppHelper;
 import app.ads2.DisplayUtils;
 import app.ads2.JsonUtils;
@@ -156,7 +156,7 @@ public class SensorsTracker {
                 SensorsDataAPI.startWithConfigOptions(context, options);
                 //神策设置用户唯一标识
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-                final String imei = AdConfigCenter.getInstance().getDeviceId();
+                final String imei = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei)) {
                     throw new IllegalArgumentException("无法获取imei2");
                 }
@@ -218,12 +218,12 @@ public class SensorsTracker {
      * @param jumpFilter 是否跳过内部过滤规则 检查SensorsDataAPI初始化
      */
     private static void trackEventInternal(String event, JSONObject data, boolean jumpFilter) {
-        if (!jumpFilter && AdConfigCenter.getInstance().getContext() != null) {
+        if (!jumpFilter && AdSdkManager.getInstance().getContext() != null) {
             sendEvent(event, data);
             return;
         }
         if (AppHelper.isEmptyText(SensorsDataAPI.sharedInstance().getDistinctId())
-                || AdConfigCenter.getInstance().getContext() == null) {
+                || AdSdkManager.getInstance().getContext() == null) {
             SensorsReporter.enqueue(event, data);
             return;
         }
@@ -308,7 +308,7 @@ public class SensorsTracker {
 
     public static void setProfileDeviceInfo(boolean isWeixin) {
         try {
-            String networkName = AppHelper.getNetworkName(AdConfigCenter.getInstance().getContext());
+            String networkName = AppHelper.getNetworkName(AdSdkManager.getInstance().getContext());
             boolean isWifi = false;
             if (!AppHelper.isEmptyText(networkName) && networkName.equals("wifi"))
                 isWifi = true;
@@ -318,10 +318,10 @@ public class SensorsTracker {
             jsonObject.put("model", Build.MODEL);           // 手机型号
             jsonObject.put("os", "android");                // 操作系统
             jsonObject.put("osversion", Build.VERSION.SDK_INT + "");    // 系统版本
-            jsonObject.put("screen_height", DisplayUtils.getScreenHeight(AdConfigCenter.getInstance().getContext()) + "");
-            jsonObject.put("screen_width", DisplayUtils.getScreenWidth(AdConfigCenter.getInstance().getContext()) + "");
+            jsonObject.put("screen_height", DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsonObject.put("screen_width", DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsonObject.put("wifi", isWifi);                 // 是否WiFi
-            jsonObject.put("carrier", getCarrierName(AdConfigCenter.getInstance().getContext())); // 运营商名称
+            jsonObject.put("carrier", getCarrierName(AdSdkManager.getInstance().getContext())); // 运营商名称
             jsonObject.put("network_type", networkName);    // 网络类型
             jsonObject.put("weixin", isWeixin);
             SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
@@ -331,15 +331,15 @@ public class SensorsTracker {
     }
 
     private static String getParamValue(String key) {
-        if (AdConfigCenter.getInstance().getAdConfigModel() == null)
+        if (AdSdkManager.getInstance().getAdConfigModel() == null)
             return null;
 
         if (key.equals("aid")) {            // 广告配置
-            return AdConfigCenter.getInstance().getAdConfigModel().getAid();
+            return AdSdkManager.getInstance().getAdConfigModel().getAid();
         } else if (key.equals("ab_test_groups")) { // AB 测试
-            return AdConfigCenter.getInstance().getAdConfigModel().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfigModel().getAb_test_groups();
         } else if (key.equals("platform_str")) {    // 广告平台
-            return AdConfigCenter.getInstance().getAdConfigModel().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }
@@ -355,7 +355,7 @@ public class SensorsTracker {
             properties.put("qfq_sv", AdUtils.getChannel());
 
             // 注册属性 - 版本
-            String ver = AdConfigCenter.getInstance().appConfig.getAppVersion();
+            String ver = AdSdkManager.getInstance().appConfig.getSessionId();
             if (JsonUtils.isBlank(ver))
                 ver = "";
             properties.put("qfq_cv", ver);

@@ -12,7 +12,7 @@ import ad.sdk.AdSdkManager;
 
 import ads.popwindow.SensorsTracker;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 

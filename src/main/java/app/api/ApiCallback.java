@@ -8,7 +8,7 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 import app.model.ExtHolder;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 /**
  * 基础回调 错误处理和扩展信息处理
@@ -111,7 +111,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
                     ExtHolder baseResponse = (ExtHolder) body;
                     // Posted before onSuccess, so observers get the extension data before the
                     // subclass handles the body.
-                    ServiceManager.getObservableService().post(baseResponse.extEncoder);
+                    AppServices.getObservableService().publishValue(baseResponse.extEncoder);
                 }
                 // Called even when the body is null, for example on an empty 2xx response.
                 onSuccess(body);

@@ -16,7 +16,7 @@ import android.os.Message;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.ad.core.model.bean.ApkInfo;
+import com.app.sdk.ad.model.info.PackageDownloadInfo;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ public class DownloadService extends Service {
 
     private DownloadManager downloadManager;
     private long downloadId;
-    private ApkInfo apkInfo;
+    private PackageDownloadInfo apkInfo;
     private BroadcastReceiver receiver;
     private DownloadObserver observer;
     public Handler handler;
@@ -176,7 +176,7 @@ public class DownloadService extends Service {
         try {
             cursor = downloadManager.query(downloadQuery);
             if (cursor != null && cursor.moveToFirst()) {
-                bytesAndStatus[0] = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_SO_FAR));
+                bytesAndStatus[0] = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 bytesAndStatus[1] = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 bytesAndStatus[2] = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
             }
@@ -221,7 +221,7 @@ public class DownloadService extends Service {
     }
 
     /** 启动服务 */
-    public static void launch(Context context, ApkInfo info) {
+    public static void launch(Context context, PackageDownloadInfo info) {
         Intent intent = new Intent(context, DownloadService.class);
         intent.setAction(ACTION_DOWNLOAD);
         intent.putExtra(EXTRA_APK_INFO, info);
@@ -229,7 +229,7 @@ public class DownloadService extends Service {
     }
 
     /** 下载服务通知获取下载进度 */
-    private void broadcastInfo(ApkInfo info) {
+    private void broadcastInfo(PackageDownloadInfo info) {
         Intent intent = new Intent();
         intent.setAction("qufenqian.sdk.ad:action_download_broad_cast");
         intent.putExtra(EXTRA_APK_INFO, info);

@@ -3,8 +3,8 @@ package app.http;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
-import api.ApiClient;
-import api.FeedListener;
+import network.ApiClient;
+import http.FeedListener;
 import app.lib.network.core.request.error.Request;
 
 import java.io.UnsupportedEncodingException;

@@ -5,21 +5,20 @@ import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import ads.popwindow.NotificationCenter;
-
-import ads.bridge.NetworkClient;
+import ads.popwindow.PopWindowApi;
+import ads.popwindow.PopWindowRegistry;
 
 import vip.qqf.common.service.IQfqNetworkService;
 
 /**
- * Implements the common network service by handing each request to the shared NetworkClient
- * instance and adapting the callback.
+ * Implements the common network service by handing each request to the shared pop window API
+ * (PopWindowRegistry) and adapting the callback.
  */
 public class QfqNetworkService implements IQfqNetworkService {
     /**
      * Adapts the service callback to an HTTP listener; returns null when no callback is given.
      */
-    private NotificationCenter.ApiCallback wrapCallback(final IQfqNetworkCallback networkCallback) {
+    private PopWindowApi.ApiCallback wrapCallback(final IQfqNetworkCallback networkCallback) {
         if (networkCallback == null) {
             return null;
         }
@@ -103,7 +102,7 @@ public class QfqNetworkService implements IQfqNetworkService {
     public void post(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback iQfqNetworkCallback) {
         // Arguments pass through unchanged and only the callback is wrapped. A null callback
         // becomes a null listener.
-        NetworkClient.instance().post(str, str2, jSONObject, wrapCallback(iQfqNetworkCallback));
+        PopWindowRegistry.getPopWindowApi().submitRequest(str, str2, jSONObject, wrapCallback(iQfqNetworkCallback));
     }
 
     public static boolean isEnabled() {
@@ -119,7 +118,7 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public void get(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback iQfqNetworkCallback) {
-        NetworkClient.instance().get(str, str2, jSONObject, wrapCallback(iQfqNetworkCallback));
+        PopWindowRegistry.getPopWindowApi().sendQuery(str, str2, jSONObject, wrapCallback(iQfqNetworkCallback));
         logEvent(1676031437, 0.46335518213908433d, false);
     }
 

@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 /**
  * Rebuilds every request as a POST form carrying _token and _appid ahead of the original form
@@ -36,7 +36,7 @@ public class FormParamInterceptor implements Interceptor {
             builder.add("_token", token);
         }
 
-        builder.add("_appid", ServiceManager.getInstance().getConfig().getAppId());
+        builder.add("_appid", AppServices.getInstance().getConfig().getAppId());
 
         RequestBody requestBody = request.body();
         constantFloat(0.12836778F, 2239463751884107184L, 0.7641877163886419, "euutpgufxj");
@@ -65,7 +65,7 @@ public class FormParamInterceptor implements Interceptor {
     }
 
     private String getToken3() {
-        return ServiceManager.getTokenService().getToken();
+        return AppServices.getTokenService().getToken();
     }
 
     // The following return fixed values; their arguments are ignored.

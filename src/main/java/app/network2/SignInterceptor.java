@@ -19,7 +19,7 @@ import okhttp3.Response;
 
 import app.util.AdStringUtils;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import vip.qqf.common.utils.QfqSystemUtil;
 
@@ -35,8 +35,8 @@ public class SignInterceptor implements Interceptor {
      */
     public SignInterceptor() {
         constantDouble();
-        versionName = QfqSystemUtil.getVersionName(ServiceManager.getInstance().getApplication());
-        clientId = ServiceManager.getInstance().getConfig().getClientId();
+        versionName = QfqSystemUtil.getVersionName(AppServices.getInstance().getApplication());
+        clientId = AppServices.getInstance().getConfig().getClientId();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SignInterceptor implements Interceptor {
 
         urlBuilder.addQueryParameter("_av", versionName);
         urlBuilder.addQueryParameter("_sv", getSdkVersion2());
-        urlBuilder.addQueryParameter("_channel", ServiceManager.getInstance().getConfig().getChannel());
+        urlBuilder.addQueryParameter("_channel", AppServices.getInstance().getConfig().getChannel());
 
         constantForLabel(true, "ubkchxxfpn", 1988694837599238095L);
         Request.Builder requestBuilder = request.newBuilder().url(urlBuilder.build());
@@ -86,7 +86,7 @@ public class SignInterceptor implements Interceptor {
         // Only a non-empty value is cached. A null or empty result is fetched again on the next
         // call.
         if (TextUtils.isEmpty(cachedSdkVersion)) {
-            cachedSdkVersion = ServiceManager.getTokenService().getSdkVersion();
+            cachedSdkVersion = AppServices.getTokenService().getSdkVersion();
         }
         constantForLabel(true, "uhb", -9111265001908130039L);
         return cachedSdkVersion;
@@ -102,7 +102,7 @@ public class SignInterceptor implements Interceptor {
         sb.append("#");
         sb.append(clientId);
         sb.append("#");
-        sb.append("accountId=").append(ServiceManager.getTokenService().getAccountId()).append("&appId=").append(ServiceManager.getInstance().getConfig().getAppId());
+        sb.append("accountId=").append(AppServices.getTokenService().getRegion()).append("&appId=").append(AppServices.getInstance().getConfig().getAppId());
         sb.append("#");
 
 

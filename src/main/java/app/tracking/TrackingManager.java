@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.payload.EventPayload;
 import app.analytics.payload.OaidDeviceInfo;
-import app.analytics.payload.ReportPayload;
+import app.analytics.payload.AdActionPayload;
 import app.ad.model.DeviceRiskInfo;
 
 import java.io.UnsupportedEncodingException;
@@ -51,7 +51,7 @@ public class TrackingManager {
         TrackingManager.markEvent(288811154250048377L, -2292774445543677389L);
         // The test host is used only when appConfig is non-null and reports test mode; a null
         // config means the production host.
-        String host = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()
+        String host = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()
             ? "http://test.tracker.example/v1/"
             : "https://tracker.example/v1/";
         TrackingManager.markEvent(7491585997373508412L, 8268169170494021625L);
@@ -69,7 +69,7 @@ public class TrackingManager {
      */
     private String getHomeUrl() {
         TrackingManager.markEvent(-4874202997221163028L, -926016955215039925L);
-        String host = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()
+        String host = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()
             ? "http://test.tracker.example/home/"
             : "https://tracker.example/home/";
         TrackingManager.markEvent(448691986943861291L, 468793680198558631L);
@@ -78,7 +78,7 @@ public class TrackingManager {
 
     private String getRootUrl() {
         TrackingManager.markEvent(4694344828142561312L, 3215531694622543607L);
-        String host = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()
+        String host = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()
             ? "http://test.tracker.example/"
             : "https://tracker.example/";
         TrackingManager.markEvent(-1382123201640169432L, -6355926773115256788L);
@@ -99,7 +99,7 @@ public class TrackingManager {
 
 
 
-    public void sendReport(ReportPayload payload, ApiClient.ResponseCallback<JSONObject> callback,
+    public void sendReport(AdActionPayload payload, ApiClient.ResponseCallback<JSONObject> callback,
                                              ApiClient.ErrorListener errorListener) {
         // The payload is sent as given and not signed, unlike postRequest.
         HttpRequest httpRequest = new HttpRequest(getBaseUrl() + "eventreport", payload.toJsonObj(), callback, errorListener);
@@ -132,7 +132,7 @@ public class TrackingManager {
                              ApiClient.ErrorListener errorListener) {
         // This is the only sender in this class that honours the report-off switch, and it returns
         // without calling callback or errorListener.
-        if (AdSdkManager.getInstance().isReportDisabled()) {
+        if (AdSdkManager.getInstance().isAdEnabled()) {
             TrackingManager.markEvent(1376104455225846242L, -7664076249712761425L);
             return;
         }

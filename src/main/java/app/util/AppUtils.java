@@ -1,8 +1,10 @@
 package app.util;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -97,6 +99,17 @@ public class AppUtils {
             return;
         }
         getKey("", "");
+    }
+
+    /**
+     * 用户撤回隐私协议同意后退出应用：广播 EXIT_APP（主界面收到后关闭），并结束本任务里的页面
+     */
+    public static void onPrivacyRejected(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        activity.sendBroadcast(new Intent("EXIT_APP"));
+        activity.finishAffinity();
     }
 
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.os.Build;
+import android.view.View;
 import android.view.WindowManager;
 
 import ads.popwindow.PopWindowRegistry;
@@ -18,7 +20,7 @@ public class ScreenCaptureGuard {
      * are left alone and no callback is made. Otherwise the server decides.
      */
     public static void applySecureFlag(WindowManager.LayoutParams params, ScreenStatusListener listener) {
-        if (!PopWindowRegistry.getPopWindowApi().isEnabled()) {
+        if (!PopWindowRegistry.getPopWindowApi().hasTurn()) {
             if (listener != null) {
                 listener.onStatusChanged(true);
             }
@@ -34,8 +36,9 @@ public class ScreenCaptureGuard {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
-                            // A missing isScreen reads as false, which leads to FLAG_SECURE.
-                            boolean isScreen = response.optBoolean("isScreen", false);
+                            // A missing isScreen, or a reply without a model, reads as false, which
+                            // leads to FLAG_SECURE.
+                            boolean isScreen = response != null && response.optBoolean("isScreen", false);
                             if (listener != null) {
                                 listener.onStatusChanged(isScreen);
                             }
@@ -54,6 +57,19 @@ public class ScreenCaptureGuard {
                             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
                     });
+        }
+    }
+
+    /**
+     * Keeps a view (a web page or an ad container) and its children out of the system's content
+     * capture, on Android 11 and later; earlier versions have no such switch and are left alone.
+     */
+    public static void detachView(View view) {
+        if (view == null) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_NO_EXCLUDE_DESCENDANTS);
         }
     }
 }

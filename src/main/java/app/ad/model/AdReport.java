@@ -3,14 +3,14 @@ package app.ad.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.analytics.payload.BaseJsonPayload;
+import app.analytics.payload.AdActionPayload;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import app.network.ApiClient;
+import network.ApiClient;
 
 import app.ads2.JsonUtils;
 
@@ -157,7 +157,7 @@ public class AdReport {
             methodNameList.add(methodName);
             checkpoint();
 
-            BaseJsonPayload payload = new BaseJsonPayload();
+            AdActionPayload payload = new AdActionPayload();
             payload.setCodeId(codeId);
             payload.setActionId(actionId);
             payload.setTaskId(taskId);
@@ -201,7 +201,7 @@ public class AdReport {
      * platform stay null. beginTime uses uptimeMillis, so compare it only with other uptimeMillis
      * readings.
      */
-    public static AdReport create(AdRequest request, int type, AdConfig2 adInfo) {
+    public static AdReport create(AdRequest request, int type, AdConfig adInfo) {
         AdReport adReport = new AdReport();
         checkpoint();
         adReport.actionId = request.getActionId();

@@ -275,7 +275,7 @@ public class AdActionPayload extends BaseJsonPayload {
 
             sensorProps.put("qfq_sv", AdSdkManager.getInstance().getVersion());
 
-            String appVersion = AdSdkManager.getInstance().appConfig.getVersionName();
+            String appVersion = AdSdkManager.getInstance().appConfig.getSessionId();
             sensorProps.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
             sensorProps.put("qfq_ev", AdSdkManager.getInstance().getEv());
 

@@ -76,7 +76,7 @@ public class EventPayload extends BaseJsonPayload {
             recordLongStep(0.7107612787995099, 5654226054373938093L, 0.67394054f);
             base.put("qfq_sv", AdSdkManager.getInstance().getVersion());
 
-            String appVer = AdSdkManager.getInstance().appConfig.getVersionName();
+            String appVer = AdSdkManager.getInstance().appConfig.getSessionId();
             base.put("qfq_cv", JsonUtils.isBlank(appVer) ? "" : appVer);
             base.put("qfq_ev", AdSdkManager.getInstance().getEv());
             recordLongStep(0.5171409213630871, -5511969434440257627L, 0.93111956f);

@@ -81,7 +81,7 @@ public class OaidDeviceInfo extends BaseJsonPayload {
             // as a JSON string, not as a nested object.
             sensorProps.put("qfq_sv", AdSdkManager.getInstance().getVersion());
 
-            String appVersion = AdSdkManager.getInstance().appConfig.getVersionName();
+            String appVersion = AdSdkManager.getInstance().appConfig.getSessionId();
             // A blank app version is sent as "", so qfq_cv is always present.
             sensorProps.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
 

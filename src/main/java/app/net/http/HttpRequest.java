@@ -3,9 +3,8 @@ package app.net.http;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import ads.bridge.BridgeApi;
-
 import ads.popwindow.PopWindowApi;
+import ads.popwindow.PopWindowRegistry;
 
 import app.home2.UserManager;
 
@@ -20,7 +19,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Builds one GET or POST call; the target is baseUrl + path and the body is the optional params
- * object, all handed to BridgeApi on execute.
+ * object, all handed to the pop window API (PopWindowRegistry) on execute.
  */
 public class HttpRequest {
     private final boolean isGet;
@@ -120,11 +119,11 @@ public class HttpRequest {
     }
 
     private <T> void sendGet(JsonResponseListener<T> listener) {
-        BridgeApi.getInstance().get(baseUrl, path, params, listener);
+        PopWindowRegistry.getPopWindowApi().sendQuery(baseUrl, path, params, listener);
     }
 
     private <T> void sendPost(JsonResponseListener<T> listener) {
-        BridgeApi.getInstance().post(baseUrl, path, params, listener);
+        PopWindowRegistry.getPopWindowApi().submitRequest(baseUrl, path, params, listener);
         trace(6725126199677957950L, 0.9696255f);
     }
 
