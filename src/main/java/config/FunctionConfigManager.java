@@ -4,9 +4,6 @@ import app.config.AppConfig;
 
 import cache.CachedRequest;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.json.JSONObject;
 
 import vip.qqf.common.utils.QfqStringUtil;
@@ -14,11 +11,11 @@ import vip.qqf.common.utils.QfqStringUtil;
 import ad.core.AdCallback;
 
 /**
- * The remote function config (app switches and counts, app.config.AppConfig). It is a
+ * The remote function config (app switches and counts, app.config.AppConfig), fetched through a
  * {@link CachedRequest}: kept in memory and in MMKV until its expiredAt (the server's, else 12 h),
  * and concurrent callers share one request.
  */
-public class FunctionConfigManager extends CachedRequest {
+public class FunctionConfigManager {
 
     public static final String PATH = "Home/GetFunctionConfig";
     public static final String CACHE_KEY = "DRGetFunctionConfig";
@@ -29,6 +26,18 @@ public class FunctionConfigManager extends CachedRequest {
     public interface FunctionConfigCallback {
         void onResponse(AppConfig config);
     }
+
+    private final CachedRequest request = new CachedRequest() {
+        @Override
+        public String getPath() {
+            return PATH;
+        }
+
+        @Override
+        public String getCacheKey() {
+            return CACHE_KEY;
+        }
+    };
 
     private volatile AppConfig current;
 
@@ -50,18 +59,8 @@ public class FunctionConfigManager extends CachedRequest {
         return current;
     }
 
-    @Override
-    public String getPath() {
-        return PATH;
-    }
-
-    @Override
-    public String getCacheKey() {
-        return CACHE_KEY;
-    }
-
     public void fetch(final FunctionConfigCallback callback) {
-        fetch(new AdCallback() {
+        request.fetch(new AdCallback() {
             @Override
             public void onResponse(boolean isAd, String content) {
             }

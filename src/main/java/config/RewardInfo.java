@@ -7,10 +7,10 @@ import org.json.JSONObject;
 import ad.core.AdCallback;
 
 /**
- * The withdraw config, fetched like the function config: a {@link CachedRequest} kept until its
- * expiredAt (the server's, else 12 h).
+ * The withdraw config, fetched like the function config through a {@link CachedRequest} and kept
+ * until its expiredAt (the server's, else 12 h).
  */
-public class RewardInfo extends CachedRequest {
+public class RewardInfo {
 
     public static final String PATH = "Home/GetWithdrawConfig";
     public static final String CACHE_KEY = "DRGetWithdrawConfig";
@@ -22,22 +22,24 @@ public class RewardInfo extends CachedRequest {
         void onResponse(JSONObject withdrawConfig);
     }
 
+    private final CachedRequest request = new CachedRequest() {
+        @Override
+        public String getPath() {
+            return PATH;
+        }
+
+        @Override
+        public String getCacheKey() {
+            return CACHE_KEY;
+        }
+    };
+
     public static RewardInfo getInstance() {
         return INSTANCE;
     }
 
-    @Override
-    public String getPath() {
-        return PATH;
-    }
-
-    @Override
-    public String getCacheKey() {
-        return CACHE_KEY;
-    }
-
     public void fetch(final WithdrawConfigCallback callback) {
-        fetch(new AdCallback() {
+        request.fetch(new AdCallback() {
             @Override
             public void onResponse(boolean isAd, String content) {
             }

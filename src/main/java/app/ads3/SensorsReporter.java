@@ -96,7 +96,7 @@ public class SensorsReporter {
     }
 
     // 进行补充数据去上报
-    public static void enqueue(String eventName, JSONObject properties) {
+    public static synchronized void enqueue(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
     }
 
@@ -151,21 +151,20 @@ public class SensorsReporter {
     }
 
     private static synchronized void flushQueue() {
-        try {
-            // An empty queue does nothing. Events are sent in enqueue order and the list is
-            // cleared only after all of them; if any send throws, the exception is swallowed and
-            // the list is left as it is.
-            if (pendingEvents == null || pendingEvents.size() == 0) {
-                return;
-            }
-
-            for (PendingEvent event : pendingEvents) {
-                SensorsTracker.trackEvent2(event.eventName, event.properties);
-            }
-            pendingEvents.clear();
+        // An empty queue does nothing. The queue is taken over and emptied before sending, so an
+        // event that trackEvent2 queues again while the flush runs waits for the next flush
+        // instead of breaking the loop; events are sent in enqueue order.
+        if (pendingEvents == null || pendingEvents.size() == 0) {
+            return;
         }
-        catch (Exception e) {
-
+        List<PendingEvent> events = new ArrayList<>(pendingEvents);
+        pendingEvents.clear();
+        for (PendingEvent event : events) {
+            try {
+                SensorsTracker.trackEvent2(event.eventName, event.properties);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
