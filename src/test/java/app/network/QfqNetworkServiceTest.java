@@ -1,9 +1,11 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ServiceLoader;
 
 import network.AppTestEnv;
 import network.LocalServer;
@@ -16,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import vip.qqf.common.service.IQfqNetworkService;
-import vip.qqf.common.service.QfqService;
 
 /** N9: the common SDK's network service posts through the app client and reports model, ext and end. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,9 @@ public class QfqNetworkServiceTest {
     @Test
     public void postReportsModelExtAndFinish() throws Exception {
         server.replyJson("/v2/Home/UmengDeviceToken", "{\"status\":0,\"model\":{\"saved\":true},\"ext\":{\"coin\":1}}");
-        IQfqNetworkService service = QfqService.getInstance().getService(IQfqNetworkService.class);
+        // QfqService finds this implementation through META-INF/services.
+        assertTrue(ServiceLoader.load(IQfqNetworkService.class).iterator().next() instanceof QfqNetworkService);
+        IQfqNetworkService service = new QfqNetworkService();
         List<String> events = new ArrayList<>();
         service.post("https://service.example/v2/", "Home/UmengDeviceToken", new JSONObject().put("deviceToken", "d1"),
                 new IQfqNetworkService.IQfqNetworkCallback() {
