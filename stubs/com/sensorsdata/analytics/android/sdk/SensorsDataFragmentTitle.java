@@ -1,4 +1,5 @@
-// Stand-in for the Sensors Analytics SDK annotation that names a Fragment page for auto-tracking.
+// Stand-in for Sensors Analytics' SDK (not on the served registries): the annotation that names a
+// Fragment's page title for auto-tracked page views.
 package com.sensorsdata.analytics.android.sdk;
 
 import java.lang.annotation.ElementType;
