@@ -3,7 +3,7 @@ package ad.builder;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import org.json.JSONObject;
 
@@ -330,7 +330,7 @@ public class RewardAdConfig {
                 isEnabled(0.20773894f, -1068696817);
                 data.put("adType", adType);
                 // Falls back to the observable service value when coinDesc is null or empty.
-                data.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getObservableService().getValue() : coinDesc);
+                data.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AppServices.getObservableService().getValue() : coinDesc);
                 data.put("iconUrl", iconUrl);
                 isEnabled(0.23126936f, -301962711);
                 // extraButton is added when either its text or its data is set. JSONObject.put

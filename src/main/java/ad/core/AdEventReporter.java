@@ -46,4 +46,13 @@ public final class AdEventReporter {
 
     @MainThread
     public static void notifyLoadStarted(AdListener listener) {}
+
+    @MainThread
+    public static void notifyReady(AdListener listener) {}
+
+    @MainThread
+    public static void onReady(AdListener listener) {}
+
+    @MainThread
+    public static void onDismiss(AdListener listener) {}
 }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.AdConfig;
-import app.sdk.core.ad.model.AdPositionInfo;
+import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 
 import app.ads2.AdProvider;
 import app.ads2.AdPlatformHelper;
@@ -45,11 +45,11 @@ public class PopAdActivity extends AppCompatActivity {
     // 广告代码
     private String adCode;
     // 广告配置
-    private AdConfig adConfig;
+    private AdRequest adConfig;
     // 广告信息
-    private AdPositionInfo adInfo;
+    private AdConfig adInfo;
     // 窗口方向
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     // 根布局容器
     private RelativeLayout adRootLayout;
 
@@ -90,11 +90,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             // 竖屏：计算宽度
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏：计算宽度
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dipToPx(this, 47);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -116,7 +116,7 @@ public class PopAdActivity extends AppCompatActivity {
         // 横竖屏适配
         updateLayoutForOrientation();
         // 使用横竖屏参数初始化AdConfig
-        adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         // 获取广告信息
         adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AppHelper.isEmptyText(adInfo.getAdId())) {

@@ -23,7 +23,6 @@ import app.home.data.model.TaskItem;
 import app.permission.ui.PermissionActivity;
 import app.permission.ui.SettingsActivity;
 import app.ui.holder.InfoViewHolder;
-import bridge.ApiClient;
 import ads.bridge.BannerAdLoader;
 import app.home2.ApiConfig;
 import app.home2.FeedTab;
@@ -40,9 +39,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reflect.RewardInfo;
+import com.google.gson.reflect.TypeToken;
 
-import update.AppUpdater;
+import update.UpdateManager;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -319,7 +318,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         // A slow tap checks for updates; seven rapid taps open the debug page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            AppUpdater.getInstance().checkUpdate(getActivity(), true);
+                            UpdateManager.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount = clickCount + 1;
                             if (clickCount == 7) {
@@ -375,7 +374,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().sendQuery(ApiConfig.getBaseUrl(), "v1/OtherTabs", obj, new PopWindowApi.ApiCallback() {
+        PopWindowRegistry.getPopWindowApi().sendQuery(ApiConfig.getBaseUrl(), "v1/OtherTabs", obj, new PopWindowApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -384,7 +383,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     JSONObject objects = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
                     if (objects != null && objects.has("usercenter")) {
                         Object obj = objects.opt("usercenter");
-                        ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(obj.toString(), new RewardInfo<ArrayList<TaskItem>>() {
+                        ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(obj.toString(), new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                         if (taskItems == null || taskItems.isEmpty()) {
                             return;
@@ -490,7 +489,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().sendQuery(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", object, new PopWindowApi.ApiCallback() {
+        PopWindowRegistry.getPopWindowApi().sendQuery(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", object, new PopWindowApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
             }
