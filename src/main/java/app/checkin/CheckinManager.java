@@ -22,7 +22,7 @@ import app.callback.CheckinCallback;
 
 import app.service.RequestCallbackHelper;
 import app.service.RequestService;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -72,7 +72,7 @@ public class CheckinManager {
         if (value != null && value.enabled) {
             CheckinDialogActivity.start(activity, false);
         } else {
-            ToastUtil.show("暂不支持签到功能");
+            ToastUtil.showText("暂不支持签到功能");
         }
     }
 
@@ -100,7 +100,7 @@ public class CheckinManager {
      */
     public void loadSetting(Activity activity, @NonNull CheckinCallback callback) {
         //用户未登陆
-        if (!ServiceManager.getTokenService().isLogin()) {
+        if (!AppServices.getTokenService().isValid()) {
             callback.onResult(null);
         } else {
             CheckinManager manager = CheckinManager.getInstance();
@@ -145,14 +145,14 @@ public class CheckinManager {
      */
     public void fetchSetting(Activity activity, final CheckinCallback callback) {
         //用户未登陆
-        if (!ServiceManager.getTokenService().isLogin()) {
+        if (!AppServices.getTokenService().isValid()) {
             if (callback != null) {
                 callback.onResult(null);
             }
             return;
         }
-        String appid = ServiceManager.getProviderService().getAppId();
-        RequestService requestService = ServiceManager.getRequestService();
+        String appid = AppServices.getProviderService().getEndpoint();
+        RequestService requestService = AppServices.getRequestService();
         requestService.sendRequest(appid, "Home/GetCheckinSetting", null, new RequestService.RequestCallback() {
             @Override
             public void onSuccess(JSONObject data) {
@@ -179,22 +179,22 @@ public class CheckinManager {
                         // feed.
                         if (checkinSetting.isNewcomer()) {
                             //如果是新用户
-                            ServiceManager.getConfigService().requestFeedConfig(config -> {
+                            AppServices.getConfigService().requestLocalConfig(config -> {
                                 if (null != config && config.optBoolean("isNativefeed")) {
-                                    ServiceManager.getActivityService().openNativeFeed(activity, "np_nativefeed");
+                                    AppServices.getActivityService().launchPage(activity, "np_nativefeed");
                                 } else {
-                                    ServiceManager.getActivityService().openFeed(activity, "np_newfeed");
+                                    AppServices.getActivityService().showBanner(activity, "np_newfeed");
                                 }
                             });
 
                         } else {
                             //不是新用户
                             if (checkinSetting.enabled) {
-                                ServiceManager.getConfigService().requestFeedConfig(config -> {
+                                AppServices.getConfigService().requestLocalConfig(config -> {
                                     if (null != config && config.optBoolean("isNativefeed")) {
-                                        ServiceManager.getActivityService().openNativeFeed(activity, "checkin_nativiefeed");
+                                        AppServices.getActivityService().launchPage(activity, "checkin_nativiefeed");
                                     } else {
-                                        ServiceManager.getActivityService().openFeed(activity, "checkin_newfeed");
+                                        AppServices.getActivityService().showBanner(activity, "checkin_newfeed");
                                     }
                                 });
                                 if (checkinSetting.rewardAmount <= 0) {
