@@ -373,4 +373,26 @@ public class AdRequestBuilder {
         this.orientation = orientation;
         return this;
     }
+
+    // 自渲染广告的布局
+    private int layoutId;
+    // 点击后移除广告视图
+    private boolean removeIfClicked;
+    // 加载时显示 loading
+    private boolean showLoading = true;
+
+    public AdRequestBuilder setLayoutId(int layoutId) {
+        this.layoutId = layoutId;
+        return this;
+    }
+
+    public AdRequestBuilder setRemoveIfClicked(boolean removeIfClicked) {
+        this.removeIfClicked = removeIfClicked;
+        return this;
+    }
+
+    public AdRequestBuilder setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
 }

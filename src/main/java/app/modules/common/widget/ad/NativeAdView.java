@@ -22,7 +22,7 @@ import ad.core.AdListener;
 
 import ad.builder.AdRequestBuilder;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import vip.qqf.common.utils.QfqDensityUtil;
 
@@ -109,7 +109,7 @@ public class NativeAdView extends FrameLayout {
     private void requestAd(Activity activity, ImageView imageView) {
         // The ad is sized from the main image's current width and height. That is why this runs
         // from a post after layout.
-        ServiceManager.getAdService().onAdExpired(new AdRequestBuilder(activity, this)
+        AppServices.getAdService().onAdExpired(new AdRequestBuilder(activity, this)
                 .setLayoutId(layoutId)
                 .setRemoveIfClicked(removeIfClicked)
                 .setSize(imageView.getWidth(), imageView.getHeight())
@@ -185,7 +185,7 @@ public class NativeAdView extends FrameLayout {
     public void tryLoad() {
         // Unless ignoreAppOpen is set, nothing loads and no callback fires while the token service
         // is unavailable.
-        if (ignoreAppOpen || ServiceManager.getTokenService().isAvailable()) {
+        if (ignoreAppOpen || AppServices.getTokenService().isValid()) {
             // Only a live Activity context loads. Any other context skips loading silently.
             Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
