@@ -17,12 +17,12 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import com.adsdk.core.model.AdConfig;
-import com.adsdk.core.model.AdTemplate;
-import com.adsdk.core.model.AdTemplate.RiskIndicator;
-import com.adsdk.core.model.RiskDeviceModel;
-import com.adsdk.core.network.error.RequestError;
-import com.adsdk.core.ui.RiskTips;
+import app.ad.model.AdConfigWrapper;
+import app.ad.model.AppConfig;
+import app.ad.model.AppConfig.RiskIndicator;
+import app.ad.model.DeviceRiskInfo;
+import app.network.error.NetworkError;
+import app.risk.ui.RiskWarnActivity;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
@@ -47,12 +47,15 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.RequestCallbacks;
+import network.ApiClient;
 
-import utils.DeviceUtils;
-import utils.HashUtils;
+import app.ads2.AppHelper;
+import app.ads2.SignedRequestBuilder;
 import utils.OptUtils;
-import utils.ReceiverUtils;
+import app.ads2.ReceiverRegistrar;
+import app.tracking.TrackingManager;
+import ads.popwindow.SensorsTracker;
+import ad.sdk.AdSdkManager;
 import app.ads2.SignatureUtils;
 
 /**
@@ -91,11 +94,11 @@ public class RiskDeviceChecker implements RiskChecker {
      */
     private RiskIndicator getRiskIndicator() {
         RiskIndicator riskIndicator = null;
-        sdk.AdSdk complianceRequst =
-                sdk.AdSdk.getInstance();
-        AdConfig.AdConfigModel adconfig = complianceRequst.getAdConfig();
+        AdSdkManager complianceRequst =
+                AdSdkManager.getInstance();
+        AdConfigWrapper.AdConfigModel adconfig = complianceRequst.getAdConfigModel();
         if(adconfig != null){
-            AdTemplate template = adconfig.getTemplate();
+            AppConfig template = adconfig.getTemplate();
             if(template != null){
                 riskIndicator = template.getRiskIndicator();
             }
@@ -106,7 +109,7 @@ public class RiskDeviceChecker implements RiskChecker {
     @Override
     public void initRisk(Context context, String appKey){
         // Compliance mode skips the whole start-up check; the callback is never invoked.
-        if(sdk.AdSdk.getInstance().isComplianceMode()){
+        if(AdSdkManager.getInstance().isComplianceMode()){
             //合规下不获取风险
             return;
         }
@@ -114,7 +117,7 @@ public class RiskDeviceChecker implements RiskChecker {
             @Override
             public void onCallback(int status) {
                 if (status == 1) {
-                    RiskTips.showImplementTip(context);
+                    RiskWarnActivity.showShieldRisk(context);
                 }
             }
         });
@@ -133,7 +136,7 @@ public class RiskDeviceChecker implements RiskChecker {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskTips.showRiskTodayTip(sdk.AdSdk.getInstance().getContext());
+                    RiskWarnActivity.showDailyLimit(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -149,7 +152,7 @@ public class RiskDeviceChecker implements RiskChecker {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskTips.showRiskDeviceTip(sdk.AdSdk.getInstance().getContext());
+                    RiskWarnActivity.showApiRisk(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -192,7 +195,7 @@ public class RiskDeviceChecker implements RiskChecker {
         if(isReqingRisk){
             return;
         }
-        if(sdk.AdSdk.getInstance().isComplianceMode()){
+        if(AdSdkManager.getInstance().isComplianceMode()){
             return;
         }
         // Only cleared in the response or error callback.
@@ -205,14 +208,14 @@ public class RiskDeviceChecker implements RiskChecker {
                 if(indicator == null){
                     return;
                 }
-                Context context = sdk.AdSdk.getInstance().getContext();
+                Context context = AdSdkManager.getInstance().getContext();
 
-                String androidId = DeviceUtils.getAndroidId(context);
+                String androidId = AppHelper.getAndroidId(context);
                 // Nulls become "" so getDeviceKey can concatenate them without producing "null".
                 if(androidId == null) androidId = "";
-                String mac = DeviceUtils.getMacAddress(context);
+                String mac = AppHelper.getMacAddress(context);
                 if(mac == null) mac = "";
-                String oaid = sdk.AdSdk.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 if(oaid == null) oaid = "";
                 String fingerPrint = Build.FINGERPRINT;
                 if(fingerPrint == null) fingerPrint = "";
@@ -227,8 +230,8 @@ public class RiskDeviceChecker implements RiskChecker {
                     e.printStackTrace();
                 }
 
-                api.ApiClient.getInstance().request(null, "RiskDeviceCheck", params,
-                        new RequestCallbacks.ResponseListener<JSONObject>() {
+                TrackingManager.getInstance().postRequest(null, "RiskDeviceCheck", params,
+                        new ApiClient.ResponseCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 isReqingRisk = false;
@@ -241,7 +244,7 @@ public class RiskDeviceChecker implements RiskChecker {
                                         // skipped for a flagged device.
                                         if(hasRisk){
                                             MMKV.defaultMMKV().encode("is_risk_device", true);
-                                            RiskTips.showRiskExitTip(sdk.AdSdk.getInstance().getContext());
+                                            RiskWarnActivity.showApiRisk(AdSdkManager.getInstance().getContext());
                                             return;
                                         }else{
                                             // A missing response or "model" leaves the stored flag
@@ -254,9 +257,9 @@ public class RiskDeviceChecker implements RiskChecker {
                                 checkRiskDays(params);
                             }
                         },
-                        new RequestCallbacks.ErrorListener() {
+                        new ApiClient.ErrorListener() {
                             @Override
-                            public void onError(RequestError error) {
+                            public void onError(NetworkError error) {
                                 isReqingRisk = false;
                                 //没有命中风险 走正常的逻辑
                                 checkRiskDays(params);
@@ -272,8 +275,8 @@ public class RiskDeviceChecker implements RiskChecker {
      * Every probe below catches its own failures and reports false, null or nothing, so one
      * failing check never aborts collection.
      */
-    public RiskDeviceModel collectRiskModel(Context context){
-        RiskDeviceModel risk = new RiskDeviceModel();
+    public DeviceRiskInfo collectRiskModel(Context context){
+        DeviceRiskInfo risk = new DeviceRiskInfo();
         risk.setMd5(SignatureUtils.getSignature(context, "MD5"));
         risk.setOpt(OptUtils.getOpt(context));
         risk.setOsVersion(Build.VERSION.SDK_INT);
@@ -292,14 +295,14 @@ public class RiskDeviceChecker implements RiskChecker {
     /**
      * Returns null if anything throws, but an empty list when there are no non-system services.
      */
-    public static List<RiskDeviceModel.AccessibilityInfo> getAccessibilityServices(Context paramContext){
+    public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context paramContext){
         List<AccessibilityServiceInfo> enableServiceList = null;
         List<AccessibilityServiceInfo> serviceList = null;
         try {
             AccessibilityManager manager = paramContext.getSystemService(AccessibilityManager.class);
             enableServiceList = manager.getEnabledAccessibilityServiceList(16);
             serviceList = manager.getInstalledAccessibilityServiceList();
-            List<RiskDeviceModel.AccessibilityInfo> infoList = new ArrayList<>();
+            List<DeviceRiskInfo.AccessibilityInfo> infoList = new ArrayList<>();
             for(AccessibilityServiceInfo info : serviceList){
                 String name = info.getId();
                 // IDs have the form "package/service". An ID without "/" makes substring throw,
@@ -317,7 +320,7 @@ public class RiskDeviceChecker implements RiskChecker {
                             break;
                         }
                     }
-                    RiskDeviceModel.AccessibilityInfo accessibilityInfo = new RiskDeviceModel.AccessibilityInfo();
+                    DeviceRiskInfo.AccessibilityInfo accessibilityInfo = new DeviceRiskInfo.AccessibilityInfo();
                     accessibilityInfo.setPackageName(packageName);
                     accessibilityInfo.setServiceName(info.getId().substring(position + 1));
                     accessibilityInfo.setDesc(info.getDescription());
@@ -354,7 +357,7 @@ public class RiskDeviceChecker implements RiskChecker {
             PackageInfo pkgInfo = packageManager.getPackageInfo(packageName, 0);
             ApplicationInfo appInfo = pkgInfo.applicationInfo;
             if (((appInfo.flags & 1) == 1)
-                    || ((appInfo.flags & 128) == 1)) {
+                    || ((appInfo.flags & 128) != 0)) {
                 return true;
             } else {
                 return false;
@@ -377,7 +380,7 @@ public class RiskDeviceChecker implements RiskChecker {
      * The class is looked up through the system class loader. If it is absent, loadClass throws
      * and runInXposed stays unset.
      */
-    private static void checkXposed(RiskDeviceModel risk){
+    private static void checkXposed(DeviceRiskInfo risk){
         if(risk == null){
             return;
         }
@@ -483,7 +486,7 @@ public class RiskDeviceChecker implements RiskChecker {
         try {
             // A null receiver returns the current sticky battery intent without registering for
             // updates.
-            Intent batteryIntent = ReceiverUtils.registerReceiver(paramContext, null,
+            Intent batteryIntent = ReceiverRegistrar.registerReceiver(paramContext, null,
                     new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
             if (batteryIntent != null) {
                 // A missing "plugged" extra gives -1, which counts as charging; only 0 means
@@ -573,7 +576,7 @@ public class RiskDeviceChecker implements RiskChecker {
     @Override
     public void doGetRiskWhenStart(final Context context, String appKey, final RiskGetCallback callback){
         // A null context or compliance mode returns without invoking the callback.
-        if(context == null || sdk.AdSdk.getInstance().isComplianceMode()){
+        if(context == null || AdSdkManager.getInstance().isComplianceMode()){
             return;
         }
         // An empty app key reports 0 without initialising the security SDK.
@@ -621,9 +624,9 @@ public class RiskDeviceChecker implements RiskChecker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                RiskDeviceModel riskModel = collectRiskModel(context);
-                api.ApiClient.getInstance().reportRiskModel(riskModel,
-                        new RequestCallbacks.ResponseListener<JSONObject>() {
+                DeviceRiskInfo riskModel = collectRiskModel(context);
+                TrackingManager.getInstance().uploadBrushConfig(riskModel,
+                        new ApiClient.ResponseCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 JSONObject body = response.optJSONObject("model");
@@ -649,9 +652,9 @@ public class RiskDeviceChecker implements RiskChecker {
                                 checkToken(callback, checkedTime);
                             }
                         },
-                        new RequestCallbacks.ErrorListener() {
+                        new ApiClient.ErrorListener() {
                             @Override
-                            public void onError(RequestError error) {
+                            public void onError(NetworkError error) {
                                 if(callback != null) callback.onCallback(0);
                             }
                         });
@@ -665,7 +668,7 @@ public class RiskDeviceChecker implements RiskChecker {
      */
     private void checkToken(final RiskGetCallback callback, final int checkTime) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        api.ApiClient.getInstance().checkDeviceToken(token, new RequestCallbacks.ResponseListener<JSONObject>() {
+        TrackingManager.getInstance().uploadRiskToken(token, new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if(response.optInt("status") == 0){
@@ -682,7 +685,7 @@ public class RiskDeviceChecker implements RiskChecker {
                             }
                             // Written after the callback, so the callback runs before the value
                             // read by doGetRiskWhenStart is stored.
-                            MMKV.defaultMMKV().encode(KEY_CHECK_RISK, true);
+                            MMKV.defaultMMKV().encode(KEY_CHECK_RISK, 1);
                         }else{
                             if(callback != null){
                                 callback.onCallback(2);
@@ -695,9 +698,9 @@ public class RiskDeviceChecker implements RiskChecker {
                     callback.onCallback(0);
                 }
             }
-        }, new RequestCallbacks.ErrorListener() {
+        }, new ApiClient.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetworkError error) {
                 if(callback != null){
                     callback.onCallback(0);
                 }
@@ -716,20 +719,20 @@ public class RiskDeviceChecker implements RiskChecker {
         // Once a report has succeeded, later calls never send again; they can only show the tip.
         if(MMKV.defaultMMKV().decodeBool(KEY_REPORT_RISK, false)){
             if(showExitNow){
-                RiskTips.showRiskDeviceTip(sdk.AdSdk.getInstance().getContext());
+                RiskWarnActivity.showApiRisk(AdSdkManager.getInstance().getContext());
             }
             return;
         }
-        Context context = sdk.AdSdk.getInstance().getContext();
+        Context context = AdSdkManager.getInstance().getContext();
         JSONObject params = new JSONObject();
         try {
-            String androidId = DeviceUtils.getAndroidId(context);
+            String androidId = AppHelper.getAndroidId(context);
             if(androidId == null) androidId = "";
             params.put("androidid", androidId);
-            String oaid = sdk.AdSdk.getInstance().getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             if(oaid == null) oaid = "";
             params.put("oaid", oaid);
-            String mac = DeviceUtils.getMacAddress(context);
+            String mac = AppHelper.getMacAddress(context);
             if(mac == null) mac = "";
             params.put("mac", mac);
             params.put("model", Build.MODEL);
@@ -767,8 +770,8 @@ public class RiskDeviceChecker implements RiskChecker {
         // Tracked with isBlock false because this step only counts a day; collectRiskDevice tracks
         // with true.
         addTrackable(body, showExitNow, false);
-        api.ApiClient.getInstance().submit(null, "RiskDeviceDaysAdd", body,
-                new RequestCallbacks.ResponseListener<JSONObject>() {
+        TrackingManager.getInstance().postRequest(null, "RiskDeviceDaysAdd", body,
+                new ApiClient.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -788,14 +791,14 @@ public class RiskDeviceChecker implements RiskChecker {
                                     collectRiskDevice(body, showExitNow, tag, desc);
                                     return;
                                 }else if(showExitNow){ //需要提示
-                                    RiskTips.showRiskTodayTip(sdk.AdSdk.getInstance().getContext());
+                                    RiskWarnActivity.showDailyLimit(AdSdkManager.getInstance().getContext());
                                 }
                             }
                         }
                     }
-                }, new RequestCallbacks.ErrorListener() {
+                }, new ApiClient.ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(NetworkError error) {
                         insertTrack("上报接口请求失败[4]:" + error.getMessage(), tag, desc);
                     }
                 });
@@ -811,8 +814,8 @@ public class RiskDeviceChecker implements RiskChecker {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        api.ApiClient.getInstance().request(null, "RiskDeviceDaysCheck", params,
-                new RequestCallbacks.ResponseListener<JSONObject>() {
+        TrackingManager.getInstance().postRequest(null, "RiskDeviceDaysCheck", params,
+                new ApiClient.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         //获取风险次数，当天超过上限则提示
@@ -832,18 +835,18 @@ public class RiskDeviceChecker implements RiskChecker {
                                         // days 4 with limit 3 gives "riskTimes:4 limit:3".
                                         reportRisk(true, "广告展示次数过多", String.format(Locale.getDefault(), "riskTimes:%d limit:%d",
                                                 MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"), indicator.getLimit()));
-                                        RiskTips.showRiskExitTip(sdk.AdSdk.getInstance().getContext());
+                                        RiskWarnActivity.showApiRisk(AdSdkManager.getInstance().getContext());
                                         return;
                                     }else{
-                                        RiskTips.showRiskTodayTip(sdk.AdSdk.getInstance().getContext());
+                                        RiskWarnActivity.showDailyLimit(AdSdkManager.getInstance().getContext());
                                     }
                                 }
                             }
                         }
                     }
-                }, new RequestCallbacks.ErrorListener() {
+                }, new ApiClient.ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(NetworkError error) {
                         insertTrack("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
                     }
                 }
@@ -859,8 +862,8 @@ public class RiskDeviceChecker implements RiskChecker {
      */
     private void collectRiskDevice(final JSONObject body, final boolean showExitNow, final String tag, final String desc) {
         addTrackable(body, showExitNow, true);
-        api.ApiClient.getInstance().request(null, "RiskDeviceCollect", body,
-                new RequestCallbacks.ResponseListener<JSONObject>() {
+        TrackingManager.getInstance().postRequest(null, "RiskDeviceCollect", body,
+                new ApiClient.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
@@ -871,7 +874,7 @@ public class RiskDeviceChecker implements RiskChecker {
                                 // reportRisk.
                                 MMKV.defaultMMKV().encode(KEY_REPORT_RISK, true);
                                 if (showExitNow) {
-                                    showRiskTip(sdk.AdSdk.getInstance().getContext(), tag);
+                                    showRiskTip(AdSdkManager.getInstance().getContext(), tag);
                                 }
                             }else{
                                 insertTrack("上报接口请求失败[1]:" + response, tag, desc);
@@ -881,9 +884,9 @@ public class RiskDeviceChecker implements RiskChecker {
                             insertTrack("上报接口请求失败[2]:" + e.getMessage(), tag, desc);
                         }
                     }
-                }, new RequestCallbacks.ErrorListener() {
+                }, new ApiClient.ErrorListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(NetworkError error) {
                         insertTrack("上报接口请求失败[3]:" + error.getMessage(), tag, desc);
                     }
                 });
@@ -925,7 +928,7 @@ public class RiskDeviceChecker implements RiskChecker {
             newParam.put("err_code", uuid);
         } catch (Exception e) {
         }
-        event.EventReporter.report("risk_event", newParam);
+        SensorsTracker.trackEvent2("risk_event", newParam);
 
     }
 
@@ -939,7 +942,7 @@ public class RiskDeviceChecker implements RiskChecker {
             oldParams.put("desc", desc);
         } catch (Exception e) {
         }
-        api.ApiClient.getInstance().track("InsertTrackDB", oldParams, null, null);
+        TrackingManager.getInstance().postRequest(null, "InsertTrackDB", oldParams, null, null);
     }
 
     private void showRiskTip(Context context, String tag) {
@@ -949,16 +952,16 @@ public class RiskDeviceChecker implements RiskChecker {
         // Tags outside these four show no tip.
         switch (tag){
             case "广告展示次数过多":
-                RiskTips.showTooManyShowsTip(context);
+                RiskWarnActivity.showAdShowLimit(context);
                 break;
             case "点击率过高":
-                RiskTips.showHighClickRateTip(context);
+                RiskWarnActivity.showHighCtr(context);
                 break;
             case "广告点击次数过多":
-                RiskTips.showTooManyClicksTip(context);
+                RiskWarnActivity.showAdClickLimit(context);
                 break;
             case "高频出现高ecpm值":
-                RiskTips.showHighEcpmTip(context);
+                RiskWarnActivity.showHighEcpm(context);
                 break;
             default:
                 break;
@@ -974,11 +977,11 @@ public class RiskDeviceChecker implements RiskChecker {
         // An all-zero OAID is handled the same as a missing one. The fallback hashes androidId,
         // fingerprint and mac in that order, and changing the order would change new keys only.
         if(TextUtils.isEmpty(oaid) || "00000000-0000-0000-0000-000000000000".equals(oaid)){
-            String tmp =  HashUtils.hash(androidId + fingerPrint + mac);
+            String tmp =  SignedRequestBuilder.md5Hex(androidId + fingerPrint + mac);
             MMKV.defaultMMKV().encode(KEY_RISK_DEVICE_ID, tmp);
             return tmp;
         }
-        String tmp =  HashUtils.hash(oaid);
+        String tmp =  SignedRequestBuilder.md5Hex(oaid);
         MMKV.defaultMMKV().encode(KEY_RISK_DEVICE_ID, tmp);
         return tmp;
 

@@ -18,13 +18,13 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.AppResources;
 import ad.popup.WebViewActivity;
 import app.reward.sdk.core.activity.base.OrientationFixActivity;
-import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 
 import ad.sdk.AdSdkManager;
 import app.ads2.DisplayUtils;
 import app.ads2.SdkConstants;
 import ads.bridge.BannerAdController;
-import adbridge.BannerAdLoader;
+import ads.bridge.AdLoaderFactory;
 import ads.popwindow.AdUtils;
 import ads.popwindow.SensorsTracker;
 
@@ -254,12 +254,12 @@ public class RiskWarnActivity extends OrientationFixActivity implements Applicat
             // The ad width is the screen width less 76dp of margin. For example, a 1080px screen
             // at density 3 gives 1080 - 228 = 852px, and the height of 0 is passed unchanged.
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this,76);
-            AdConfig adConfig = new AdConfig.Builder()
+            AdRequest adConfig = new AdRequest.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getUserId())
                     .build();
-            BannerAdController controller = BannerAdLoader.getInstance().loadBanner(adConfig, this);
+            BannerAdController controller = AdLoaderFactory.getInstance().createBannerController(adConfig, this);
             if (controller != null){
                 controller.showBannerCached((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAdController.BannerListener() {
                     @Override
