@@ -40,7 +40,7 @@ import app.util.LimitWindowStats;
 import app.util.StatusBarUtils;
 import app.util.ToastUtil;
 
-import oaid.OaidCallback;
+import oaid.config.CompletionListener;
 import oaid.config.OaidConfig;
 
 import wechat.WxApiFactory;
@@ -50,7 +50,7 @@ import ads.popwindow.PopWindowRegistry;
 
 import bridge.PermissionBridge;
 
-import ad.AdListener;
+import listener.AdListener;
 import ad.TipsToast;
 
 import vip.qqf.common.QfqStatistics;
@@ -78,7 +78,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public static boolean visible;
     public String entryCode;
     private ImageView wxLoginButton;
-    private OaidCallback loginStateListener;
+    private CompletionListener loginStateListener;
     private String[] storagePermissions;
     private String[] phonePermissions;
     private TipsToast tipsToast;
@@ -138,7 +138,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         SplashManager.getInstance().addListener(new AdListener() {
             @Override
-            public void onAdClose(int ext) {
+            public void onFinished(int ext) {
                 // The activity closes with a fade once the splash ad closes.
                 showUserName();
                 finish();
@@ -146,7 +146,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdShow(String ext, String code, String message) {
+            public void onEvent(String ext, String code, String message) {
                 hideProgress();
                 showUserName();
             }
@@ -606,7 +606,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if (WxApiFactory.findApi(getApplicationContext(),
+        if (WxApiFactory.create(getApplicationContext(),
                 QfqInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             QfqInitManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
@@ -621,7 +621,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         wxLoginButton.setVisibility(View.GONE);
 
         String appId2 = QfqInitManager.getInstance().getWeChatAppId(getApplicationContext());
-        WxApiFactory.attach(getApplicationContext(), appId2);
+        WxApiFactory.login(getApplicationContext(), appId2);
 
         // Only starts a new animation when none is running, so an active one is not restarted.
         if (progressAnimator == null || !progressAnimator.isRunning())

@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Application;
 
-import ads.bridge.AdBridge;
+import app.ads3.AdServiceStarter;
 
 public class AppInitializer {
 
@@ -15,7 +15,7 @@ public class AppInitializer {
             return;
         }
 
-        AdBridge.init(application);
+        AdServiceStarter.initTbs(application);
     }
 
     public static float traceCode(int code, double arg1, String tag, double arg2) {
