@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.main.home.init.InitManager;
+import app.core.QfqInitManager;
 import app.main.home.R;
 import app.main.home.debug.widget.InfoListView;
 import app.main.home.debug.widget.item.InfoItemView;
@@ -28,7 +28,7 @@ import ad.sdk.AdSdkManager;
 import ads.popwindow.AdUtils;
 import ads.popwindow.PopWindowRegistry;
 
-import wxapi.WxApiHolder;
+import config.FunctionConfigManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -60,7 +60,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("packageName: ").append(getPackageName())
                 .append("\n")
 
-                .append("channelId: ").append(InitManager.getInstance().getConfig().getChannelId())
+                .append("channelId: ").append(QfqInitManager.getInstance().getConfig().getChannelId())
                 .append("\n")
 
                 .append("memberId: ").append(AdUtils.getMemberId())
@@ -97,7 +97,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvTemplateInfo.setTextSize(16);
         // The ad list is serialised to JSON. An empty result leaves the section with its layout
         // content.
-        String adList = QfqStringUtil.toJson(PopWindowRegistry.getPopWindowApi().getAdList());
+        String adList = QfqStringUtil.toJson(AdSdkManager.getInstance().getAdConfigModel());
         if (!TextUtils.isEmpty(adList)) {
             constantFloat(1733453078, "tgucpgxwms", 0.3930814848665729);
             rvTemplateInfo.setContent(adList);
@@ -121,7 +121,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         noOpTimed2(0.6479097F, 0.28466169117054463, 0.95171326F, false);
         // The config arrives through a callback. The section may be filled only after onCreate has
         // returned.
-        WxApiHolder.fetchConfig(data -> {
+        FunctionConfigManager.getInstance().fetch(data -> {
             String json = QfqStringUtil.toJson(data);
             noOpLog2(0.9254152266562189, "cobsjyrvn");
             if (!TextUtils.isEmpty(json)) {
@@ -218,7 +218,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 mClickCount = 0;
                 // This clears the WeChat login, stores the login_with_wx_once flag, then asks the
                 // user to reopen the app.
-                InitManager.getInstance().clearWeChatLoginInfo(getApplicationContext());
+                QfqInitManager.getInstance().clearWeChatLoginInfo(getApplicationContext());
                 MMKV.defaultMMKV().encode("login_with_wx_once", true);
                 noOpLog2(0.9195429793796673, "fyioxwrdk");
                 ToastUtil.showText(getApplicationContext(), "请重新打开APP");

@@ -40,22 +40,22 @@ import app.quanora.GiftQuanoRaActivity;
 import app.quanora.VideoQuanoRaActivity;
 import app.ads.popup.SafeWebView;
 import ads.bridge.AdManager;
-import account.AdManagerProvider;
+import app.ads3.AdGlobals;
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 import app.ad.callback.HostActivityProvider;
 import app.ads3.AdScriptBridge;
-import app.ads3.EventDispatcher;
+import app.ads3.NotificationCenter;
 import app.ads3.SafeHandler;
-import drawable.AppServices;
-import reward.RewardHost;
+import gif.GifLoadingDrawable;
+import host.RewardHost;
 import ads.popwindow.AdUtils;
 import ad.sdk.AdSdkManager;
 import app.ads2.AppHelper;
-import util.PackageTaskHelper;
+import util.PendingItemHelper;
 import app.ads2.SdkConstants;
 import app.ads2.SignedRequestBuilder;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -106,7 +106,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
     private Activity activity;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
-    private AppServices loadingDrawable;
+    private GifLoadingDrawable loadingDrawable;
     private JsCallbackHelper.DownloadReceiver downloadReceiver;
     private JsCallbackHelper.WxShareResultReceiver wxShareReceiver;
     private PackageTaskInfo shareInfo;
@@ -146,8 +146,8 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
 
     private void initShareListener() {
 
-        if (AdManagerProvider.getInstance().getAccountInfo() == null) {
-            AdManagerProvider.getInstance().setDialogListener(new AdManager.AdRequestCallback() {
+        if (AdGlobals.getSplashCacheHolder().getAccountInfo() == null) {
+            AdGlobals.getSplashCacheHolder().setDialogListener(new AdManager.AdRequestCallback() {
                 @Override
                 public void onAccountResult(UserInfo userInfo, String token) {
                     loadPage();
@@ -205,7 +205,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
                             Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                             if (intent1.resolveActivity(activity.getPackageManager()) == null) {
                                 // 不存在能处理这个 URL 的应用
-                                ToastUtil.showToastShort(activity, "应用未安装");
+                                ToastUtil.showText(activity, "应用未安装");
                             } else {
                                 intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent1);
@@ -287,7 +287,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
                         Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                         if (intent1.resolveActivity(activity.getPackageManager()) == null) {
                             // 不存在能处理这个 URL 的应用
-                            ToastUtil.showToastShort(activity, "应用未安装");
+                            ToastUtil.showText(activity, "应用未安装");
                         } else {
                             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent1);
@@ -403,14 +403,13 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
         }
         String url = SdkConstants.RELOAD_URL;
         if (AdSdkManager.getInstance().appConfig != null
-                && AdSdkManager.getInstance().appConfig.isAuthorized()) {
+                && AdSdkManager.getInstance().appConfig.isDebug()) {
             url = SdkConstants.RELOAD_URL_TEST;
         }
         return url;
     }
 
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
@@ -435,7 +434,20 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
     }
 
     @Override
-    public void onQuanoRa(int type, String configJson) {
+    public void onConfigReceived(final String json) {
+        if (AppHelper.isEmptyText(json))
+            return;
+        pageConfig = new Gson().fromJson(json, PageUiConfig.class);
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyPageConfig(pageConfig);
+            }
+        });
+    }
+
+    @Override
+    public void onPopupEvent(int type, String configJson) {
         if (type == 1) {
             if (!AppHelper.isEmptyText(configJson)) {
                 try {
@@ -492,7 +504,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
 
     public void applyShareInfo(PackageTaskInfo info) {
         this.shareInfo = info;
-        PackageTaskHelper.startTask(info, this);
+        PendingItemHelper.dispatch(info, this);
     }
 
 
@@ -565,13 +577,13 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
     private void registerDialogCallbacks() {
         if (!AppHelper.isEmptyText(fromUrl)) {
             pageId = SignedRequestBuilder.md5Hex(fromUrl);
-            EventDispatcher.getInstance().addListener(pageId, new EventDispatcher.ResultCallback() {
+            NotificationCenter.getInstance().addListener(pageId, new NotificationCenter.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + fromUrl + "')");
                 }
             });
-            EventDispatcher.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + pageId, new EventDispatcher.ResultCallback() {
+            NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + pageId, new NotificationCenter.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
@@ -582,8 +594,8 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
 
     private void removeNotificationListeners() {
         if (pageId != null && !AppHelper.isEmptyText(fromUrl)) {
-            EventDispatcher.getInstance().removeListener(pageId);
-            EventDispatcher.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + pageId);
+            NotificationCenter.getInstance().removeListener(pageId);
+            NotificationCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + pageId);
         }
     }
 
@@ -700,7 +712,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
         try {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
-                if (loadingDrawable == null) loadingDrawable = new AppServices(getResources(), AppResources.drawable.qfq_loading);
+                if (loadingDrawable == null) loadingDrawable = new GifLoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 uiHandler.postDelayed(new Runnable() {
@@ -723,7 +735,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
     }
 
     @Override
-    public void onShow() {
+    public void onShow2() {
         if (!pageVisible) {
             pageVisible = true;
             if (showCount > 0) {
@@ -737,7 +749,6 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
         }
     }
 
-    @Override
     public void onEvent(String name) {
 
     }
