@@ -3,32 +3,47 @@ package app.risk;
 import android.content.Context;
 
 /**
- * Device/behaviour risk checks the ad loaders consult before showing an ad, and the start-up risk
- * query.
+ * 设备风险检测接口
  */
 public interface RiskChecker {
 
-    /** Runs the start-up risk query (skipped in compliance mode). */
+    /**
+     * 启动时检测风险，命中时提示
+     */
     void initRisk(Context context, String appKey);
 
-    /** Whether ads were already stopped for today. */
+    /**
+     * 当天是否已被拦截
+     */
     boolean isInterceptedToday();
 
-    /** Whether this device is flagged as risky; needToast shows the warning page. */
+    /**
+     * 是否风险设备
+     */
     boolean isRiskDevice(boolean needToast);
 
-    /** Whether today's feed shows/clicks exceed the server's limits. */
+    /**
+     * 今日信息流点击是否超过上限
+     */
     boolean isFeedOverLimit();
 
-    /** Whether today's splash shows/clicks exceed the server's limits. */
+    /**
+     * 今日开屏点击是否超过上限
+     */
     boolean isSplashOverLimit();
 
-    /** Collects the device risk model and reports it to the server. */
+    /**
+     * 请求服务端设备检测
+     */
     void checkRiskDevice();
 
-    /** Queries the server's risk verdict; the callback gets it (1 = risky). */
+    /**
+     * 启动时获取风险结果：0 未检测/失败，1 命中，2 检测通过
+     */
     void doGetRiskWhenStart(Context context, String appKey, RiskGetCallback callback);
 
-    /** Reports a risk event once; showExitNow shows the exit tip. */
+    /**
+     * 上报风险设备
+     */
     void reportRisk(boolean showExitNow, String tag, String desc);
 }

@@ -10,6 +10,10 @@ public class SecurityToken {
     public SecurityToken() {
     }
 
+    public SecurityToken(String token) {
+        this(10000, token);
+    }
+
     public SecurityToken(int code, String token) {
         this.code = code;
         this.token = token;
