@@ -563,11 +563,11 @@ public abstract class SplashActivity extends AppCompatActivity {
             String permission = permissions[i];
             if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)
                     && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                PopWindowRegistry.getPopWindowApi().setStorageDenied(true);
+                PopWindowRegistry.getPopWindowApi().setVisibleFlag(true);
             }
             if (Manifest.permission.READ_PHONE_STATE.equals(permission)
                     && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                PopWindowRegistry.getPopWindowApi().setPhoneDenied(true);
+                PopWindowRegistry.getPopWindowApi().setEnabledFlag(true);
             }
         }
         if (requestCode == STORAGE_REQUEST_CODE) {

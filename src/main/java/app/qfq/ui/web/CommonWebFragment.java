@@ -91,7 +91,7 @@ public class CommonWebFragment extends WebPageFragment {
         // onHide runs even if the state is unchanged.
         this.visible = visible;
         if (visible) {
-            onShow();
+            onShow2();
         } else {
             onHide();
         }
