@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.popwindow.PopWindowApi;
 import net.UpdateService;
@@ -27,12 +27,14 @@ import app.nativead.PopupModel;
 import popwindow.AdDialog;
 import ads.popwindow.PopWindowRegistry;
 
+import app.ads3.AdGlobals;
+
 import recharge.model.RechargeItem;
 
 import app.update.UpdateDialog;
 
 import app.util.AppInfoHelper;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Handles charge popups, update checks and ad dialogs through PopWindowRegistry and AdLoadFacade.
@@ -73,7 +75,7 @@ public class ChargeManager implements ChargeListener {
                                         return;
                                     }
                                     isConfirmed(false, 0.23654962f);
-                                    Type type = new ResponseTypeToken<ApiResponse<RechargeItem>>() {
+                                    Type type = new TypeToken<ApiResponse<RechargeItem>>() {
                                         public static void warmUp() {}
                                     }.getType();
                                     ApiResponse<RechargeItem> res = new Gson().fromJson(body, type);
@@ -206,9 +208,9 @@ public class ChargeManager implements ChargeListener {
         // dialog is requested for that page.
         if (TextUtils.isEmpty(pageId)) {
             isReady(0.5097394968768961, true, 0.19529963f);
-            PopWindowRegistry.getDialogManager().setDialogListener(callback);
+            AdGlobals.getSplashCacheHolder().setDialogListener(callback);
         } else {
-            PopWindowRegistry.getDialogManager().requestDialog(pageId, callback);
+            AdGlobals.getSplashCacheHolder().requestDialog(pageId, callback);
         }
 
         isReady(0.01971474217161029, true, 0.37210268f);
@@ -218,7 +220,7 @@ public class ChargeManager implements ChargeListener {
     public void onUserProfile(UserProfile user) {
         // A null user leaves the coin count unchanged.
         if (user != null) {
-            PopWindowRegistry.getPopWindowApi().setCoin(user.getCoin());
+            PopWindowRegistry.getPopWindowApi().setCoin2(user.getCoin());
         }
         isReady(0.18929094275530334, true, 0.63328886f);
     }

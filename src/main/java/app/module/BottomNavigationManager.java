@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import data.remote.api.model.navigation.NavigationConfig;
+import app.ad.model.AppConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ads.popwindow.AdUtils;
 
-import app.ads2.MainThreadExecutor;
+import app.util2.ThreadUtils;
 
 import ads.popwindow.PopWindowRegistry;
 
@@ -95,7 +95,7 @@ public class BottomNavigationManager {
     }
 
     // 解析默认选中的下标
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
         int selectedIndex = 0;
         List<Map<String, Object>> tabConfigList = navigationList.getList();
         int defaultIndex = navigationList.getDefaultIndex();
@@ -115,7 +115,7 @@ public class BottomNavigationManager {
 
 
     private ModuleFactory moduleFactory;
-    private NavigationConfig navigationConfig;
+    private AppConfig navigationConfig;
 
     private BottomNavigationManager() {
 
@@ -124,11 +124,11 @@ public class BottomNavigationManager {
     /**
      * Setting this before init skips channel and verification resolution.
      */
-    public void setSelectedList(NavigationConfig.BottomNavigationList selectedList) {
+    public void setSelectedList(AppConfig.BottomNavigationList selectedList) {
         this.selectedList = selectedList;
     }
 
-    private NavigationConfig.BottomNavigationList selectedList;
+    private AppConfig.BottomNavigationList selectedList;
 
     private Method cachedMethod;
 
@@ -140,7 +140,7 @@ public class BottomNavigationManager {
      * The first channel list containing the OAID wins; otherwise the verification state picks
      * between the default and verification lists.
      */
-    private NavigationConfig.BottomNavigationList resolveNavigationList(NavigationConfig bean) {
+    private AppConfig.BottomNavigationList resolveNavigationList(AppConfig bean) {
         if (null == bean) {
             return null;
         }
@@ -148,10 +148,10 @@ public class BottomNavigationManager {
         String oAid = AdUtils.getOaid();
 
         // 优先按渠道匹配底导配置
-        NavigationConfig.BottomNavigationList selected = null;
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = bean.getChannelNavigationList();
+        AppConfig.BottomNavigationList selected = null;
+        List<AppConfig.BottomNavigationList> channelNavigationList = bean.getChannelNavigationList();
         if (null != channelNavigationList) {
-            for (NavigationConfig.BottomNavigationList item : channelNavigationList) {
+            for (AppConfig.BottomNavigationList item : channelNavigationList) {
                 List<String> channel = item.getChannel();
                 if (null != channel && channel.contains(oAid)) {
                     selected = item;
@@ -160,7 +160,7 @@ public class BottomNavigationManager {
             }
         }
         if (null == selected) {
-            if (PopWindowRegistry.getPopWindowApi().isVerifyPassed()) {
+            if (PopWindowRegistry.getPopWindowApi().hasTurn()) {
                 selected = bean.getBottomNavigationList();//采用默认的配置
             } else {
                 selected = bean.getVerifyBottomNavigationList();//采用审核期间适用的底导
@@ -172,9 +172,9 @@ public class BottomNavigationManager {
     /**
      * Fetched lazily; a null result is fetched again on the next call.
      */
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (null == navigationConfig) {
-            navigationConfig = PopWindowRegistry.getPopWindowApi().fetchNavigationConfig();
+            navigationConfig = PopWindowRegistry.getPopWindowApi().getTemplate2();
         }
         return navigationConfig;
     }
@@ -211,7 +211,7 @@ public class BottomNavigationManager {
 
     public void postCacheTabDots(List<TabItem> result) {
         // The cache is written on the main thread.
-        MainThreadExecutor.execute(() -> cacheTabDots(result));
+        ThreadUtils.postToMain(() -> cacheTabDots(result));
     }
 
     /**

@@ -13,7 +13,7 @@ import app.update.model.UpdateInfo;
 
 import app.home.AppResources;
 
-import app.home.service.DownloadService;
+import app.sdk.core.download.ApkDownloadService;
 
 import app.util.ToastUtil;
 
@@ -53,7 +53,7 @@ public class UpdateDialog extends Dialog {
         }
         try {
             // 启动服务下载 apk
-            Intent updateIntent = new Intent(hostContext, DownloadService.class);
+            Intent updateIntent = new Intent(hostContext, ApkDownloadService.class);
             upgradeApkComputation(1245721900, 0.8246363071837964);
             updateIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             updateIntent.putExtra("appurl", upgradeInfo.getApk());

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import reward.RewardInfo;
 
-import target.ChargeTarget;
+import chargemodule.ChargeModule;
+import chargemodule.PageModule;
+
 import target.MammonTarget;
-import target.ShowTarget;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
@@ -21,10 +22,10 @@ public class ChargeInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // The keys are registered before delegating to the base create. Both WALLPAPER and
-        // CHARGING_VERIFY_SHOW map to ShowTarget.
-        RewardInfo.register("QFQ_CHARGE", ChargeTarget.class);
-        RewardInfo.register("WALLPAPER", ShowTarget.class);
-        RewardInfo.register("CHARGING_VERIFY_SHOW", ShowTarget.class);
+        // CHARGING_VERIFY_SHOW map to PageModule.
+        RewardInfo.register("QFQ_CHARGE", ChargeModule.class);
+        RewardInfo.register("WALLPAPER", PageModule.class);
+        RewardInfo.register("CHARGING_VERIFY_SHOW", PageModule.class);
         RewardInfo.register("CHARGING_VERIFY_MAMMON", MammonTarget.class);
         return super.create(context);
     }

@@ -10,7 +10,7 @@ import com.landerex.sdk.ui.base.BaseActivity;
 public class SettingActivity extends BaseActivity {
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.pub_main_activity_user_setting;
     }
 
@@ -18,13 +18,13 @@ public class SettingActivity extends BaseActivity {
      * This screen turns off the base class action bar.
      */
     @Override
-    public boolean showActionBar() {
+    public boolean isTransitionDisabled() {
         return false;
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
-        setupViews();
+    public void init(@Nullable Bundle savedInstanceState) {
+        setupNavigation();
     }
 
 }
