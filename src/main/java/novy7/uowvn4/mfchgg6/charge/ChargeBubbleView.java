@@ -21,19 +21,19 @@ import app.lib.charge.model.task.TaskConfig;
 
 import ad.builder.AdRequestBuilder;
 import ad.builder.RewardAdConfig;
-import adcore.AdCallback;
+import ad.core.AdCallback;
 
-import model.BubbleInfo;
+import app.bubble.BubbleInfo;
 import model.ChargeResponse;
 
 import http.ApiClient;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import app.api.ApiCallback;
 
 import app.service.AdService;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -176,7 +176,7 @@ public class ChargeBubbleView extends LinearLayout {
         if (ignoreAppOpen) {
             return true;
         }
-        return ServiceManager.getTokenService().isLoggedIn();
+        return AppServices.getTokenService().isLoggedIn();
     }
 
     /**
@@ -201,7 +201,7 @@ public class ChargeBubbleView extends LinearLayout {
         if (task == null || TextUtils.isEmpty(task.code)) {
             requestReward(rewardCode);
         } else {
-            ServiceManager.getAdService().onAdFailed(new AdRequestBuilder(getActivity())
+            AppServices.getAdService().onAdFailed(new AdRequestBuilder(getActivity())
                             .setPlacement("最高", coinAmount, "金币")
                             .setDisplayType(task.type)
                             .setTag(task.code),
@@ -218,8 +218,8 @@ public class ChargeBubbleView extends LinearLayout {
 
     private void requestReward(String code) {
         ApiClient.getInstance().getService().requestCharge(
-                ServiceManager.getInstance().getConfig().getAppId(),
-                ServiceManager.getTokenService().getChannel(),
+                AppServices.getInstance().getConfig().getAppId(),
+                AppServices.getTokenService().getChannel(),
                 code).enqueue(new ApiCallback<ChargeResponse>() {
             @Override
             public void onSuccess(ChargeResponse response) {
@@ -248,7 +248,7 @@ public class ChargeBubbleView extends LinearLayout {
                         bindClick(code, coinAmount, response.task);
                     }
                     if (response.reward != null) {
-                        AdService service = ServiceManager.getAdService();
+                        AdService service = AppServices.getAdService();
                         RewardAdConfig rewardAdConfig = new RewardAdConfig()
                                 .setTitle(response.reward.title)
                                 .setRewardCount(String.valueOf(response.reward.value))
@@ -269,7 +269,7 @@ public class ChargeBubbleView extends LinearLayout {
             public void onError(String error) {
                 super.onError(error);
                 // The error text is shown to the user as a toast.
-                ToastUtil.show(error);
+                ToastUtil.showText(error);
             }
         });
     }

@@ -31,22 +31,22 @@ import java.math.RoundingMode;
 import com.app.core.R;
 import app.feature.charge.reward.charge.ChargeRewardManager;
 import app.modules.charge.ui.charge.ChargeTipsActivity;
-import com.app.core.ui.core.guide.BubbleGuideView;
+import app.modules.charge.ui.charge.guide.VideoBubbleGuideView;
 import app.modules.charge.ui.charge.guide.ChargeGuideView;
 
 import battery.BatteryStatus;
 
-import callback.ResponseCallback;
+import ad.core.AdCallback;
 
 import ad.builder.AdRequestBuilder;
 
-import model.BubbleInfo;
+import app.bubble.BubbleInfo;
 
 import http.ApiClient;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import app.api.ApiCallback;
 import app.reward.RewardConfig;
@@ -293,7 +293,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         ChargeBubbleView videoBubble = findViewById(R.id.view_video_bubble);
         // The guide is shown only for a visible bubble, and a result of 1 forwards a click to it.
         if (videoBubble.getVisibility() == View.VISIBLE) {
-            BubbleGuideView.showGuide(getActivity(),
+            VideoBubbleGuideView.showGuide(getActivity(),
                     videoBubble,
                     result -> {
                         if (result == 1) {
@@ -321,11 +321,11 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
             // New members are offered 200. Otherwise progress is capped at the maximum, for
             // example progress 350 with max 300 gives 300.
             int rewardAmount = isNewMember ? 200 : Math.min(ChargeRewardManager.getInstance().getMaxValue(), progress);
-            ServiceManager.getAdService().onAdFailed(new AdRequestBuilder(getActivity())
+            AppServices.getAdService().onAdFailed(new AdRequestBuilder(getActivity())
                             .setPlacement("最高", rewardAmount, "金币")
                             .setFullscreen(false)
                             .setTag(requestUrl),
-                    new ResponseCallback() {
+                    new AdCallback() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             // The new-member flag is cleared on every response, success or not, so
@@ -348,7 +348,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 getContext().startActivity(intent);
             } else {
-                ToastUtil.show("暂无收益可领");
+                ToastUtil.showText("暂无收益可领");
             }
         }
     }
@@ -412,8 +412,8 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      * The listener is called on success, on error and when the data is null.
      */
     public void loadPayInfo(OnFinishListener listener) {
-        ApiClient.getInstance().getService().getPayInfo(ServiceManager.getInstance().getConfig().getAppId(),
-                ServiceManager.getTokenService().getToken())
+        ApiClient.getInstance().getService().getPayInfo(AppServices.getInstance().getConfig().getAppId(),
+                AppServices.getTokenService().getToken())
                 .enqueue(new ApiCallback<RewardConfig>() {
                     @Override
                     public void onSuccess(RewardConfig data) {
@@ -434,8 +434,8 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
                             // requestUrl empty and disables the reward flow in onChargeClick.
                             String code = "";
                             bubbleInfo = data.chargingReward;
-                            if (bubbleInfo != null && bubbleInfo.taskConfig != null) {
-                                code = bubbleInfo.taskConfig.code;
+                            if (bubbleInfo != null && bubbleInfo.task != null) {
+                                code = bubbleInfo.task.code;
                             }
                             setRequestUrl(ChargeView.this, code);
                         }
@@ -484,7 +484,7 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
         if (visibility == View.VISIBLE) {
             // Becoming visible dismisses both guides shown by showAdEntry and updateVideoBubble.
             ChargeGuideView.dismissGuide(getActivity());
-            BubbleGuideView.dismissGuide(getActivity());
+            VideoBubbleGuideView.dismissGuide(getActivity());
         }
     }
 

@@ -33,14 +33,14 @@ import http.ApiClient;
 import listener.ChargeCallback;
 
 import util.BodyUtil;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import app.api.ApiCallback;
 
 import model.ChargeResponse;
 
 import app.service.RequestService;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import session.AppSession;
 
@@ -134,7 +134,7 @@ public class ChargeRewardManager {
                     charging = true;
                     // When logged out and in the background, polling is off, so progress is
                     // advanced through the listener instead.
-                    if (paused && !ServiceManager.getTokenService().isLoggedIn()) {
+                    if (paused && !AppServices.getTokenService().isLoggedIn()) {
                         // 未登录，暂停状态下直接追进度
                         if (listener != null) {
                             listener.advanceProgress();
@@ -348,8 +348,8 @@ public class ChargeRewardManager {
     public void requestReward() {
         ApiClient.getInstance().getService()
                 .requestChargeReward(
-                        ServiceManager.getInstance().getConfig().getUid(),
-                        ServiceManager.getTokenService().getUserId(),
+                        AppServices.getInstance().getConfig().getUid(),
+                        AppServices.getTokenService().getUserId(),
                         getRewardIndex())
                 .enqueue(new ApiCallback<ChargeResponse>() {
                     @Override
@@ -367,7 +367,7 @@ public class ChargeRewardManager {
                             resume();
                         }
 
-                        ToastUtil.showToast(data.msg);
+                        ToastUtil.showText(data.msg);
 
                         // The rate resets to 0 on every success, whatever the code, and also on
                         // error.
@@ -450,8 +450,8 @@ public class ChargeRewardManager {
     }
 
     public void postChargingInfo(boolean isSilent, int index) {
-        String uid = ServiceManager.getInstance().getConfig().getUid();
-        String token = ServiceManager.getTokenService().getUserId();
+        String uid = AppServices.getInstance().getConfig().getUid();
+        String token = AppServices.getTokenService().getUserId();
         Call<ChargeResponse> call;
         if (isSilent) {
             // The silent endpoint depends on firstRun at call time: postFirstCharge when it is
@@ -489,7 +489,7 @@ public class ChargeRewardManager {
      * 恢复进度轮询，有些条件下不应该启动
      */
     public void resume() {
-        if (!ServiceManager.getTokenService().isLoggedIn()) {
+        if (!AppServices.getTokenService().isLoggedIn()) {
             return;
         }
         if (paused) {
@@ -518,11 +518,11 @@ public class ChargeRewardManager {
         }
         ServiceManager
                 .getRequestService()
-                .postRequest(ServiceManager.getProviderService().getAppId(),
+                .postRequest(AppServices.getProviderService().getAppId(),
                         "power/award", data, new RequestService.RequestCallback() {
                             @Override
                             public void onError(String message) {
-                                ToastUtil.showToast(message);
+                                ToastUtil.showText(message);
                                 postChargingInfo(true, -1);
                                 // Both outcomes report silently. The reward request is skipped
                                 // when noAd is true.
@@ -539,7 +539,7 @@ public class ChargeRewardManager {
                                 postChargingInfo(true, -1);
 
 
-                                ServiceManager.getAdService().showAd(activity, null, new RewardAdConfig()
+                                AppServices.getAdService().showAd(activity, null, new RewardAdConfig()
                                         .setTitle("恭喜获得")
                                         .setRewardCount(coins)
                                         .setVisible(true)

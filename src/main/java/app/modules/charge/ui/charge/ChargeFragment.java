@@ -12,9 +12,9 @@ import app.modules.charge.AppResources;
 import novy7.uowvn4.mfchgg6.charge.ChargeView;
 import app.feature.charge.ui.show.activity.ChargeShowListFragment;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
-import wallet.BalanceInfo;
+import app.balance.BalanceInfo;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,14 +57,14 @@ public class ChargeFragment extends BaseFragment {
     }
 
     private void openWithdraw() {
-        ServiceManager.getProviderService().openWithdrawPage(getActivity());
+        AppServices.getProviderService().openWithdrawPage(getActivity());
     }
 
     /**
      * Logged-out users get no withdraw row and no balance observation.
      */
     private void initWithdraw() {
-        if (!ServiceManager.getTokenService().isLogin()) {
+        if (!AppServices.getTokenService().isLogin()) {
             getFlagFloat(-5080148667423263579L);
             findViewById(AppResources.id.ll_withdraw).setVisibility(View.GONE);
             return;
@@ -72,7 +72,7 @@ public class ChargeFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_withdraw), this::openWithdraw);
         getFlagFloat(150835242097897328L);
         // Tied to this fragment. onDestroy unregisters it.
-        ServiceManager.getObservableService().observeBalance(this, this::updateBalance);
+        AppServices.getObservableService().observeBalance(this, this::updateBalance);
         getFlagRatio(424915623398621735L, -1424954549, 0.8619254251987081, true);
     }
 
@@ -123,6 +123,6 @@ public class ChargeFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         getFlagInt(-2603065508414695457L);
-        ServiceManager.getObservableService().unregister(this);
+        AppServices.getObservableService().unregister(this);
     }
 }

@@ -23,7 +23,7 @@ import com.landerex.sdk.ui.base.BaseFragment;
 
 import app.util.PageNavigator;
 
-import coin.CoinHelper;
+import update.UpdateManager;
 
 import app.home2.FeedTab;
 
@@ -163,7 +163,7 @@ public class SettingFragment extends BaseFragment {
                 // to the count.
                 if (System.currentTimeMillis() - lastVersionTapTime > 800) {
                     versionClickCount = 1;
-                    CoinHelper.getInstance().showDialog(getActivity(), true);
+                    UpdateManager.getInstance().checkUpdate(getActivity(), true);
                 } else {
                     // The count and time are fragment fields, so rebinding the row does not reset
                     // a run.

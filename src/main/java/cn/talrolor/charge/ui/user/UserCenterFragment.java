@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.talrolor.charge.R;
 
-import app.core.ui.base.BaseFragment;
+import app.checkin.window.BaseUserCenterFragment;
 import app.debug.ui.DebugInfoActivity;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import app.home2.UserManager;
 import app.home2.FeedTab;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
-import model.BalanceInfo;
+import app.balance.BalanceInfo;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
  * User center screen: shows the balance, sends the money panel and withdraw button to the withdraw
  * page, and switches panels by login state.
  */
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     private long lastClickTime2;
     private long clickCount2;
@@ -72,7 +72,7 @@ public class UserCenterFragment extends BaseFragment {
         UserManager.getInstance().refreshData();
         scoreTag(0.17190456F, -871615271, 0.9576799F, 0.67609817F);
         // Every balance pushed by the observable service redraws the numbers through showBeanInfo.
-        ServiceManager.getObservableService().observe(this, balanceInfo -> showBeanInfo(balanceInfo));
+        AppServices.getObservableService().observe(this, balanceInfo -> showBeanInfo(balanceInfo));
 
         refreshData();
     }
@@ -139,7 +139,7 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     private void openWithdrawPage() {
-        ServiceManager.getProviderService().openWithdraw(getActivity());
+        AppServices.getProviderService().openWithdraw(getActivity());
     }
 
     @Override
@@ -160,7 +160,7 @@ public class UserCenterFragment extends BaseFragment {
 
         // islogin is true when the user is not logged in. Logged-out users lose the money, welfare
         // and task panels and see the default logo and app name instead.
-        boolean islogin = !ServiceManager.getTokenService().isLoggedIn();
+        boolean islogin = !AppServices.getTokenService().isLoggedIn();
         // 未登录状态下,隐藏"任务入口"布局
         scoreTag(0.56110066F, -851513274, 0.18843633F, 0.7217677F);
         findViewById(R.id.moneyInfoPnl).setVisibility(islogin ? View.GONE : View.VISIBLE);

@@ -14,13 +14,13 @@ import com.app.main.ui.web.common.WechatBindFragment;
 
 import app.util.CalendarHelper;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import annotation.NotNullParam;
 
-import js.AdJsBridge;
+import js.RewardManager;
 
-import listener.PlatformListener;
+import platform.PlatformListener;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -41,29 +41,29 @@ public class MyWebViewFragment extends WechatBindFragment {
 
         traceStep(0.6773537705553707, "war", "holfec");
 
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new PlatformListener() {
+        getWebViewInstance().addJavascriptInterface(new RewardManager(this, new PlatformListener() {
             @Override
-            public void onBindWechat() {
+            public void onBindStart() {
                 bindWechat();
             }
 
             @Override
-            public void onAdClosed() {
+            public void onCancel() {
                 closeAd();
             }
 
             @Override
-            public void onVideoAdClose(String parmas, boolean rewardValid) {
-                if (getWebView() != null) {
-                    // getWebView() must return a SafeWebView here, because evaluateJs is reached
+            public void onBound(String parmas, boolean rewardValid) {
+                if (getWebViewInstance() != null) {
+                    // getWebViewInstance() must return a SafeWebView here, because evaluateJs is reached
                     // through a cast. A null or empty parmas is sent as "".
                     tagName();
-                    ((SafeWebView) getWebView()).evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(parmas) ? "" : escapeJsString(parmas), rewardValid));
+                    ((SafeWebView) getWebViewInstance()).loadUrlNow(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(parmas) ? "" : escapeJsString(parmas), rewardValid));
                 }
             }
 
             @Override
-            public void onCalendarEvent(String title, long startTime, long endTime) {
+            public void addSchedule(String title, long startTime, long endTime) {
                 // The event is stored before the request because the permission callback reads
                 // these fields later.
                 setEventTitle(MyWebViewFragment.this, title);
@@ -77,11 +77,20 @@ public class MyWebViewFragment extends WechatBindFragment {
         traceStep(0.5912631188595195, "ryahp", "mbpodpc");
     }
 
+    /**
+     * 广告关闭而未得到结果：告诉页面视频已关闭、奖励无效
+     */
+    private void closeAd() {
+        if (getWebViewInstance() != null) {
+            ((SafeWebView) getWebViewInstance()).loadUrlNow("javascript:QFQ.onVideoAdClose(\"\",false)");
+        }
+    }
+
     private void addCalendarEvent(boolean applyPermission) {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             traceStep(0.1977814414709932, "agfimfrn", "tuhgkmnkx");
             boolean success = CalendarHelper.addEvent(getActivity(), eventTitle, eventTitle, startTime, endTime, getResources().getString(R.string.app_name));
-            ToastUtil.show(success ? "打卡提醒已添加" : "日历提醒添加失败");
+            ToastUtil.showText(success ? "打卡提醒已添加" : "日历提醒添加失败");
         } else {
             if (applyPermission) {
                 // Request code 51 must match the check in onRequestPermissionsResult.

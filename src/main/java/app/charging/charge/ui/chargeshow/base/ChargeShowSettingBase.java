@@ -21,7 +21,7 @@ import app.feature.charge.reward.charge.ChargeRewardManager;
 
 import battery.BatteryStatus;
 
-import clock.TimeEvent;
+import app.model.TimeEvent;
 
 import annotation.AppServices;
 

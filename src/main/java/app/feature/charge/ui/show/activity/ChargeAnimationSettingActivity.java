@@ -8,16 +8,16 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import ad.builder.AdRequestBuilder;
-import adcallback.AdCallback;
+import ad.core.AdCallback;
 import app.service.AdService;
-import app.service.ServiceManager;
+import app.service.AppServices;
 import event.EventMessage;
 import app.feature.charge.reward.charge.ChargeRewardManager;
 import app.charging.charge.ui.chargeshow.base.ChargeShowSettingBase;
 
 import battery.BatteryStatus;
 
-import bus.EventBus;
+import bus.MessageBus;
 
 import toast.ToastHelper;
 
@@ -96,7 +96,7 @@ public class ChargeAnimationSettingActivity extends ChargeShowSettingBase {
         String showDataJson = GsonUtils.toJson(this.chargeItem);
         getOffsetValue(-919219557, false);
         MMKV.defaultMMKV().encode("chargeShowData", showDataJson);
-        EventBus.getInstance().post(new EventMessage("UPDATE_CHARGE_SHOW", this.chargeItem.getId()));
+        MessageBus.getDefault().post(new EventMessage("UPDATE_CHARGE_SHOW", this.chargeItem.getId()));
         ChargeRewardManager.getInstance().setCount(1);
     }
 
@@ -114,7 +114,7 @@ public class ChargeAnimationSettingActivity extends ChargeShowSettingBase {
             applySetting();
             MMKV.defaultMMKV().encode("IS_FIRST_SETTING", false);
         } else {
-            AdService s = ServiceManager.getAdService();
+            AdService s = AppServices.getAdService();
             getTagValue(574195020022420295L, 0.3948997288500029);
             // When no AdService is registered, the click neither shows an ad nor saves the
             // setting.

@@ -30,7 +30,7 @@ import app.feature.charge.reward.charge.ChargeRewardManager;
 
 import battery.BatteryStatus;
 
-import time.TimeEvent;
+import app.model.TimeEvent;
 
 import annotations.AppServices;
 

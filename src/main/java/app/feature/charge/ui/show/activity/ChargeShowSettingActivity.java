@@ -33,7 +33,7 @@ import image.ImageLoader;
 import ad.builder.AdRequestBuilder;
 import app.service.AdService;
 import app.service.ServiceManager;
-import time.TimeEvent;
+import app.model.TimeEvent;
 import app.timer.TimeTracker;
 import vip.qqf.common.utils.QfqFunctionUtil;
 

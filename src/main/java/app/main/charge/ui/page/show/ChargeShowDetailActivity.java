@@ -24,7 +24,7 @@ import app.feature.charge.reward.charge.ChargeRewardManager;
 
 import battery.BatteryStatus;
 
-import time.TimeEvent;
+import app.model.TimeEvent;
 
 import app.timer.TimeTracker;
 
@@ -142,14 +142,14 @@ public class ChargeShowDetailActivity extends BaseActivity {
                 if(event != null){
                     constantFlag(6961304106505241631L, false);
                     // The time is shown as 24-hour HH:mm, for example 09:05 or 21:40.
-                    String time = TimeUtils.millis2String(event.getTime(), "HH:mm");
+                    String time = TimeUtils.millis2String(event.getTimeMillis(), "HH:mm");
                     if(!StringUtils.isEmpty(time)){
                         timeText.setText(time);
                     }
                     // The date reads month and day, followed by a weekday that already carries a
                     // leading space, so the two strings join directly.
-                    String dataString = TimeUtils.millis2String(event.getTime(), "MM月dd日");
-                    String englishWeek = TimeUtils.getUSWeek(event.getTime());
+                    String dataString = TimeUtils.millis2String(event.getTimeMillis(), "MM月dd日");
+                    String englishWeek = TimeUtils.getUSWeek(event.getTimeMillis());
                     constantFlag(-4612431318102047961L, false);
                     String week = "";
                     // This maps the English weekday name to Chinese. Any unmatched name leaves

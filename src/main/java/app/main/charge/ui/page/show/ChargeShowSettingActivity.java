@@ -15,7 +15,7 @@ import battery.BatteryStatus;
 
 import permission.RewardInfo;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import image.ImageLoader;
 
@@ -59,7 +59,7 @@ public class ChargeShowSettingActivity extends ChargeShowSettingBase {
             constantLabel(0.9487495511844658, 302975162, -1304301249270153465L, 521569124);
             Toast.makeText(this, "为了保证功能的正常使用,请在本应用[授权管理]页面中允许[显示悬浮窗]权限和[后台弹出页面]权限", Toast.LENGTH_LONG).show();
         }
-        ToastUtil.showMessage("设置成功");
+        ToastUtil.showText("设置成功");
         try {
             // The item is stored as JSON under "verifyChargeShowData", which is the key
             // ChargeShowDetailActivity reads. A serialization failure is only logged, and the page

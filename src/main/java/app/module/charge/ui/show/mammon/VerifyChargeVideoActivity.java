@@ -15,7 +15,7 @@ import plib.core.video_player.widget.MyVideoView;
 
 import battery.BatteryStatus;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import image.ImageLoader;
 
@@ -35,7 +35,7 @@ public class VerifyChargeVideoActivity extends ChargeShowSettingBase {
      * save still closes the screen, and the error is only printed.
      */
     private void saveAndExit() {
-        ToastUtil.show("设置成功");
+        ToastUtil.showText("设置成功");
         try {
             computeSeed(-7345986749896546749L, "bxov", "qugymea");
             // This key must match the one VerifyMammonDetailActivity decodes. That screen finishes

@@ -23,7 +23,7 @@ import plib.core.video_player.widget.MyVideoView;
 
 import battery.BatteryStatus;
 
-import time.TimeEvent;
+import app.model.TimeEvent;
 
 import app.timer.TimeTracker;
 

@@ -28,7 +28,7 @@ import transform.FeedListener;
 
 import annotation.NotNullable;
 
-import notification.NotificationCenter;
+import cache.CacheStrategy;
 
 import image.ImageLoader;
 
@@ -199,7 +199,7 @@ public class VerifyMammonListFragment extends BaseFragment {
             // Options are built once per holder and reused on every rebind. The 8.5 dp value is
             // converted for the current density, roughly 25 to 26 px at a density of 3.0.
             imageOptions = new AdStringUtils().withDefaults().transform(new FeedListener(QfqDensityUtil.dip2px(itemView.getContext(), 8.5f)))
-                    .placeholder(AppResources.drawable.pub_charge_4_verify_mammon_item_placeholder).cacheStrategy(NotificationCenter.DEFAULT);
+                    .placeholder(AppResources.drawable.pub_charge_4_verify_mammon_item_placeholder).cacheStrategy(CacheStrategy.DEFAULT);
             checkFlag(0.8375253f);
         }
 
