@@ -35,6 +35,8 @@ import app.api.ApiCallback;
 import app.service.AdService;
 import app.service.AppServices;
 
+import ads.popwindow.AdUtils;
+
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -176,7 +178,7 @@ public class ChargeBubbleView extends LinearLayout {
         if (ignoreAppOpen) {
             return true;
         }
-        return AppServices.getTokenService().isLoggedIn();
+        return AppServices.getTokenService().isValid();
     }
 
     /**
@@ -219,7 +221,7 @@ public class ChargeBubbleView extends LinearLayout {
     private void requestReward(String code) {
         ApiClient.getInstance().getService().requestCharge(
                 AppServices.getInstance().getConfig().getAppId(),
-                AppServices.getTokenService().getChannel(),
+                AdUtils.getChannel(),
                 code).enqueue(new ApiCallback<ChargeResponse>() {
             @Override
             public void onSuccess(ChargeResponse response) {

@@ -134,7 +134,7 @@ public class ChargeRewardManager {
                     charging = true;
                     // When logged out and in the background, polling is off, so progress is
                     // advanced through the listener instead.
-                    if (paused && !AppServices.getTokenService().isLoggedIn()) {
+                    if (paused && !AppServices.getTokenService().isValid()) {
                         // 未登录，暂停状态下直接追进度
                         if (listener != null) {
                             listener.advanceProgress();
@@ -341,6 +341,10 @@ public class ChargeRewardManager {
         return progressLiveData.getValue() == null ? 0f : progressLiveData.getValue();
     }
 
+    public int getMaxValue() {
+        return maxValue;
+    }
+
     public int getRewardValue() {
         return rewardValue;
     }
@@ -349,7 +353,7 @@ public class ChargeRewardManager {
         ApiClient.getInstance().getService()
                 .requestChargeReward(
                         AppServices.getInstance().getConfig().getUid(),
-                        AppServices.getTokenService().getUserId(),
+                        AppServices.getTokenService().getRegion(),
                         getRewardIndex())
                 .enqueue(new ApiCallback<ChargeResponse>() {
                     @Override
@@ -451,7 +455,7 @@ public class ChargeRewardManager {
 
     public void postChargingInfo(boolean isSilent, int index) {
         String uid = AppServices.getInstance().getConfig().getUid();
-        String token = AppServices.getTokenService().getUserId();
+        String token = AppServices.getTokenService().getRegion();
         Call<ChargeResponse> call;
         if (isSilent) {
             // The silent endpoint depends on firstRun at call time: postFirstCharge when it is
@@ -489,7 +493,7 @@ public class ChargeRewardManager {
      * 恢复进度轮询，有些条件下不应该启动
      */
     public void resume() {
-        if (!AppServices.getTokenService().isLoggedIn()) {
+        if (!AppServices.getTokenService().isValid()) {
             return;
         }
         if (paused) {
@@ -516,9 +520,9 @@ public class ChargeRewardManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceManager
+        AppServices
                 .getRequestService()
-                .postRequest(AppServices.getProviderService().getAppId(),
+                .postRequest(AppServices.getProviderService().getEndpoint(),
                         "power/award", data, new RequestService.RequestCallback() {
                             @Override
                             public void onError(String message) {

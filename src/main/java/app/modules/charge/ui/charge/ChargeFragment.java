@@ -38,7 +38,7 @@ public class ChargeFragment extends BaseFragment {
     private void updateBalance(BalanceInfo balanceInfo) {
         if (balanceInfo != null) {
             getFlagFloat(6923408983982637130L);
-            String balanceRmbStr = String.valueOf(balanceInfo.balance);
+            String balanceRmbStr = String.valueOf(balanceInfo.amount);
             // Strips only when a dot follows at least one character, so whole numbers such as
             // "100" keep their zeros.
             if (balanceRmbStr.indexOf(".") > 0) {
@@ -57,14 +57,14 @@ public class ChargeFragment extends BaseFragment {
     }
 
     private void openWithdraw() {
-        AppServices.getProviderService().openWithdrawPage(getActivity());
+        AppServices.getProviderService().onActivityReady(getActivity());
     }
 
     /**
      * Logged-out users get no withdraw row and no balance observation.
      */
     private void initWithdraw() {
-        if (!AppServices.getTokenService().isLogin()) {
+        if (!AppServices.getTokenService().isValid()) {
             getFlagFloat(-5080148667423263579L);
             findViewById(AppResources.id.ll_withdraw).setVisibility(View.GONE);
             return;
@@ -72,7 +72,7 @@ public class ChargeFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_withdraw), this::openWithdraw);
         getFlagFloat(150835242097897328L);
         // Tied to this fragment. onDestroy unregisters it.
-        AppServices.getObservableService().observeBalance(this, this::updateBalance);
+        AppServices.getObservableService().observeValue(this, this::updateBalance);
         getFlagRatio(424915623398621735L, -1424954549, 0.8619254251987081, true);
     }
 
@@ -123,6 +123,6 @@ public class ChargeFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         getFlagInt(-2603065508414695457L);
-        AppServices.getObservableService().unregister(this);
+        AppServices.getObservableService().bindLifecycle(this);
     }
 }

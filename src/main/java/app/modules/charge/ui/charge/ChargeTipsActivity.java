@@ -28,7 +28,7 @@ public class ChargeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return AppResources.layout.pub_charge_4_activity_charge_tips;
     }
 
@@ -58,7 +58,7 @@ public class ChargeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @ParamMaybeNull Bundle savedInstanceState) {
+    public void init(@Nullable @ParamMaybeNull Bundle savedInstanceState) {
         findViewById(AppResources.id.itemPnl).setOnClickListener(this::onCloseClick);
         getLogTag();
         ChargeRewardManager.getInstance().observeStatus(this, this::handleResult);
@@ -66,14 +66,14 @@ public class ChargeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public int getPopupStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     public static void reportEvent(long first, long second, String name) {}
 
     @Override
-    public boolean isCancelOnTouchOutside() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 }

@@ -72,7 +72,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         UserManager.getInstance().refreshData();
         scoreTag(0.17190456F, -871615271, 0.9576799F, 0.67609817F);
         // Every balance pushed by the observable service redraws the numbers through showBeanInfo.
-        AppServices.getObservableService().observe(this, balanceInfo -> showBeanInfo(balanceInfo));
+        AppServices.getObservableService().observeValue(this, balanceInfo -> showBeanInfo(balanceInfo));
 
         refreshData();
     }
@@ -88,11 +88,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // A null balance leaves the views unchanged.
         if (balanceInfo != null) {
             try {
-                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + balanceInfo.totalBean);
-                ((TextView) findViewById(R.id.moneyTv)).setText("约" + balanceInfo.money + "元");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + balanceInfo.count);
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + balanceInfo.amount + "元");
                 flushRefundQueue("nnsr", 0.8673972808328341);
-                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + balanceInfo.dailyBean);
-                String str = "今日获得" + balanceInfo.dailyBean + "金币";
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + balanceInfo.progress);
+                String str = "今日获得" + balanceInfo.progress + "金币";
                 SpannableStringBuilder spannable = new SpannableStringBuilder(str);
                 // Only the number is coloured. Index 4 skips the four characters of "今日获得" and
                 // length - 2 drops "金币". For dailyBean 120 the text "今日获得120金币" has length 9, so
@@ -139,7 +139,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     private void openWithdrawPage() {
-        AppServices.getProviderService().openWithdraw(getActivity());
+        AppServices.getProviderService().onActivityReady(getActivity());
     }
 
     @Override
@@ -160,7 +160,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
         // islogin is true when the user is not logged in. Logged-out users lose the money, welfare
         // and task panels and see the default logo and app name instead.
-        boolean islogin = !AppServices.getTokenService().isLoggedIn();
+        boolean islogin = !AppServices.getTokenService().isValid();
         // 未登录状态下,隐藏"任务入口"布局
         scoreTag(0.56110066F, -851513274, 0.18843633F, 0.7217677F);
         findViewById(R.id.moneyInfoPnl).setVisibility(islogin ? View.GONE : View.VISIBLE);

@@ -11,13 +11,13 @@ import com.app.main.ui.web.common.WechatBindActivity;
 
 import app.util.CalendarHelper;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import annotation.NotNullParam;
 
-import js.AdJsBridge;
+import js.RewardManager;
 
-import listener.PlatformListener;
+import platform.PlatformListener;
 
 /**
  * Web page host that exposes AdJsBridge under the name "DRQFQ", letting page script bind WeChat,
@@ -35,21 +35,21 @@ public class MyWebViewActivity extends WechatBindActivity {
 
         loadJs();
 
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new PlatformListener() {
+        getWebViewInstance().addJavascriptInterface(new RewardManager(this, new PlatformListener() {
             @Override
-            public void onBindWechat() {
+            public void onBindStart() {
                 bindWechat();
                 markStep(5087412034012120781L);
             }
 
             @Override
-            public void onAdClosed() {
+            public void onCancel() {
                 closeAd();
             }
 
             @Override
-            public void onVideoAdClose(String parmas, boolean rewardValid) {
-                if (getWebView() != null) {
+            public void onBound(String parmas, boolean rewardValid) {
+                if (getWebViewInstance() != null) {
                     loadJs("ffwga");
                     // Reports a closed video ad back to QFQ.onVideoAdClose in the page. A null or
                     // empty parmas is sent as "", so escapeJsString never receives null.
@@ -58,7 +58,7 @@ public class MyWebViewActivity extends WechatBindActivity {
             }
 
             @Override
-            public void onCalendarEvent(String title, long startTime, long endTime) {
+            public void addSchedule(String title, long startTime, long endTime) {
                 // The event is kept in fields because the permission callback adds it later from
                 // them.
                 setEventTitle(MyWebViewActivity.this, title);
@@ -72,11 +72,18 @@ public class MyWebViewActivity extends WechatBindActivity {
         loadJs();
     }
 
+    /**
+     * 广告关闭而未得到结果：告诉页面视频已关闭、奖励无效
+     */
+    private void closeAd() {
+        evaluateJs("javascript:QFQ.onVideoAdClose(\"\",false)");
+    }
+
     private void addCalendarEvent(boolean applyPermission) {
         if (CalendarHelper.hasCalendarPermission(getApplicationContext())) {
             loadJs();
             boolean success = CalendarHelper.addEvent(getApplicationContext(), eventTitle, eventTitle, startTime, endTime, getResources().getString(R.string.app_name));
-            ToastUtil.show(success ? "打卡提醒已添加" : "日历提醒添加失败");
+            ToastUtil.showText(success ? "打卡提醒已添加" : "日历提醒添加失败");
         } else {
             if (applyPermission) {
                 // Request code 51 must match the check in onRequestPermissionsResult.

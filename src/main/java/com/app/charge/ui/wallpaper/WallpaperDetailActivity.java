@@ -75,7 +75,7 @@ public class WallpaperDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateView(@Nullable @AppServices Bundle savedInstanceState) {
+    public void init(@Nullable @AppServices Bundle savedInstanceState) {
         bindViews();
         // Order matters: bindViews must run first, or previewImage and the two buttons are still
         // null here.
@@ -89,7 +89,7 @@ public class WallpaperDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return AppResources.layout.pub_charge_4_activity_wallpaper_detail;
     }
 
@@ -135,12 +135,12 @@ public class WallpaperDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getToolbarHeight() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean isImmersive() {
+    public boolean isTransitionDisabled() {
         return false;
     }
 }

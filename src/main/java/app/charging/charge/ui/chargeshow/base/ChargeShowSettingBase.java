@@ -135,7 +135,7 @@ public abstract class ChargeShowSettingBase extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable @AppServices Bundle savedInstanceState) {
+    public void init(@Nullable @AppServices Bundle savedInstanceState) {
         loadChargeItem();
         // Without an item the activity finishes before any views are bound, and the return keeps
         // the observers from writing to unbound views.

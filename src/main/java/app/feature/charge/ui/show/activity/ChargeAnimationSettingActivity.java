@@ -79,7 +79,7 @@ public class ChargeAnimationSettingActivity extends ChargeShowSettingBase {
         } else {
             ToastUtils.showShort("设置成功，插入充电线试试吧");
             getTagValue(-4356979511860017835L, 0.16188736734428977);
-            rootView.postDelayed(() -> {
+            handler.postDelayed(() -> {
                 closeSelf();
             }, 2000);
         }

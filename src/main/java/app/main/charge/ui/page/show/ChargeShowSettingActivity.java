@@ -83,7 +83,7 @@ public class ChargeShowSettingActivity extends ChargeShowSettingBase {
         if(ChargeRewardManager.getInstance().isStatusCharging()){
             constantLabel(0.1284918285586807, -530104196, -9013057465175242164L, 1786929102);
             if(chargeItem != null){
-                ImageLoader.with(gifContext.get()).load(chargeItem.getGifResId()).into(contentImage);
+                ImageLoader.with(activityRef.get()).load(chargeItem.getGifResId()).into(contentImage);
             }
             if (tipsDialog != null && tipsDialog.isAdded()) {
                 constantLabel(0.5946102538885636, -401711474, 5994327025383852870L, -363721468);

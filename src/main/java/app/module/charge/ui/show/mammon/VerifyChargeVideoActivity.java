@@ -60,14 +60,14 @@ public class VerifyChargeVideoActivity extends ChargeShowSettingBase {
     }
 
     @Override
-    public void onChargeStatusChanged(BatteryStatus batteryStatus) {
+    public void onBatteryChanged(BatteryStatus batteryStatus) {
         if (ChargeRewardManager.getInstance().isStatusCharging()) {
             computeSeed(6245519214022898700L, "uqumo", "budybf");
             // 播放静态资源
             if (chargeItem != null) {
                 // Only the image load is skipped when chargeItem is null. The video still starts
                 // below.
-                ImageLoader.withContext(contextRef.get()).loadResource(chargeItem.getGifResId()).into(contentImage);
+                ImageLoader.withContext(activityRef.get()).loadResource(chargeItem.getGifResId()).into(contentImage);
             }
             if (chargeTipsDialog != null && chargeTipsDialog.isAdded()) {
                 chargeTipsDialog.dismiss();
