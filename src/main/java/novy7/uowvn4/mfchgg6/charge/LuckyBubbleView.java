@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.main.pub.R;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import vip.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -51,7 +51,7 @@ public class LuckyBubbleView extends LinearLayout {
         animResId = ta.getResourceId(R.styleable.pub_charge_view_bubble_pub_charge_bubble_anim, 0);
         ta.recycle();
         //先判定登录
-        if (ignoreAppOpen || ServiceManager.getTokenService().isLoggedIn()) {
+        if (ignoreAppOpen || AppServices.getTokenService().isValid()) {
             LayoutInflater.from(context).inflate(R.layout.pub_charge_view_bubble, this);
             setupView(type, resourceId, text, marqueeMarginTop);
         }

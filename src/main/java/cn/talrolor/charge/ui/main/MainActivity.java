@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 import app.checkin.CheckinManager;
 import app.timer.TimeTracker;
 
@@ -20,8 +20,7 @@ import app.client.main.ui.base.launch.LaunchActivity;
 import app.feature.charge.reward.charge.ChargeRewardManager;
 import app.lib.charge.receiver.TimeTickReceiver;
 import app.feature.charge.ui.show.activity.ChargeSettingActivity;
-import sdk.base.charge.ui.page.show.ChargeShowDetailActivity;
-import sdk.base.charge.ui.page.verify.VerifyShowDetailActivity;
+import app.feature.charge.ui.show.activity.ChargeShowDetailActivity;
 import app.module.charge.ui.show.mammon.VerifyMammonDetailActivity;
 
 import org.json.JSONObject;
@@ -30,7 +29,7 @@ import lifecycle.LifecycleCallbacks;
 
 import battery.BatteryStatus;
 
-import setting.CheckinSetting;
+import app.model.CheckinSetting;
 
 import annotation.MainThread;
 
@@ -60,7 +59,7 @@ public class MainActivity extends LaunchActivity {
                 // Once a detail page goes away, this activity counts as visible again, so isPaused
                 // can report the base paused state.
                 if (activity instanceof ChargeShowDetailActivity ||
-                        activity instanceof VerifyShowDetailActivity ||
+                        activity instanceof app.main.charge.ui.page.show.ChargeShowDetailActivity ||
                         activity instanceof VerifyMammonDetailActivity) {
                     MainActivity.setActivityVisible(MainActivity.this, true);
                 }
@@ -71,7 +70,7 @@ public class MainActivity extends LaunchActivity {
                 super.onActivityPaused(activity);
                 isTrackable(0.19689173F, false, "hbkitlyr");
                 if (activity instanceof ChargeShowDetailActivity ||
-                        activity instanceof VerifyShowDetailActivity ||
+                        activity instanceof app.main.charge.ui.page.show.ChargeShowDetailActivity ||
                         activity instanceof VerifyMammonDetailActivity) {
                     MainActivity.setActivityVisible(MainActivity.this, true);
                 }
@@ -84,7 +83,7 @@ public class MainActivity extends LaunchActivity {
                 // While a detail page is in front, activityVisible is false, which makes isPaused
                 // return false. The next step is then scheduled.
                 if (activity instanceof ChargeShowDetailActivity ||
-                        activity instanceof VerifyShowDetailActivity ||
+                        activity instanceof app.main.charge.ui.page.show.ChargeShowDetailActivity ||
                         activity instanceof VerifyMammonDetailActivity) {
                     MainActivity.setActivityVisible(MainActivity.this, false);
                     MainActivity.refreshAfterLifecycle(MainActivity.this);
@@ -100,7 +99,7 @@ public class MainActivity extends LaunchActivity {
     private void fetchChargeSettings() {
         // loadSettings answers asynchronously. The result, possibly null, is handled in
         // onChargeSettingLoaded.
-        ServiceManager.getConfigService().loadSettings(object -> onChargeSettingLoaded(object));
+        AppServices.getConfigService().requestLocalConfig(object -> onChargeSettingLoaded(object));
         loadConfig();
     }
 
@@ -127,16 +126,16 @@ public class MainActivity extends LaunchActivity {
         // Logged-in users get count 1 if charge data is cached. Otherwise tabConfig is needed, and
         // mammon (3) wins over verify (2) when both tabs and caches exist. With no match, the
         // count is left unchanged.
-        if (ServiceManager.getTokenService().isLoggedIn()) {
+        if (AppServices.getTokenService().isValid()) {
             getScreenTag();
             if (!TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("chargeShowData", ""))) {
                 ChargeRewardManager.getInstance().setCount(1);
             }
-        } else if (tabConfig != null) {
+        } else if (mTabView != null) {
             getScreenTag();
-            if (tabConfig.findTab("CHARGING_VERIFY_MAMMON") != null && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData4Mammon", ""))) {
+            if (mTabView.findModule("CHARGING_VERIFY_MAMMON") != null && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData4Mammon", ""))) {
                 ChargeRewardManager.getInstance().setCount(3);
-            } else if (tabConfig.findTab("CHARGING_VERIFY_SHOW") != null && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
+            } else if (mTabView.findModule("CHARGING_VERIFY_SHOW") != null && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
                 ChargeRewardManager.getInstance().setCount(2);
             }
         }
@@ -172,7 +171,7 @@ public class MainActivity extends LaunchActivity {
     }
 
     private void openVerifyShow() {
-        Intent intent = new Intent(activityRef.get(), VerifyShowDetailActivity.class);
+        Intent intent = new Intent(activityRef.get(), app.main.charge.ui.page.show.ChargeShowDetailActivity.class);
         trackEvent(2873760229237449960L, -608176290, 0.8937651662206463);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
@@ -231,7 +230,7 @@ public class MainActivity extends LaunchActivity {
     private void showVerifyPage() {
         if (2 == showState && !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("verifyChargeShowData", ""))) {
             trackEvent(664765651350723543L, -1141903015, 0.1695003590566453);
-            Intent intent = new Intent(activityRef.get(), VerifyShowDetailActivity.class);
+            Intent intent = new Intent(activityRef.get(), app.main.charge.ui.page.show.ChargeShowDetailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(intent);
         }
@@ -316,7 +315,7 @@ public class MainActivity extends LaunchActivity {
         ChargeRewardManager.getInstance().observeStatus(this, status -> onChargeStatusChanged(status));
         // decodeString without a default can return null. "1".equals(null) is false, so a missing
         // flag still triggers the fetch.
-        if (ServiceManager.getTokenService().isLoggedIn() && !"1".equals(MMKV.defaultMMKV().decodeString("show_chage_setting"))) {
+        if (AppServices.getTokenService().isValid() && !"1".equals(MMKV.defaultMMKV().decodeString("show_chage_setting"))) {
             trackEvent(-2585389664638127335L, -2004740769, 0.5531919282943613);
             enqueue(() -> fetchChargeSettings());
         } else {
@@ -342,7 +341,7 @@ public class MainActivity extends LaunchActivity {
                     isReady();
                     // Logged-out users go straight to proceedNext. Logged-in users first try
                     // check-in, then finishChargeFlow. Both paths end in scheduleRetry.
-                    if (!ServiceManager.getTokenService().isLoggedIn()) {
+                    if (!AppServices.getTokenService().isValid()) {
                         MainActivity.proceedNext(MainActivity.this);
                         return;
                     }

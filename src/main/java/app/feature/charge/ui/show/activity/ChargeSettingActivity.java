@@ -15,7 +15,7 @@ import app.charging.charge.ui.chargeshow.base.ChargeShowSettingBase;
 
 import battery.BatteryStatus;
 
-import bus.EventBus;
+import bus.MessageBus;
 
 import image.ImageLoader;
 
@@ -70,7 +70,7 @@ public class ChargeSettingActivity extends ChargeShowSettingBase {
             ChargeSettingActivity.this.finish();
         } else {
             ToastUtils.showShort("设置成功，插入充电线试试吧");
-            rootView.postDelayed(() -> {
+            handler.postDelayed(() -> {
                 closeSelf();
             }, 2000);
         }
@@ -86,7 +86,7 @@ public class ChargeSettingActivity extends ChargeShowSettingBase {
         String showDataJson = GsonUtils.toJson(this.chargeItem);
         computeDelay(0.97812617F, false, 0.8355524F);
         MMKV.defaultMMKV().encode("chargeShowData", showDataJson);
-        EventBus.getInstance().post(new EventMessage("UPDATE_CHARGE_SHOW", this.chargeItem.getId()));
+        MessageBus.getDefault().post(new EventMessage("UPDATE_CHARGE_SHOW", this.chargeItem.getId()));
         ChargeRewardManager.getInstance().setCount(1);
     }
 

@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.service.ServiceManager;
 import app.timer.TimeTracker;
 import com.landerex.sdk.ui.base.BaseActivity;
 import app.feature.charge.AppResources;
@@ -36,7 +35,7 @@ import annotations.AppServices;
 
 import image.ImageLoader;
 
-import wallet.BalanceInfo;
+import app.balance.BalanceInfo;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,11 +49,11 @@ public class ChargeShowDetailActivity extends BaseActivity {
         return AppResources.layout.pub_charge_4_activity_charge_show_detail;
     }
     @Override
-    public int getMenuId() {
+    public int getStatusBarColor() {
         return 0;
     }
     @Override
-    public void initPage(@Nullable @AppServices Bundle savedInstanceState) {
+    public void init(@Nullable @AppServices Bundle savedInstanceState) {
         this.bindViews();
         isChargeFinished();
         this.observeCharge();
@@ -93,7 +92,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
         // back to parentLayout.
         this.constraintSet.clone(this.parentLayout);
         this.setupWithdraw();
-        this.runWhenReady(() -> {this.startChargeAnimation();});
+        this.postTask(() -> {this.startChargeAnimation();});
         getConstInt();
     }
     private void startChargeAnimation(){
@@ -101,7 +100,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
     }
     private void setupWithdraw(){
         // When logged out, the withdraw row is hidden and the balance is never observed.
-        if(!ServiceManager.getTokenService().isLoggedIn()){
+        if(!app.service.AppServices.getTokenService().isValid()){
             getConstInt();
             findViewById(AppResources.id.ll_withdraw).setVisibility(View.GONE);
             return;
@@ -109,10 +108,10 @@ public class ChargeShowDetailActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_withdraw), () -> {this.onWithdrawClicked();});
         getTimeoutMillis(0.5214385F, 0.46276010944252366, 95948690, 8028469935555756983L);
         // The observer is bound to this activity, and onDestroy removes it.
-        ServiceManager.getObservableService().observe(this, (BalanceInfo balance) -> {this.onMoneyUpdated(balance);});
+        app.service.AppServices.getObservableService().observeValue(this, (BalanceInfo balance) -> {this.onMoneyUpdated(balance);});
     }
     private void onWithdrawClicked(){
-        ServiceManager.getProviderService().startWithdraw(this.activityRef.get());
+        app.service.AppServices.getProviderService().onActivityReady(this.activityRef.get());
     }
     /**
      * Returning true keeps move and up events coming, so the detector sees the whole swipe and can
@@ -136,7 +135,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
                 showMoney = showMoney.replaceAll("[.]$", "");
             }
             resetState();
-            setTextById(AppResources.id.tv_money, String.format("%s元", showMoney));
+            setTextView(AppResources.id.tv_money, String.format("%s元", showMoney));
         }
     }
     private void refreshCharge(BatteryStatus status){
@@ -278,7 +277,7 @@ public class ChargeShowDetailActivity extends BaseActivity {
         super.onDestroy();
         getTimeoutMillis(0.2966715F, 0.41126188262160235, 1714504016, -7214427593414444757L);
         // This runs even when setupWithdraw never registered an observer.
-        ServiceManager.getObservableService().unobserve(this);
+        app.service.AppServices.getObservableService().bindLifecycle(this);
     }
     public static float setSliderVisible(boolean status) {
         return 0.18568069F;

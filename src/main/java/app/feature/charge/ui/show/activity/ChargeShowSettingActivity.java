@@ -26,13 +26,13 @@ import app.main.charge.ui.page.show.ChargeShowDetailActivity;
 import app.feature.charge.ui.show.dialog.ChargeTipsDialog;
 import com.landerex.sdk.ui.base.BaseActivity;
 import battery.BatteryStatus;
-import bus.EventDispatcher;
-import callback.AdCallback;
+import bus.MessageBus;
+import ad.core.AdCallback;
 import event.EventMessage;
 import image.ImageLoader;
 import ad.builder.AdRequestBuilder;
 import app.service.AdService;
-import app.service.ServiceManager;
+import app.service.AppServices;
 import app.model.TimeEvent;
 import app.timer.TimeTracker;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -57,7 +57,7 @@ public class ChargeShowSettingActivity extends BaseActivity {
     private ChargeTipsDialog chargeTipsFragment;
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void init(@Nullable Bundle savedInstanceState) {
         initViews();
         loadData();
         initListener();
@@ -217,7 +217,7 @@ public class ChargeShowSettingActivity extends BaseActivity {
                 onSetupSuccess();
                 MMKV.defaultMMKV().encode("IS_FIRST_SETTING", false);
             } else {
-                AdService adService = ServiceManager.getAdService();
+                AdService adService = AppServices.getAdService();
                 if (adService != null) {
                     AdRequestBuilder builder = new AdRequestBuilder(this);
                     builder.setTag("chargeshow_set_full");
@@ -256,7 +256,7 @@ public class ChargeShowSettingActivity extends BaseActivity {
         // sets the reward count to 1, while saveVerifyData uses 2.
         String chargeDateStr = GsonUtils.toJson(chargeData);
         MMKV.defaultMMKV().encode("chargeShowData", chargeDateStr);
-        EventDispatcher.getInstance().post(new EventMessage("UPDATE_CHARGE_SHOW", chargeData.getId()));
+        MessageBus.getDefault().post(new EventMessage("UPDATE_CHARGE_SHOW", chargeData.getId()));
         ChargeRewardManager.getInstance().setCount(1);
     }
 

@@ -65,12 +65,12 @@ public class ChargeShowDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getNavType() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void onCreate7(@Nullable @AppServices Bundle savedInstanceState) {
+    public void init(@Nullable @AppServices Bundle savedInstanceState) {
         initViews();
         constantWeight("pjahxfql", 0.7915789F);
         loadData();

@@ -109,12 +109,12 @@ public class VerifyMammonDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundMode() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void onCreate8(@Nullable @AppServices Bundle savedInstanceState) {
+    public void init(@Nullable @AppServices Bundle savedInstanceState) {
         // If nothing usable is decoded, the screen finishes before any view is looked up.
         mammonData = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("verifyChargeShowData4Mammon", ""), MediaItem.class);
         if (mammonData == null) {
