@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.ads2.ReceiverRegistrar;
 import app.service.AppServices;
 
@@ -129,7 +131,7 @@ public class AppSession {
         if (registered) {
             return;
         }
-        Context context = AppServices.getInstance().getApplication();
+        Context context = appContext();
         if (context == null) {
             return;
         }
@@ -144,12 +146,20 @@ public class AppSession {
     }
 
     private BatteryStatus readSticky() {
-        Context context = AppServices.getInstance().getApplication();
+        Context context = appContext();
         if (context == null) {
             return null;
         }
         Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         return battery != null ? parse(battery) : null;
+    }
+
+    /**
+     * 应用 Context：优先取服务注册表里的 Application，尚未初始化时取进程的 Application
+     */
+    private static Context appContext() {
+        Context context = AppServices.getInstance().getApplication();
+        return context != null ? context : Utils.getApp();
     }
 
     private void update(BatteryStatus status) {
