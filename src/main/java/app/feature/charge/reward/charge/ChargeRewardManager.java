@@ -553,6 +553,14 @@ public class ChargeRewardManager {
                                         null);
                                 ChargeRewardManager.this.resetProgress();
                             }
+
+                            @Override
+                            public void onExtResponse(JSONObject extResp) {
+                            }
+
+                            @Override
+                            public void onFinish(boolean isSuccess) {
+                            }
                         });
 
     }
