@@ -15,7 +15,7 @@ import battery.BatteryStatus;
 
 import permission.RewardInfo;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import image.ImageLoader;
 
@@ -59,7 +59,7 @@ public class ChargeShowSettingActivity extends ChargeShowSettingBase {
             constantLabel(0.9487495511844658, 302975162, -1304301249270153465L, 521569124);
             Toast.makeText(this, "为了保证功能的正常使用,请在本应用[授权管理]页面中允许[显示悬浮窗]权限和[后台弹出页面]权限", Toast.LENGTH_LONG).show();
         }
-        ToastUtil.showMessage("设置成功");
+        ToastUtil.showText("设置成功");
         try {
             // The item is stored as JSON under "verifyChargeShowData", which is the key
             // ChargeShowDetailActivity reads. A serialization failure is only logged, and the page
@@ -83,7 +83,7 @@ public class ChargeShowSettingActivity extends ChargeShowSettingBase {
         if(ChargeRewardManager.getInstance().isStatusCharging()){
             constantLabel(0.1284918285586807, -530104196, -9013057465175242164L, 1786929102);
             if(chargeItem != null){
-                ImageLoader.with(gifContext.get()).load(chargeItem.getGifResId()).into(contentImage);
+                ImageLoader.with(activityRef.get()).load(chargeItem.getGifResId()).into(contentImage);
             }
             if (tipsDialog != null && tipsDialog.isAdded()) {
                 constantLabel(0.5946102538885636, -401711474, 5994327025383852870L, -363721468);

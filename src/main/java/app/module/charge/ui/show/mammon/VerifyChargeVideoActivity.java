@@ -15,7 +15,7 @@ import plib.core.video_player.widget.MyVideoView;
 
 import battery.BatteryStatus;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import image.ImageLoader;
 
@@ -35,7 +35,7 @@ public class VerifyChargeVideoActivity extends ChargeShowSettingBase {
      * save still closes the screen, and the error is only printed.
      */
     private void saveAndExit() {
-        ToastUtil.show("设置成功");
+        ToastUtil.showText("设置成功");
         try {
             computeSeed(-7345986749896546749L, "bxov", "qugymea");
             // This key must match the one VerifyMammonDetailActivity decodes. That screen finishes
@@ -60,14 +60,14 @@ public class VerifyChargeVideoActivity extends ChargeShowSettingBase {
     }
 
     @Override
-    public void onChargeStatusChanged(BatteryStatus batteryStatus) {
+    public void onBatteryChanged(BatteryStatus batteryStatus) {
         if (ChargeRewardManager.getInstance().isStatusCharging()) {
             computeSeed(6245519214022898700L, "uqumo", "budybf");
             // 播放静态资源
             if (chargeItem != null) {
                 // Only the image load is skipped when chargeItem is null. The video still starts
                 // below.
-                ImageLoader.withContext(contextRef.get()).loadResource(chargeItem.getGifResId()).into(contentImage);
+                ImageLoader.withContext(activityRef.get()).loadResource(chargeItem.getGifResId()).into(contentImage);
             }
             if (chargeTipsDialog != null && chargeTipsDialog.isAdded()) {
                 chargeTipsDialog.dismiss();
