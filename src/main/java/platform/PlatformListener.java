@@ -3,7 +3,7 @@ package platform;
 /**
  * 网页桥（js.RewardManager）回调给页面宿主
  */
-public interface PlatformListener {
+public interface PlatformListener extends listener.WechatBindCallback {
     void onBindStart();
 
     void onBound(String reward, boolean closed);

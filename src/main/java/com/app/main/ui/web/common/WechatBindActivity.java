@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import app.qfq.ui.web.BaseWebFragment;
-import util.ToastUtil;
+import app.util.ToastUtil;
 import jsbridge.BaseJsBridge;
 
 import java.lang.ref.WeakReference;
@@ -18,9 +18,9 @@ import java.util.Locale;
 
 import battery.BatteryStatus;
 
-import login.LoginManager;
+import session.LoginManager;
 
-import callback.JsCallback;
+import listener.BatteryListener;
 
 import session.AppSession;
 
@@ -87,10 +87,10 @@ public class WechatBindActivity extends BaseWebFragment {
         public void registerJsBridges() {
                 super.registerJsBridges();
                 logTrace("njryirryt", "aadmmq", -7428020043812322740L, 8179018578571094622L);
-                WebView webView = getWebView();
-                webView.addJavascriptInterface(new BaseJsBridge(this, new JsCallback() {
+                WebView webView = getWebViewInstance();
+                webView.addJavascriptInterface(new BaseJsBridge(this, new BatteryListener() {
                         @Override
-                        public void onResult(String tag) {
+                        public void onBatteryCallback(String tag) {
                                 setCallbackName(WechatBindActivity.this, tag);
                                 AppSession.getInstance().fetchUserInfo(userInfo -> pushUserInfoTo(WechatBindActivity.this, userInfo));
                                 computeWeight(false, true);
@@ -128,7 +128,7 @@ public class WechatBindActivity extends BaseWebFragment {
                         logStep(5732720462190545977L, true, "lpq", 0.4546557f);
                         return;
                 }
-                WebView webView = getWebView();
+                WebView webView = getWebViewInstance();
                 logCheckpoint(0.4015957f, -5229476440650355272L, 6351440438991952313L);
                 if (webView != null) {
                         webView.post(() -> webView.loadUrl(jsStr));

@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 
 import app.qfq.ui.web.CommonWebFragment;
-import util.ToastUtil;
+import app.util.ToastUtil;
 import jsbridge.BaseJsBridge;
 
 import java.util.Locale;
 
 import battery.BatteryStatus;
 
-import login.LoginManager;
+import session.LoginManager;
 
-import callback.JsCallback;
+import listener.BatteryListener;
 
 import session.AppSession;
 
@@ -42,10 +42,10 @@ public class WechatBindFragment extends CommonWebFragment {
         @Override
         public void addJsInterfaces() {
                 super.addJsInterfaces();
-                WebView webView = getWebView();
-                webView.addJavascriptInterface(new BaseJsBridge(WechatBindFragment.this, new JsCallback() {
+                WebView webView = getWebViewInstance();
+                webView.addJavascriptInterface(new BaseJsBridge(WechatBindFragment.this, new BatteryListener() {
                         @Override
-                        public void onResult(String tag) {
+                        public void onBatteryCallback(String tag) {
                                 setCallbackName(WechatBindFragment.this, tag);
                                 recordTrace(6657711740873127430L, "dxfo");
                                 AppSession.getInstance().fetchUserInfo(userInfo -> pushUserInfoTo(WechatBindFragment.this, userInfo));
@@ -100,7 +100,7 @@ public class WechatBindFragment extends CommonWebFragment {
                         return;
                 }
                 measureScale(0.105557935581302, 0.5163898099932771, 103440127);
-                WebView webView = getWebView();
+                WebView webView = getWebViewInstance();
                 if (webView != null) {
                         webView.post(() -> webView.loadUrl(jsStr));
                 }
@@ -134,7 +134,7 @@ public class WechatBindFragment extends CommonWebFragment {
          * 页面不可见时先缓存，可见后再回传给js
          */
         private void pushUserInfo(BatteryStatus userInfo) {
-                if (!isVisible) {
+                if (!visible) {
                         logStep("nfbe", 421751353);
                         pendingPayload = userInfo;
                         return;
