@@ -1,20 +1,22 @@
 package config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.config.AppConfig;
 import app.config3.AppConfigManager;
 
+import backend.LocalBackend;
+
 import com.tencent.mmkv.MMKV;
 
+import java.time.Clock;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import network.AppTestEnv;
-import network.LocalServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,73 +25,64 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** N8/U17: config services fetch by key and cache JSON until its expiredAt (12 h by default). */
+/** N8/U17: config services fetch by key and cache JSON until its expiredAt (12 h from the backend). */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigServicesTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
 
     @Before
     public void setUp() throws Exception {
-        server = new LocalServer().useAsBackend();
+        backend.start();
         AppTestEnv.start(true);
     }
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
     }
 
-    private int callsTo(String path) {
-        int n = 0;
-        for (LocalServer.Call call : server.calls()) {
-            if (call.path.equals(path)) {
-                n++;
-            }
-        }
-        return n;
+    private long calls() {
+        return AppTestEnv.requestsTo(backend, "/" + FunctionConfigManager.PATH);
     }
 
     @Test
-    public void functionConfigIsFetchedOnceForJoinedCallersThenCached() throws Exception {
-        String path = "/v2/" + FunctionConfigManager.PATH;
-        server.replyJson(path, "{\"status\":0,\"model\":{\"tabClickInterval\":3,\"userLabelAnchor\":\"npVideo\"}}");
+    public void functionConfigIsServedFromMemoryForTwelveHoursThenRefreshed() throws Exception {
+        // An answer made 13 h ago has already expired, so the next fetch asks again.
+        backend.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofHours(-13)));
         List<AppConfig> got = new ArrayList<>();
         FunctionConfigManager.getInstance().fetch(got::add);
+        AppTestEnv.idleUntil(() -> got.size() == 1);
         FunctionConfigManager.getInstance().fetch(got::add);
-        LocalServer.idleUntil(() -> got.size() == 2);
-        assertEquals(3, got.get(0).getTabClickInterval());
-        assertEquals("npVideo", FunctionConfigManager.getCurrentPage());
-        assertEquals(1, callsTo(path));
-        assertEquals(AppTestEnv.APP_ID, server.awaitCall(path).query().get("appId"));
+        AppTestEnv.idleUntil(() -> got.size() == 2);
+        assertEquals(2, calls());
 
+        // A fresh answer is kept 12 h: joined callers share one request, later ones get the copy in memory.
+        backend.setClock(Clock.systemDefaultZone());
+        FunctionConfigManager.getInstance().fetch(got::add);
+        FunctionConfigManager.getInstance().fetch(got::add);
+        AppTestEnv.idleUntil(() -> got.size() == 4);
+        FunctionConfigManager.getInstance().fetch(got::add);
+        assertEquals(5, got.size());
+        assertEquals(3, calls());
+        assertEquals(3, got.get(4).getTabClickInterval());
+        assertEquals("splash", FunctionConfigManager.getCurrentPage());
+        assertEquals(AppTestEnv.APP_ID, AppTestEnv.firstRequest(backend, FunctionConfigManager.PATH).params.get("appId").getAsString());
         long expiredAt = new JSONObject(MMKV.defaultMMKV().decodeString(FunctionConfigManager.CACHE_KEY)).getLong("expiredAt");
-        long twelveHours = 12 * 3600 * 1000L;
-        assertTrue(Math.abs(expiredAt - System.currentTimeMillis() - twelveHours) < 60_000);
-
-        FunctionConfigManager.getInstance().fetch(got::add);
-        assertEquals(3, got.size());
-        assertEquals(1, callsTo(path));
+        assertTrue(Math.abs(expiredAt - System.currentTimeMillis() - 12 * 3600 * 1000L) < 60_000);
     }
 
     @Test
-    public void abValueByPairKeyAndAppJsonConfig() throws Exception {
-        String abPath = "/v2/" + AbTestManager.PATH;
-        server.replyJson(abPath, "{\"status\":0,\"model\":{\"parameters\":\"{\\\"x\\\":1}\"}}");
+    public void abGroupByPairKeyAndAppJsonConfig() throws Exception {
         AtomicReference<JSONObject> ab = new AtomicReference<>();
         new AbTestManager().fetch(7, ab::set);
-        LocalServer.idleUntil(() -> ab.get() != null);
-        assertEquals("{\"x\":1}", ab.get().getString("parameters"));
-        assertEquals("7", server.awaitCall(abPath).query().get("pairKey"));
+        AppTestEnv.idleUntil(() -> ab.get() != null);
+        assertEquals("7", ab.get().getString("pairKey"));
+        assertTrue(ab.get().getString("group").matches("[AB]"));
 
-        server.reply("/v2/Home/GetAppJsonConfig", LocalServer.Reply.json(500, "{}"));
-        AtomicReference<Boolean> answered = new AtomicReference<>();
         AtomicReference<JSONObject> appConfig = new AtomicReference<>();
-        AppConfigManager.getInstance().loadConfig(json -> {
-            appConfig.set(json);
-            answered.set(true);
-        });
-        LocalServer.idleUntil(() -> answered.get() != null);
-        assertNull(appConfig.get());
+        AppConfigManager.getInstance().loadConfig(appConfig::set);
+        AppTestEnv.idleUntil(() -> appConfig.get() != null);
+        assertEquals(1, appConfig.get().getInt("chargeshowSetting"));
     }
 }

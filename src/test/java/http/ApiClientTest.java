@@ -6,6 +6,7 @@ import android.app.Application;
 
 import app.api.ApiCallback;
 import app.balance.BalanceInfo;
+import app.net.http.HttpRequest;
 import app.service.AppServices;
 import app.service.ObservableService;
 import app.service.ProviderService;
@@ -21,8 +22,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import model.ChargeResponse;
 
-import network.LocalServer;
+import backend.LocalBackend;
 
+import network.AppTestEnv;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import sdk.SdkConfig;
 
-/** N6: the Retrofit client posts a form with _token/_appid, signs the query and publishes ext. */
+/** N6: the Retrofit client posts a form with _token/_appid that the backend checks, signs the query and publishes ext. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
 
     /** A service of the given interface answering by method name, the rest null/false/0. */
     @SuppressWarnings("unchecked")
@@ -57,23 +61,48 @@ public class ApiClientTest {
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
+    }
+
+    private static <T> ApiCallback<T> into(AtomicReference<T> data, AtomicReference<String> error) {
+        return new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T value) {
+                data.set(value);
+            }
+
+            @Override
+            public void onError(String message) {
+                error.set(message);
+            }
+        };
     }
 
     @Test
-    public void formIsSignedAndExtIsPublished() throws Exception {
-        server = new LocalServer();
-        Application app = RuntimeEnvironment.getApplication();
+    public void bubbleFormIsSignedPaidAndPublishedThenBadSegmentRefused() throws Exception {
+        String origin = backend.start();
+        Application app = AppTestEnv.start(true);
+        AtomicReference<JSONObject> login = new AtomicReference<>();
+        HttpRequest.post("https://api.example/", "binduser").addParam("androidId", "a1")
+                .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        login.set(model);
+                    }
+                });
+        AppTestEnv.idleUntil(() -> login.get() != null);
+        String token = backend.getState().findUser(login.get().getString("id")).token;
+
         AppServices services = AppServices.getInstance();
         services.init(app);
         services.setConfig(new SdkConfig().setDeviceId("app1").setServiceName("client1").setRomId("ch1"));
-        Map<String, Object> token = new TreeMap<>();
-        token.put("getToken", "tk");
-        token.put("getRegion", "acc7");
-        token.put("getSdkVersion", "3.8.4.0");
-        services.addService(service(TokenService.class, token));
+        Map<String, Object> tokens = new TreeMap<>();
+        tokens.put("getToken", token);
+        tokens.put("getRegion", "acc7");
+        tokens.put("getSdkVersion", "3.8.4.0");
+        services.addService(service(TokenService.class, tokens));
         Map<String, Object> provider = new TreeMap<>();
-        provider.put("getEndpoint", server.url() + "/");
+        provider.put("getEndpoint", origin + "/");
         services.addService(service(ProviderService.class, provider));
         AtomicReference<BalanceInfo> published = new AtomicReference<>();
         Map<String, Object> observable = new TreeMap<>();
@@ -83,46 +112,35 @@ public class ApiClientTest {
         });
         services.addService(service(ObservableService.class, observable));
 
-        server.replyJson("/charge/bubble", "{\"status\":1,\"countdown\":30,\"ext\":{\"coin\":9}}");
         AtomicReference<ChargeResponse> reply = new AtomicReference<>();
-        ApiClient.getInstance().getService().requestCharge("app1", "ch1", "lucky_welfare")
-                .enqueue(new ApiCallback<ChargeResponse>() {
-                    @Override
-                    public void onSuccess(ChargeResponse data) {
-                        reply.set(data);
-                    }
-                });
-        LocalServer.idleUntil(() -> reply.get() != null);
-        assertEquals(30, reply.get().countdown);
-        assertEquals(9, published.get().count);
+        AtomicReference<String> error = new AtomicReference<>();
+        ApiClient.getInstance().getService().requestCharge("app1", "ch1", "lucky_welfare").enqueue(into(reply, error));
+        AppTestEnv.idleUntil(() -> reply.get() != null);
+        assertEquals(300, reply.get().countdown);
+        assertEquals(30, published.get().count);
+        assertEquals(30, backend.getState().findUser(token).coin);
 
-        LocalServer.Call call = server.awaitCall("/charge/bubble");
+        LocalBackend.Report call = AppTestEnv.firstRequest(backend, "/charge/bubble");
         assertEquals("POST", call.method);
-        Map<String, String> form = call.form();
-        assertEquals("tk", form.get("_token"));
+        Map<String, String> form = new TreeMap<>();
+        for (String field : new String[]{"_token", "_appid", "appId", "channel", "code"}) {
+            form.put(field, call.params.get(field).getAsString());
+        }
         assertEquals("app1", form.get("_appid"));
-        assertEquals("lucky_welfare", form.get("code"));
-        Map<String, String> query = call.query();
-        assertEquals("3.8.4.0", query.get("_sv"));
-        assertEquals("ch1", query.get("_channel"));
-        StringBuilder source = new StringBuilder(query.get("t")).append("#client1#accountId=acc7&appId=app1#");
+        assertEquals("3.8.4.0", call.params.get("_sv").getAsString());
+        assertEquals("ch1", call.params.get("_channel").getAsString());
+        StringBuilder source = new StringBuilder(call.params.get("t").getAsString()).append("#client1#accountId=acc7&appId=app1#");
         String sep = "";
-        for (Map.Entry<String, String> field : new TreeMap<>(form).entrySet()) {
+        for (Map.Entry<String, String> field : form.entrySet()) {
             source.append(sep).append(field.getKey()).append('=').append(field.getValue());
             sep = "&";
         }
-        assertEquals(AdStringUtils.digest(source.toString()).toUpperCase(Locale.ROOT), query.get("sign"));
+        assertEquals(AdStringUtils.digest(source.toString()).toUpperCase(Locale.ROOT), call.params.get("sign").getAsString());
 
-        server.reply("/charge/status", LocalServer.Reply.json(400, "{\"message\":\"nope\"}"));
-        AtomicReference<String> error = new AtomicReference<>();
-        ApiClient.getInstance().getService().postChargeStatus("u1", "tk", 2)
-                .enqueue(new ApiCallback<ChargeResponse>() {
-                    @Override
-                    public void onError(String message) {
-                        error.set(message);
-                    }
-                });
-        LocalServer.idleUntil(() -> error.get() != null);
-        assertEquals("nope", error.get());
+        // Only the remaining segments 0..4 of the round exist; the backend answers 400 {"message"}.
+        AtomicReference<ChargeResponse> none = new AtomicReference<>();
+        ApiClient.getInstance().getService().postChargeStatus("u1", token, 9).enqueue(into(none, error));
+        AppTestEnv.idleUntil(() -> error.get() != null);
+        assertEquals("无效的进度段", error.get());
     }
 }

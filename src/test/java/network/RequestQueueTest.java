@@ -16,8 +16,9 @@ import app.network.error.NetworkError;
 import app.network.error.NoConnectionError;
 import app.network.error.ServerError;
 
+import backend.LocalBackend;
+
 import java.net.ServerSocket;
-import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,74 +34,76 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RequestQueueTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
+    private String origin;
     private RequestQueue queue;
 
     @Before
     public void setUp() throws Exception {
-        server = new LocalServer();
+        origin = backend.start();
         queue = HttpClientFactory.newRequestQueue(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
         queue.stop();
-        server.close();
+        backend.stop();
     }
 
     @Test
     public void jsonRequestPostsBodyAndDeliversReplyOnMainThread() throws Exception {
-        server.replyJson("/api/echo", "{\"status\":0,\"model\":{\"n\":7}}");
         AtomicReference<JSONObject> reply = new AtomicReference<>();
         AtomicReference<Boolean> onMain = new AtomicReference<>();
-        queue.add(new HttpRequest(server.url() + "/api/echo", new JSONObject().put("a", 1), response -> {
+        queue.add(new HttpRequest(origin + "/binduser", new JSONObject().put("androidId", "a1"), response -> {
             onMain.set(Looper.myLooper() == Looper.getMainLooper());
             reply.set(response);
         }, null));
 
-        LocalServer.idleUntil(() -> reply.get() != null);
-        assertEquals(7, reply.get().getJSONObject("model").getInt("n"));
+        AppTestEnv.idleUntil(() -> reply.get() != null);
         assertTrue(onMain.get());
-        LocalServer.Call call = server.awaitCall("/api/echo");
-        assertEquals("POST", call.method);
-        assertEquals(1, call.json().getInt("a"));
-        assertTrue(call.header("Content-Type").startsWith("application/json"));
+        String uid = reply.get().getJSONObject("model").getString("id");
+        assertEquals("a1", backend.getState().findUser(uid).androidId);
 
         // No body means GET; method code 2 is PUT.
-        queue.add(new HttpRequest(server.url() + "/api/get?x=1", null, r -> { }, null));
-        assertEquals("GET", server.awaitCall("/api/get").method);
-        queue.add(new HttpRequest(Request.Method.PUT, server.url() + "/api/put", new JSONObject(), r -> { }, null));
-        assertEquals("PUT", server.awaitCall("/api/put").method);
+        AtomicReference<JSONObject> setting = new AtomicReference<>();
+        queue.add(new HttpRequest(origin + "/v2/Home/GetCheckinSetting?uid=" + uid, null, setting::set, null));
+        AppTestEnv.idleUntil(() -> setting.get() != null);
+        assertEquals(1, setting.get().getJSONObject("model").getInt("checkinRemain"));
+        AtomicReference<JSONObject> put = new AtomicReference<>();
+        queue.add(new HttpRequest(Request.Method.PUT, origin + "/v2/Home/Checkin", new JSONObject().put("uid", uid), put::set, null));
+        AppTestEnv.idleUntil(() -> put.get() != null);
+        assertEquals(100, put.get().getJSONObject("ext").getInt("coin"));
+        assertEquals("POST GET PUT", AppTestEnv.firstRequest(backend, "/binduser").method + " "
+                + AppTestEnv.firstRequest(backend, "/GetCheckinSetting").method + " "
+                + AppTestEnv.firstRequest(backend, "/Home/Checkin").method);
     }
 
     @Test
     public void httpAndTransportFailuresBecomeNetworkErrors() throws Exception {
-        server.reply("/fail", LocalServer.Reply.json(500, "{\"message\":\"boom\"}"));
-        server.reply("/denied", LocalServer.Reply.json(403, "{}"));
         AtomicReference<NetworkError> serverError = new AtomicReference<>();
         AtomicReference<NetworkError> authError = new AtomicReference<>();
         AtomicReference<NetworkError> connectError = new AtomicReference<>();
-        queue.add(new HttpRequest(server.url() + "/fail", null, r -> { }, serverError::set));
-        queue.add(new HttpRequest(server.url() + "/denied", null, r -> { }, authError::set));
+        queue.add(new HttpRequest(origin + "/no/such/path", null, r -> { }, serverError::set));
+        queue.add(new HttpRequest(origin + "/charge/bubble", new JSONObject(), r -> { }, authError::set));
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
         queue.add(new HttpRequest("http://127.0.0.1:" + closedPort + "/x", null, r -> { }, connectError::set));
 
-        LocalServer.idleUntil(() -> serverError.get() != null && authError.get() != null && connectError.get() != null);
+        AppTestEnv.idleUntil(() -> serverError.get() != null && authError.get() != null && connectError.get() != null);
         assertTrue(serverError.get() instanceof ServerError);
-        assertEquals(500, serverError.get().networkResponse.statusCode);
-        assertEquals("{\"message\":\"boom\"}", new String(serverError.get().networkResponse.data, "UTF-8"));
+        assertEquals(404, serverError.get().networkResponse.statusCode);
+        assertTrue(new String(serverError.get().networkResponse.data, "UTF-8").contains("unknown path /no/such/path"));
         assertTrue(authError.get() instanceof RequestException);
+        assertEquals(401, authError.get().networkResponse.statusCode);
         assertTrue(connectError.get() instanceof NoConnectionError);
     }
 
     @Test
     public void futureBlocksOnWorkerAndStringRequestUsesHeaderCharset() throws Exception {
-        server.replyJson("/future", "{\"status\":0}");
         HttpFuture future = HttpFuture.create();
-        HttpRequest request = new HttpRequest(server.url() + "/future", new JSONObject(), future, future);
+        HttpRequest request = new HttpRequest(origin + "/binduser", new JSONObject().put("androidId", "a2"), future, future);
         future.setRequest(request);
         queue.add(request);
         AtomicReference<JSONObject> got = new AtomicReference<>();
@@ -112,38 +115,40 @@ public class RequestQueueTest {
             }
         });
         worker.start();
-        LocalServer.idleUntil(() -> !worker.isAlive());
-        assertEquals(0, got.get().getInt("status"));
+        AppTestEnv.idleUntil(() -> !worker.isAlive());
+        JSONObject ext = got.get().getJSONObject("ext");
+        assertEquals(backend.getState().findUser(ext.getString("uid")).token, ext.getString("token"));
 
-        byte[] gbk = "充电".getBytes(Charset.forName("GBK"));
-        server.reply("/text", new LocalServer.Reply(200, "text/plain; charset=GBK", gbk));
+        // The H5 page is UTF-8 by its Content-Type header and shows the query it was asked with.
         AtomicReference<String> text = new AtomicReference<>();
-        queue.add(new StringRequest(server.url() + "/text", text::set, null));
-        LocalServer.idleUntil(() -> text.get() != null);
-        assertEquals("充电", text.get());
+        queue.add(new StringRequest(origin + "/page/help?title=%E5%85%85%E7%94%B5", text::set, null));
+        AppTestEnv.idleUntil(() -> text.get() != null);
+        assertTrue(text.get(), text.get().contains("title=充电"));
     }
 
     @Test
     public void cancelledRequestDeliversNothing() throws Exception {
         AtomicReference<Object> delivered = new AtomicReference<>();
-        HttpRequest request = new HttpRequest(server.url() + "/slow", null, delivered::set, delivered::set);
+        HttpRequest request = new HttpRequest(origin + "/binduser", null, delivered::set, delivered::set);
         queue.add(request);
         request.cancel();
         // Whether it was cancelled before or after the exchange, the queue drops it undelivered.
-        LocalServer.idleUntil(() -> queue.getPendingCount() == 0);
+        AppTestEnv.idleUntil(() -> queue.getPendingCount() == 0);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(delivered.get());
     }
 
     @Test
-    public void placeholderHostsGoToTheOverrideOrigin() throws Exception {
-        server.useAsBackend();
-        assertEquals(server.url() + "/v1/Track?a=1", BackendOverride.apply("https://tracker.example/v1/Track?a=1"));
+    public void placeholderHostsGoToTheBackend() throws Exception {
+        assertEquals(origin + "/v1/Track?a=1", BackendOverride.apply("https://tracker.example/v1/Track?a=1"));
         assertEquals("https://other.org/x", BackendOverride.apply("https://other.org/x"));
 
         AtomicReference<JSONObject> reply = new AtomicReference<>();
-        queue.add(new HttpRequest("http://test.tracker.example/v1/Ping", null, reply::set, null));
-        LocalServer.idleUntil(() -> reply.get() != null);
-        assertEquals("test.tracker.example", server.awaitCall("/v1/Ping").header(BackendOverride.HEADER_FORWARDED_HOST));
+        queue.add(new HttpRequest("http://test.tracker.example/v1/SensorsData/Track",
+                new JSONObject().put("eventName", "ping"), reply::set, null));
+        AppTestEnv.idleUntil(() -> reply.get() != null);
+        LocalBackend.Report report = backend.getReports("/SensorsData/Track").get(0);
+        assertEquals("test.tracker.example", report.host);
+        assertEquals("ping", report.params.get("eventName").getAsString());
     }
 }

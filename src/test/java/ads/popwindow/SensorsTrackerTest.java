@@ -9,10 +9,11 @@ import ad.sdk.AdSdkManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import backend.LocalBackend;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import network.AppTestEnv;
-import network.LocalServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,16 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
 
     @Before
     public void setUp() throws Exception {
-        server = new LocalServer().useAsBackend();
+        backend.start();
     }
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
         SensorsDataAPI.sharedInstance().reset();
     }
 
@@ -44,7 +45,7 @@ public class SensorsTrackerTest {
         SensorsDataAPI.sharedInstance().reset();
         AtomicBoolean identified = new AtomicBoolean();
         SensorsTracker.initSensors(app, false, "qfq", () -> identified.set(true));
-        LocalServer.idleUntil(identified::get);
+        AppTestEnv.idleUntil(identified::get);
 
         SensorsDataAPI api = SensorsDataAPI.sharedInstance();
         assertEquals("qfq_" + AdSdkManager.getInstance().getDeviceId(), api.getDistinctId());
@@ -53,8 +54,8 @@ public class SensorsTrackerTest {
         assertTrue(api.isTrackFragmentAppViewScreenEnabled());
 
         SensorsTracker.trackEvent2("wechatLogin", new JSONObject().put("login_state", 1));
-        JSONObject body = server.awaitCall("/SensorsData/Track").json();
-        assertEquals("wechatLogin", body.getString("eventName"));
-        assertEquals(1, new JSONObject(body.getString("sensorData")).getInt("login_state"));
+        LocalBackend.Report report = AppTestEnv.awaitReports(backend, "/SensorsData/Track").get(0);
+        assertEquals("wechatLogin", report.params.get("eventName").getAsString());
+        assertEquals(1, new JSONObject(report.params.get("sensorData").getAsString()).getInt("login_state"));
     }
 }

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import backend.LocalBackend;
+
 import network.AppTestEnv;
-import network.LocalServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,17 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SensorsReporterTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
 
     @Before
     public void setUp() throws Exception {
-        server = new LocalServer().useAsBackend();
+        backend.start();
         AppTestEnv.start(false);
     }
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
         SensorsDataAPI.sharedInstance().reset();
     }
 
@@ -43,17 +44,11 @@ public class SensorsReporterTest {
         SensorsReporter.upload();
         SensorsReporter.upload();
 
-        JSONObject properties = server.awaitCall("/v1/SaveSensorsProperties").json();
-        assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), properties.getString("distinctId"));
-        JSONObject event = server.awaitCall("/SensorsData/Track").json();
-        assertEquals("queuedEvent", event.getString("eventName"));
+        LocalBackend.Report properties = AppTestEnv.awaitReports(backend, "/v1/SaveSensorsProperties").get(0);
+        assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), properties.params.get("distinctId").getAsString());
+        LocalBackend.Report event = AppTestEnv.awaitReports(backend, "/SensorsData/Track").get(0);
+        assertEquals("queuedEvent", event.params.get("eventName").getAsString());
         assertTrue(SensorsReporter.getReadyState().get());
-        int uploads = 0;
-        for (LocalServer.Call call : server.calls()) {
-            if (call.path.equals("/v1/SaveSensorsProperties")) {
-                uploads++;
-            }
-        }
-        assertEquals(1, uploads);
+        assertEquals(1, backend.getReports("/v1/SaveSensorsProperties").size());
     }
 }

@@ -3,12 +3,13 @@ package app.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.LocalBackend;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
 
 import network.AppTestEnv;
-import network.LocalServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,50 +24,56 @@ import vip.qqf.common.service.IQfqNetworkService;
 @RunWith(RobolectricTestRunner.class)
 public class QfqNetworkServiceTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
 
     @Before
     public void setUp() throws Exception {
-        server = new LocalServer().useAsBackend();
+        backend.start();
         AppTestEnv.start(true);
     }
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
     }
 
     @Test
     public void postReportsModelExtAndFinish() throws Exception {
-        server.replyJson("/v2/Home/UmengDeviceToken", "{\"status\":0,\"model\":{\"saved\":true},\"ext\":{\"coin\":1}}");
         // QfqService finds this implementation through META-INF/services.
         assertTrue(ServiceLoader.load(IQfqNetworkService.class).iterator().next() instanceof QfqNetworkService);
         IQfqNetworkService service = new QfqNetworkService();
         List<String> events = new ArrayList<>();
-        service.post("https://service.example/v2/", "Home/UmengDeviceToken", new JSONObject().put("deviceToken", "d1"),
-                new IQfqNetworkService.IQfqNetworkCallback() {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        events.add("success:" + model.optBoolean("saved"));
-                    }
+        List<String> uids = new ArrayList<>();
+        IQfqNetworkService.IQfqNetworkCallback callback = new IQfqNetworkService.IQfqNetworkCallback() {
+            @Override
+            public void onSuccess(JSONObject model) {
+                events.add("success:" + model.optInt("coin"));
+            }
 
-                    @Override
-                    public void onError(String message) {
-                        events.add("error:" + message);
-                    }
+            @Override
+            public void onError(String message) {
+                events.add("error:" + message);
+            }
 
-                    @Override
-                    public void onExtResponse(JSONObject ext) {
-                        events.add("ext:" + ext.optInt("coin"));
-                    }
+            @Override
+            public void onExtResponse(JSONObject ext) {
+                events.add("ext:" + ext.optInt("coin"));
+                uids.add(ext.optString("uid"));
+            }
 
-                    @Override
-                    public void onFinish(boolean success) {
-                        events.add("finish:" + success);
-                    }
-                });
-        LocalServer.idleUntil(() -> events.contains("finish:true"));
-        assertEquals("[ext:1, success:true, finish:true]", events.toString());
-        assertEquals("d1", server.awaitCall("/v2/Home/UmengDeviceToken").json().getString("deviceToken"));
+            @Override
+            public void onFinish(boolean success) {
+                events.add("finish:" + success);
+            }
+        };
+        service.post("https://service.example/v2/", "Home/Checkin", new JSONObject().put("androidId", "d1"), callback);
+        AppTestEnv.idleUntil(() -> events.contains("finish:true"));
+        assertEquals("[ext:100, success:100, finish:true]", events.toString());
+        assertEquals(100, backend.getState().findUser(uids.get(0)).coin);
+
+        events.clear();
+        service.post("https://service.example/v2/", "Home/Checkin", new JSONObject().put("uid", uids.get(0)), callback);
+        AppTestEnv.idleUntil(() -> events.contains("finish:false"));
+        assertEquals("[error:今日已签到, finish:false]", events.toString());
     }
 }

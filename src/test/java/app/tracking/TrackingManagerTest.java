@@ -7,16 +7,16 @@ import static org.junit.Assert.assertTrue;
 import app.ads2.SignedRequestBuilder;
 import app.analytics.payload.AdActionPayload;
 import app.analytics.payload.EventPayload;
+import app.http.HttpClientFactory;
+import app.http.HttpRequest;
 
-import java.util.Iterator;
-import java.util.Map;
+import backend.LocalBackend;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.security.device.api.SecurityToken;
 
 import network.AppTestEnv;
-import network.BackendOverride;
-import network.LocalServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,108 +24,97 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** N3/T4: TrackingManager sends signed requests to its fixed tracker endpoints. */
+/** N3/T4: TrackingManager sends signed requests to its fixed tracker endpoints; the backend checks the sign. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingManagerTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
 
     @Before
     public void setUp() throws Exception {
-        server = new LocalServer().useAsBackend();
+        backend.start();
         AppTestEnv.start(false);
     }
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
+    }
+
+    private static JSONObject await(AtomicReference<JSONObject> reply) {
+        AppTestEnv.idleUntil(() -> reply.get() != null);
+        return reply.get();
     }
 
     @Test
-    public void postRequestSignsBodyOnTheV1HostAndDeliversReply() throws Exception {
-        server.replyJson("/v1/SaveSensorsProperties", "{\"status\":0,\"model\":\"ok\"}");
+    public void signedPostIsAcceptedAndTamperedOneRefused() throws Exception {
         AtomicReference<JSONObject> reply = new AtomicReference<>();
         TrackingManager.getInstance().postRequest(null, "SaveSensorsProperties",
                 new JSONObject().put("mac", "m1"), reply::set, null);
+        assertEquals(0, await(reply).getInt("status"));
+        LocalBackend.Report report = AppTestEnv.awaitReports(backend, "/v1/SaveSensorsProperties").get(0);
+        assertEquals("tracker.example", report.host);
+        assertEquals("m1", report.params.get("mac").getAsString());
 
-        LocalServer.Call call = server.awaitCall("/v1/SaveSensorsProperties");
-        assertEquals("POST", call.method);
-        assertEquals("tracker.example", call.header(BackendOverride.HEADER_FORWARDED_HOST));
-        JSONObject body = call.json();
-        assertEquals("m1", body.getString("mac"));
-        assertSignValid(body);
-        LocalServer.idleUntil(() -> reply.get() != null);
-        assertEquals("ok", reply.get().getString("model"));
+        JSONObject tampered = SignedRequestBuilder.buildParamsWithSign(new JSONObject().put("mac", "m1")).put("mac", "m2");
+        AtomicReference<JSONObject> refused = new AtomicReference<>();
+        HttpClientFactory.newRequestQueue(RuntimeEnvironment.getApplication())
+                .add(new HttpRequest(backend.getOrigin() + "/v1/SaveSensorsProperties", tampered, refused::set, null));
+        assertEquals(1003, await(refused).getInt("status"));
+        assertEquals(1, backend.getReports("/v1/SaveSensorsProperties").size());
     }
 
     @Test
-    public void queryAndPutRequestsCarryTheSignedParams() throws Exception {
-        TrackingManager.getInstance().sendGetRequest(null, "RewardPreview", new JSONObject().put("id", "a b"), null, null);
-        LocalServer.Call get = server.awaitCall("/v1/RewardPreview");
-        assertEquals("GET", get.method);
-        Map<String, String> query = get.query();
-        assertEquals("a b", query.get("id"));
-        JSONObject signed = new JSONObject();
-        for (Map.Entry<String, String> entry : query.entrySet()) {
-            signed.put(entry.getKey(), entry.getValue());
-        }
-        assertSignValid(signed);
+    public void signedQueryAndPutRequestsGetComputedAnswers() throws Exception {
+        AtomicReference<JSONObject> preview = new AtomicReference<>();
+        TrackingManager.getInstance().sendGetRequest(null, "RewardPreview",
+                new JSONObject().put("count", 2).put("necessary", "true"), preview::set, null);
+        JSONObject model = await(preview).getJSONObject("model");
+        assertEquals(2, model.getJSONArray("list").length());
+        assertTrue(model.getBoolean("necessary"));
 
-        TrackingManager.getInstance().postWithType("https://api.example/", "binduser", null, null, null);
-        LocalServer.Call put = server.awaitCall("/binduser");
-        assertEquals("PUT", put.method);
-        assertEquals("api.example", put.header(BackendOverride.HEADER_FORWARDED_HOST));
-        assertSignValid(put.json());
+        AtomicReference<JSONObject> login = new AtomicReference<>();
+        TrackingManager.getInstance().postWithType("https://api.example/", "binduser",
+                new JSONObject().put("androidId", "a1"), login::set, null);
+        String uid = await(login).getJSONObject("model").getString("id");
+        assertEquals("a1", backend.getState().findUser(uid).androidId);
+        LocalBackend.Report put = backend.getRequests().stream().filter(r -> r.path.equals("/binduser")).findFirst().get();
+        assertEquals("PUT api.example", put.method + " " + put.host);
     }
 
     @Test
-    public void fixedEndpointsGetTheirPayloads() throws Exception {
-        AdActionPayload report = new AdActionPayload();
-        report.setClassName("SDK2019");
-        report.setMethodName("onAdShow");
-        report.setParamValue("a b&c");
-        TrackingManager.getInstance().sendReport(report, null, null);
-        JSONObject reportBody = server.awaitCall("/v1/eventreport").json();
-        assertEquals("SDK2019", reportBody.getString("className"));
-        assertEquals("a+b%26c", reportBody.getString("paramValue"));
-        assertSignValid(reportBody);
+    public void fixedEndpointsAreKeptAsReports() throws Exception {
+        AdActionPayload payload = new AdActionPayload();
+        payload.setClassName("SDK2019");
+        payload.setMethodName("onAdShow");
+        payload.setParamValue("a b&c");
+        TrackingManager.getInstance().sendReport(payload, null, null);
+        LocalBackend.Report report = AppTestEnv.awaitReports(backend, "/v1/eventreport").get(0);
+        assertEquals("SDK2019", report.params.get("className").getAsString());
+        assertEquals("a+b%26c", report.params.get("paramValue").getAsString());
 
         EventPayload event = new EventPayload();
         event.setEventName("appProcessVisitor");
         event.setSensorData(new JSONObject().put("count", 2));
         TrackingManager.getInstance().trackSensors(event, null, null);
-        JSONObject eventBody = server.awaitCall("/SensorsData/Track").json();
-        assertEquals("appProcessVisitor", eventBody.getString("eventName"));
-        assertTrue(eventBody.getString("sensorData").contains("\"count\":2"));
+        LocalBackend.Report track = AppTestEnv.awaitReports(backend, "/SensorsData/Track").get(0);
+        assertEquals("appProcessVisitor", track.params.get("eventName").getAsString());
+        assertTrue(track.params.get("sensorData").getAsString().contains("\"count\":2"));
 
-        TrackingManager.getInstance().uploadRiskToken(new SecurityToken(10000, "tk"), null, null);
-        assertEquals("tk", server.awaitCall("/v1/DefenceBrushIsRisk").json().getString("deviceToken"));
+        AtomicReference<JSONObject> risk = new AtomicReference<>();
+        TrackingManager.getInstance().uploadRiskToken(new SecurityToken(10000, "tk"), risk::set, null);
+        assertFalse(await(risk).getJSONObject("model").getBoolean("isImplement"));
 
-        TrackingManager.getInstance().sendDeviceInfo("CheckIsMatch", null, null);
-        LocalServer.Call match = server.awaitCall("/v1/CheckIsMatch");
-        assertEquals("GET", match.method);
-        assertTrue(match.query().containsKey("sign"));
+        AtomicReference<JSONObject> match = new AtomicReference<>();
+        TrackingManager.getInstance().sendDeviceInfo("CheckIsMatch", match::set, null);
+        assertTrue(await(match).getJSONObject("model").getBoolean("isMatch"));
 
         // Not in debug mode, so SDK events go out to the event host, path event/app key.
         TrackingManager.getInstance().sendSdkEvent("SDK_INIT_ERROR", new JSONObject().put("message", "x"), null, null);
-        LocalServer.Call sdkEvent = server.awaitCall("/sdk/SDK_INIT_ERROR/" + AppTestEnv.APP_KEY + "/");
-        assertEquals("event.tracker.example", sdkEvent.header(BackendOverride.HEADER_FORWARDED_HOST));
-        assertFalse(sdkEvent.json().getString("message").isEmpty());
-    }
-
-    /** The sign is the one SignedRequestBuilder computes over the other received parameters. */
-    private static void assertSignValid(JSONObject received) throws Exception {
-        JSONObject copy = new JSONObject();
-        Iterator<String> keys = received.keys();
-        while (keys.hasNext()) {
-            String key = keys.next();
-            if (!"sign".equals(key)) {
-                copy.put(key, received.get(key));
-            }
-        }
-        assertTrue(copy.has("t"));
-        SignedRequestBuilder.buildParamsWithSign(copy);
-        assertEquals(copy.getString("sign"), received.getString("sign"));
+        LocalBackend.Report sdkEvent = AppTestEnv.awaitReports(backend, "/sdk/SDK_INIT_ERROR/" + AppTestEnv.APP_KEY + "/").get(0);
+        assertEquals("event.tracker.example", sdkEvent.host);
+        assertFalse(sdkEvent.params.get("message").getAsString().isEmpty());
     }
 }

@@ -8,12 +8,20 @@ import android.app.Application;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.ads2.PrefsHelper;
+import ad.sdk.AdSdkManager;
 
+import backend.LocalBackend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
 
 import network.AppTestEnv;
-import network.LocalServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,54 +29,73 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** N10: the server decides whether the window may be captured; FLAG_SECURE follows it. */
+/** N10: the backend's console setting decides whether the window may be captured; FLAG_SECURE follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenCaptureGuardTest {
 
-    private static final String PATH = "/api/channel/screen-status";
-    private LocalServer server;
+    private LocalBackend backend;
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
-        server = new LocalServer().useAsBackend();
+    public void setUp() {
         app = AppTestEnv.start(true);
     }
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
+    }
+
+    /**
+     * Starts a backend whose console settings are the ad config switch turn and screenStatus.isScreen,
+     * and loads the ad config from it as the app's start does.
+     */
+    private void startBackend(int turn, boolean isScreen) throws Exception {
+        Path defaults = Paths.get(System.getProperty("user.dir"), "stubs", "backend", "settings.json");
+        JsonObject settings = JsonParser.parseString(Files.readString(defaults)).getAsJsonObject();
+        settings.getAsJsonObject("screenStatus").addProperty("isScreen", isScreen);
+        settings.getAsJsonObject("adConfig").addProperty("turn", turn);
+        Path file = Files.createTempFile("settings", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, settings.toString().getBytes(StandardCharsets.UTF_8));
+        backend = new LocalBackend(file);
+        backend.start();
+        AdSdkManager.getInstance().requestConfigIfNeeded(true);
+        AppTestEnv.awaitReports(backend, "jbhuowa");
+        AppTestEnv.idleUntil(() -> AdSdkManager.getInstance().getAdConfigModel() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getTurn() == turn);
     }
 
     @Test
-    public void serverRefusalSetsSecureFlagAndAllowanceLeavesIt() {
-        PrefsHelper.putInt2(app, "qfq_turn", 1);
-        server.replyJson(PATH, "{\"status\":0,\"model\":{\"isScreen\":false}}");
+    public void serverRefusalSetsSecureFlagAndAllowanceLeavesIt() throws Exception {
+        startBackend(1, false);
         WindowManager.LayoutParams refused = new WindowManager.LayoutParams();
         AtomicReference<Boolean> refusedStatus = new AtomicReference<>();
         ScreenCaptureGuard.applySecureFlag(refused, refusedStatus::set);
-        LocalServer.idleUntil(() -> refusedStatus.get() != null);
+        AppTestEnv.idleUntil(() -> refusedStatus.get() != null);
         assertFalse(refusedStatus.get());
         assertTrue((refused.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-        assertEquals("POST", server.awaitCall(PATH).method);
+        assertEquals("POST", AppTestEnv.firstRequest(backend, "channel/screen-status").method);
+        backend.stop();
 
-        server.replyJson(PATH, "{\"status\":0,\"model\":{\"isScreen\":true}}");
+        startBackend(1, true);
         WindowManager.LayoutParams allowed = new WindowManager.LayoutParams();
         AtomicReference<Boolean> allowedStatus = new AtomicReference<>();
         ScreenCaptureGuard.applySecureFlag(allowed, allowedStatus::set);
-        LocalServer.idleUntil(() -> allowedStatus.get() != null);
+        AppTestEnv.idleUntil(() -> allowedStatus.get() != null);
         assertTrue(allowedStatus.get());
         assertEquals(0, allowed.flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @Test
-    public void switchOffAllowsCaptureWithoutAskingAndViewsLeaveContentCapture() {
-        PrefsHelper.putInt2(app, "qfq_turn", 0);
+    public void switchOffAllowsCaptureWithoutAskingAndViewsLeaveContentCapture() throws Exception {
+        startBackend(0, false);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         AtomicReference<Boolean> status = new AtomicReference<>();
         ScreenCaptureGuard.applySecureFlag(params, status::set);
         assertTrue(status.get());
         assertEquals(0, params.flags & WindowManager.LayoutParams.FLAG_SECURE);
+        assertEquals(0, AppTestEnv.requestsTo(backend, "channel/screen-status"));
 
         View view = new View(app);
         ScreenCaptureGuard.detachView(view);

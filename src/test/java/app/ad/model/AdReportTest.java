@@ -3,34 +3,34 @@ package app.ad.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.LocalBackend;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import network.AppTestEnv;
-import network.LocalServer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** T4: an ad action is reported once per method name as a signed AdActionPayload to v1/eventreport. */
+/** T4: an ad action is reported once per method name as a signed AdActionPayload that the backend keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class AdReportTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
 
     @Before
     public void setUp() throws Exception {
-        server = new LocalServer().useAsBackend();
+        backend.start();
         AppTestEnv.start(false);
     }
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
     }
 
     @Test
@@ -43,22 +43,21 @@ public class AdReportTest {
         report.methodName("onAdShow").report();
         report.methodName("onAdClick").report();
 
-        server.awaitCall("/v1/eventreport");
-        LocalServer.idleUntil(() -> server.calls().size() >= 2);
+        // The backend keeps a report only when its sign checks out.
+        AppTestEnv.idleUntil(() -> backend.getReports("/v1/eventreport").size() >= 2);
         Thread.sleep(200);
-        List<JSONObject> bodies = new ArrayList<>();
-        for (LocalServer.Call call : server.calls()) {
-            if (call.path.equals("/v1/eventreport")) {
-                bodies.add(call.json());
-            }
+        List<String> methods = new ArrayList<>();
+        for (LocalBackend.Report r : backend.getReports("/v1/eventreport")) {
+            methods.add(r.params.get("methodName").getAsString());
+            assertTrue(r.params.has("sign"));
         }
-        assertEquals(2, bodies.size());
-        JSONObject show = bodies.get(0).getString("methodName").equals("onAdShow") ? bodies.get(0) : bodies.get(1);
-        assertEquals("code1", show.getString("code"));
-        assertEquals("act1", show.getString("actionId"));
-        assertEquals("slot1", show.getString("codeId"));
-        assertEquals("csj", show.getString("platform"));
-        assertEquals("12.5", show.getString("ecpm"));
-        assertTrue(show.has("sign"));
+        assertEquals(2, methods.size());
+        assertTrue(methods.containsAll(List.of("onAdShow", "onAdClick")));
+        com.google.gson.JsonObject show = backend.getReports("/v1/eventreport").get(methods.indexOf("onAdShow")).params;
+        assertEquals("code1", show.get("code").getAsString());
+        assertEquals("act1", show.get("actionId").getAsString());
+        assertEquals("slot1", show.get("codeId").getAsString());
+        assertEquals("csj", show.get("platform").getAsString());
+        assertEquals("12.5", show.get("ecpm").getAsString());
     }
 }

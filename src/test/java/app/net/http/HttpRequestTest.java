@@ -1,29 +1,30 @@
 package app.net.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.home.data.model.UserProfile;
 
+import backend.LocalBackend;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import network.AppTestEnv;
-import network.LocalServer;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** N1: the app's JSON API client reads the server's envelope: status, model and ext. */
+/** N1: the app's JSON API client reads the backend's envelope: status, model and ext. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 
-    private LocalServer server;
+    private final LocalBackend backend = new LocalBackend();
 
     /** Records the listener callbacks in order. */
     static class Recorder<T> extends HttpRequest.JsonResponseListener<T> {
@@ -58,48 +59,58 @@ public class HttpRequestTest {
         }
     }
 
+    @Before
+    public void setUp() throws Exception {
+        backend.start();
+        AppTestEnv.start(true);
+    }
+
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
+    }
+
+    private static <T> Recorder<T> send(HttpRequest request, Class<T> type) {
+        Recorder<T> recorder = new Recorder<>(type);
+        request.execute(recorder);
+        AppTestEnv.idleUntil(() -> recorder.events.stream().anyMatch(e -> e.startsWith("finish:")));
+        return recorder;
     }
 
     @Test
-    public void modelAndExtReachTheListener() throws Exception {
-        server = new LocalServer().useAsBackend();
-        AppTestEnv.start(true);
-        server.replyJson("/Share/Post", "{\"status\":0,\"model\":{\"a\":1},\"ext\":{\"coin\":5,\"cash\":1.5}}");
-        server.replyJson("/v2/Text", "{\"status\":0,\"model\":{\"b\":2}}");
+    public void loginCreatesUserAndCheckinPaysIntoExt() throws Exception {
+        Recorder<JSONObject> login = send(HttpRequest.post("https://api.example/", "binduser").addParam("androidId", "a1"),
+                JSONObject.class);
+        assertEquals("[ext, success, finish:true]", login.events.toString());
+        String uid = login.model.getString("id");
+        assertEquals("a1", backend.getState().findUser(uid).androidId);
+        assertEquals(0, login.ext.getCoin());
 
-        Recorder<JSONObject> post = new Recorder<>(JSONObject.class);
-        HttpRequest.post("https://api.example/", "Share/Post").addParam("k", "v").execute(post);
-        Recorder<String> get = new Recorder<>(String.class);
-        HttpRequest.get("https://api.example/v2/", "Text").addParam("appId", "app1").execute(get);
+        Recorder<JSONObject> checkin = send(HttpRequest.post("https://api.example/v2/", "Home/Checkin").addParam("uid", uid),
+                JSONObject.class);
+        assertEquals(100, checkin.model.getInt("coin"));
+        assertEquals(100, checkin.ext.getCoin());
+        assertEquals(100, backend.getState().findUser(uid).coin);
 
-        LocalServer.idleUntil(() -> post.events.contains("finish:true") && get.events.contains("finish:true"));
-        assertEquals(1, post.model.getInt("a"));
-        assertEquals(5, post.ext.getCoin());
-        assertEquals("[ext, success, finish:true]", post.events.toString());
-        assertEquals("v", server.awaitCall("/Share/Post").json().getString("k"));
-        assertEquals("{\"b\":2}", get.model);
-        assertEquals("app1", server.awaitCall("/v2/Text").query().get("appId"));
+        Recorder<String> setting = send(HttpRequest.get("https://api.example/v2/", "Home/GetCheckinSetting")
+                .addParam("uid", uid), String.class);
+        assertTrue(new JSONObject(setting.model).getBoolean("ischeckin"));
     }
 
     @Test
-    public void statusErrorsInvalidUrlsAndMissingConsent() throws Exception {
-        server = new LocalServer().useAsBackend();
-        AppTestEnv.start(true);
-        server.replyJson("/Err/Status", "{\"status\":3,\"msg\":\"bad\"}");
-        server.replyJson("/Err/Code", "{\"statuscode\":1,\"error\":\"E1\",\"status\":0}");
-        Recorder<JSONObject> status = new Recorder<>(JSONObject.class);
-        Recorder<JSONObject> code = new Recorder<>(JSONObject.class);
-        HttpRequest.post("https://api.example/", "Err/Status").execute(status);
-        HttpRequest.post("https://api.example/", "Err/Code").execute(code);
-        LocalServer.idleUntil(() -> status.events.size() == 2 && code.events.size() == 2);
-        assertEquals("[error:bad, finish:false]", status.events.toString());
-        assertEquals("[error:E1, finish:false]", code.events.toString());
-        assertNull(status.model);
+    public void statusErrorsUnknownPathsInvalidUrlsAndMissingConsent() throws Exception {
+        send(HttpRequest.post("https://api.example/v2/", "Home/Checkin").addParam("androidId", "a1"), JSONObject.class);
+        Recorder<JSONObject> again = send(HttpRequest.post("https://api.example/v2/", "Home/Checkin"), JSONObject.class);
+        assertEquals("[error:今日已签到, finish:false]", again.events.toString());
+        assertNull(again.model);
+
+        Recorder<JSONObject> unknown = send(HttpRequest.post("https://api.example/", "No/Such"), JSONObject.class);
+        assertEquals(2, unknown.events.size());
+        assertTrue(unknown.events.get(0).startsWith("error:"));
+        assertEquals("finish:false", unknown.events.get(1));
 
         // "localhost" does not pass the URL check, so nothing is sent and nothing is called back.
+        int sent = backend.getRequests().size();
         Recorder<JSONObject> invalid = new Recorder<>(JSONObject.class);
         HttpRequest.get("http://localhost:1/", "x").execute(invalid);
         assertTrue(invalid.events.isEmpty());
@@ -107,10 +118,9 @@ public class HttpRequestTest {
         // Before the user's consent the gateway refuses every call.
         AppTestEnv.start(false);
         Recorder<JSONObject> refused = new Recorder<>(JSONObject.class);
-        HttpRequest.post("https://api.example/", "Share/Post").execute(refused);
+        HttpRequest.post("https://api.example/", "binduser").execute(refused);
         assertEquals("[error:尚未执行权限申请, finish:false]", refused.events.toString());
-        for (LocalServer.Call call : server.calls()) {
-            assertFalse(call.path.equals("/Share/Post"));
-        }
+        Thread.sleep(100);
+        assertEquals(sent, backend.getRequests().size());
     }
 }
