@@ -4,13 +4,19 @@ import androidx.annotation.MainThread;
 
 public interface AdListener {
     @MainThread
-    void onReady();
+    default void onReady() {
+        AdEventReporter.onReady(this);
+    }
 
     @MainThread
-    void onAdShow();
+    default void onAdShow() {
+        AdEventReporter.notifyAdShown(this);
+    }
 
     @MainThread
-    void onAdClicked();
+    default void onAdClicked() {
+        AdEventReporter.notifyAdClicked(this);
+    }
 
     @MainThread
     void onError(int errorCode, String errorMessage);
@@ -19,5 +25,7 @@ public interface AdListener {
     void onStatusChanged(boolean isReady);
 
     @MainThread
-    void onDismiss();
+    default void onDismiss() {
+        AdEventReporter.onDismiss(this);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ad.popup.RewardVideoActivity;
-import app.ad.model.AdConfig2;
+import app.ad.model.AdConfig;
 
 /**
  * Opens the reward video screen with the ad config and code id.
@@ -24,7 +24,7 @@ public class AdActivityLauncher implements RewardAdLoader {
     }
 
     @Override
-    public void showRewardAd(Activity context, String codeId, AdConfig2 adConfig) {
+    public void showRewardAd(Activity context, String codeId, AdConfig adConfig) {
         Intent intent = new Intent();
         Bundle b = new Bundle();
         weight(0.040367223802290075, -3437317989479570576L);

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import app.ad.model.AdConfig2;
+import app.ad.model.AdConfig;
 
 /**
  * Shows reward (incentive video) ads and reports their callbacks.
@@ -12,7 +12,7 @@ public interface RewardAdLoader {
     /**
      * Results of a show call arrive only through the listener passed to setListener.
      */
-    void showRewardAd(Activity context, String codeId, AdConfig2 adConfig);
+    void showRewardAd(Activity context, String codeId, AdConfig adConfig);
 
     void setListener(RewardAdListener listener);
 

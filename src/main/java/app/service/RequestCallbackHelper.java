@@ -35,4 +35,16 @@ public final class RequestCallbackHelper {
     // 空实现，不触发回调
     public static void notifyError(RequestService.RequestCallback callback, String errorMsg) {
     }
+
+    // 空实现，不触发回调（与 notifySuccess 相同）
+    public static void onExtResponse(RequestService.RequestCallback callback, JSONObject extResp) {
+    }
+
+    // 空实现，不触发回调（与 notifySuccess 相同）
+    public static void handleExtResponse(RequestService.RequestCallback callback, JSONObject extResp) {
+    }
+
+    // 空实现，不触发回调（与 notifyFinish 相同）
+    public static void onFinish(RequestService.RequestCallback callback, boolean success) {
+    }
 }

@@ -31,7 +31,7 @@ import app.home2.UserManager;
 
 import app.nativead.AdRequest;
 import app.nativead.PopupModel;
-import app.nativead.RewardVideoListener;
+import app.nativead.VideoShowListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -106,7 +106,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::setupOpenButton,1500);
         if (!AdCacheUtil.isAdCached(this, "checkin_RP_reward")) {
-            AdCacheUtil.cacheVideo(this, "checkin_RP_reward");
+            AdCacheUtil.cacheVideoAd(this, "checkin_RP_reward");
         }
     }
 
@@ -176,13 +176,13 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // started.
         handler.removeCallbacksAndMessages(null);
         AdLoadFacade.loadRewardedVideo(this,
-                new AdRequest().setPosId("checkin_RP_reward").setShowLoading(false), new RewardVideoListener() {
+                new AdRequest().setPosId("checkin_RP_reward").setShowLoading(false), new VideoShowListener() {
                     @Override
                     public void onVideoShow() {
                         // While the video plays, the feed for the reward popup is prefetched so
                         // the popup shown after check-in has it ready.
-                        if (!AdCacheUtil.isFeedCached(CheckinPacketActivity.this, "checkin_multiple_feed")) {
-                            AdCacheUtil.cacheFeedWithKey(CheckinPacketActivity.this, "checkin_multiple_feed");
+                        if (!AdCacheUtil.isFeedAdCached(CheckinPacketActivity.this, "checkin_multiple_feed")) {
+                            AdCacheUtil.cacheFeedAd(CheckinPacketActivity.this, "checkin_multiple_feed");
                         }
                     }
 
