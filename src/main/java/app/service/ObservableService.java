@@ -62,6 +62,15 @@ public interface ObservableService extends Service2 {
     int getCount();
 
     /**
+     * 获取现金余额（元），即余额对象的 cash；没有余额时为 0
+     *
+     * @return 现金余额
+     */
+    default double getMoney() {
+        return getValue() != null ? getValue().amount : 0.0;
+    }
+
+    /**
      * 记录事件
      *
      * @param eventCategory 事件分类

@@ -18,14 +18,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import newcomer.sdk.checkin.R;
-import newcomer.sdk.base.widget.feed.FeedView;
-import newcomer.sdk.base.widget.feed.NativeFeedView;
+import com.landerex.sdk.view.feed.FeedAdView;
+import app.modules.common.widget.ad.NativeAdView;
 import com.landerex.sdk.ui.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import model.CheckinSetting;
+import app.model.CheckinSetting;
 
 import ad.core.AdEventReporter;
 import ad.core.AdCallback;
@@ -34,11 +34,11 @@ import ad.core.AdListener;
 
 import ad.builder.AdRequestBuilder;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import app.service.RequestCallbackHelper;
 import app.service.RequestService;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import app.checkin.CheckinManager;
 
@@ -65,12 +65,12 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
-    public boolean isImmersive() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
@@ -83,12 +83,12 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusMode() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void init(@Nullable Bundle savedInstanceState) {
         // With isLatestData set, the setting the manager already holds is used as is. Otherwise a
         // fresh fetch is done first.
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
@@ -107,7 +107,7 @@ public class CheckinDialogActivity extends BaseActivity {
         // rewards.get(day - 1), so anything other than exactly seven rewards closes the dialog
         // instead of binding.
         if (setting == null || !setting.valid || setting.rewards == null || setting.rewards.size() != 7) {
-            ToastUtil.showToast("获取签到数据失败");
+            ToastUtil.showText("获取签到数据失败");
             finish();
             return;
         }
@@ -133,7 +133,7 @@ public class CheckinDialogActivity extends BaseActivity {
         bindActionButton();
         for (int day = 1; day <= dayLayouts.length; ++day)
             bindDayView(day);
-        ServiceManager.getConfigService().fetchFeedConfig(this::showFeed);
+        AppServices.getConfigService().requestLocalConfig(this::showFeed);
     }
 
     /**
@@ -142,7 +142,7 @@ public class CheckinDialogActivity extends BaseActivity {
      */
     private void onCloseClicked() {
         cancelPendingTasks();
-        ServiceManager.getAdService().showAd(new AdRequestBuilder(activityRef.get()).setTag("checkin_close_newinteraction"), new AdListener() {
+        AppServices.getAdService().onAdClicked2(new AdRequestBuilder(activityRef.get()).setTag("checkin_close_newinteraction"), new AdListener() {
             @Override
             public void onAdShow() {
                 AdEventReporter.notifyAdShown(this);
@@ -184,9 +184,9 @@ public class CheckinDialogActivity extends BaseActivity {
      */
     private void showFeed(JSONObject jsonData) {
         if (jsonData != null && jsonData.optBoolean("isNativefeed")) {
-            ((NativeFeedView) findViewById(R.id.qfq_native_feed)).init();
+            ((NativeAdView) findViewById(R.id.qfq_native_feed)).init();
         } else {
-            FeedView feedView = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.load();
@@ -204,10 +204,10 @@ public class CheckinDialogActivity extends BaseActivity {
             if (!checkinData.isCheckedToday()) {
                 this.useVideo = checkinData.isFullscreenVideo();
                 if (this.useVideo) {
-                    ServiceManager.getActivityService().loadFullscreenFeed(activityRef.get(), getFullscreenFeedTag());
-                } else ServiceManager.getActivityService().loadRewardFeed(activityRef.get(), getRewardFeedTag());
+                    AppServices.getActivityService().hideBanner(activityRef.get(), getFullscreenFeedTag());
+                } else AppServices.getActivityService().refreshScreen(activityRef.get(), getRewardFeedTag());
             }
-        } else ServiceManager.getActivityService().loadFeed(activityRef.get(), "checkin_multiple_feed");
+        } else AppServices.getActivityService().showBanner(activityRef.get(), "checkin_multiple_feed");
     }
 
     private String getFullscreenFeedTag() {
@@ -262,7 +262,7 @@ public class CheckinDialogActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.checkinTimes)
                 .params("continuous_checkin_days", checkinData.currentDay)
-                .params("account_coins", ServiceManager.getObservableService().getCoinCount())
+                .params("account_coins", AppServices.getObservableService().getCount())
                 .params("windows_type", checkinData.canCheckin() ? "可签到" : "不可签到");
         if (coin != 0)
             statistics.params("checkin_goldearned_number", coin);
@@ -300,10 +300,10 @@ public class CheckinDialogActivity extends BaseActivity {
         // Already checked in today means there is no ad to watch. The empty ad code keeps adcode,
         // adtype and tadc out of the request.
         if (checkinData.isCheckedToday()) {
-            ServiceManager.getActivityService().loadFeed(activityRef.get(), "checkin_result_feed");
+            AppServices.getActivityService().showBanner(activityRef.get(), "checkin_result_feed");
             submitCheckin(false, "");
         } else {
-            ServiceManager.getAdService().loadAd(new AdRequestBuilder(activityRef.get())
+            AppServices.getAdService().onAdPreloaded(new AdRequestBuilder(activityRef.get())
                     .setFullscreen(useVideo)
                     .setTag(useVideo ? getFullscreenFeedTag() : getRewardFeedTag()), new AdCallback() {
                 @Override
@@ -316,7 +316,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
                 @Override
                 public void onMessage(String message) {
-                    ServiceManager.getActivityService().loadFeed(activityRef.get(), "checkin_result_feed");
+                    AppServices.getActivityService().showBanner(activityRef.get(), "checkin_result_feed");
                 }
 
                 @Override
@@ -465,13 +465,13 @@ public class CheckinDialogActivity extends BaseActivity {
             if (!TextUtils.isEmpty(adCode)) {
                 params.put("adcode", adCode);
                 params.put("adtype", 4);
-                params.put("tadc", ServiceManager.getTokenService().getTadc(4));
+                params.put("tadc", AppServices.getTokenService().getErrCode(4));
             }
             params.put("checkinType", isNormalClick ? 0 : 1);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceManager.getRequestService().postRequest(ServiceManager.getProviderService().getBaseUrl(), "Home/Checkin", params, new RequestService.RequestCallback() {
+        AppServices.getRequestService().postRequest(AppServices.getProviderService().getEndpoint(), "Home/Checkin", params, new RequestService.RequestCallback() {
             @Override
             public void onSuccess(JSONObject respData) {
                 if (respData != null) {
@@ -493,13 +493,13 @@ public class CheckinDialogActivity extends BaseActivity {
                         CheckinResultActivity.startWithCoin(activityRef.get(), String.valueOf(coin));
                     }
                 } else {
-                    ToastUtil.showToast("签到失败，请稍后再试");
+                    ToastUtil.showText("签到失败，请稍后再试");
                 }
             }
 
             @Override
             public void onError(String error) {
-                ToastUtil.showToast(TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtil.showText(TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
             }
 
             // Runs on success and on failure, so every submit ends by closing the dialog.

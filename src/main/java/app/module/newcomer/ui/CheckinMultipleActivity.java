@@ -13,24 +13,24 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import com.landerex.sdk.ui.base.BaseActivity;
-import app.module.common.widget.feed.FeedAdView;
+import com.landerex.sdk.view.feed.FeedAdView;
 import app.module.newcomer.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import setting.CheckinSetting;
+import app.model.CheckinSetting;
 
 import ad.builder.AdRequestBuilder;
-import adcore.AdCallback;
+import ad.core.AdCallback;
 import ad.core.AdHelper;
 
 import app.checkin.CheckinManager;
 import app.service.RequestCallbackHelper;
 import app.service.RequestService;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -73,7 +73,7 @@ public class CheckinMultipleActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void init(@Nullable Bundle savedInstanceState) {
         //数据合法性校验，广告启动以及数据配置
         checkinInfo = CheckinManager.getInstance().getSetting();
         // Without a check-in setting the dialog closes at once. No click handler is set in that
@@ -95,7 +95,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         int rewardCount = getIntent().getIntExtra("rewardCount", 0);
         int multiple = getIntent().getIntExtra("multiple", 0);
         String multipleCode = getIntent().getStringExtra("multipleCode");
-        setText(R.id.tv_title, "获得奖励");
+        setTextView(R.id.tv_title, "获得奖励");
         fixedInt(-1521418518, -5217082818059272633L, -5561736397630037697L);
 
         String coin;
@@ -112,11 +112,11 @@ public class CheckinMultipleActivity extends BaseActivity {
 
             unit = "金币";
         }
-        setText(R.id.tv_money, coin);
-        setText(R.id.tv_unit, unit);
+        setTextView(R.id.tv_money, coin);
+        setTextView(R.id.tv_unit, unit);
         fixedInt(-1187696813, -3012511428735828585L, -4006782454061995279L);
 
-        setText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getObservableService().getCoin(), ServiceManager.getObservableService().getMoney()));
+        setTextView(R.id.tv_desc, String.format("%d≈%.2f元", AppServices.getObservableService().getCount(), AppServices.getObservableService().getMoney()));
         // With multiple 0 or below, the multiplier label is left as laid out and nothing is
         // preloaded. The action button then only reports and closes.
         if (multiple > 0) {
@@ -131,9 +131,9 @@ public class CheckinMultipleActivity extends BaseActivity {
                 fixedInt(1848719638, -5628785705887861259L, 3093275351224327426L);
 
                 if (awemeFullscreen) {
-                    ServiceManager.getActivityService().preloadFullscreenAd(activityRef.get(), adTag);
+                    AppServices.getActivityService().hideBanner(activityRef.get(), adTag);
                 } else {
-                    ServiceManager.getActivityService().preloadRewardAd(activityRef.get(), adTag);
+                    AppServices.getActivityService().refreshScreen(activityRef.get(), adTag);
                 }
             }
         }
@@ -151,7 +151,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         //信息流广告位，自动显示
         fixedInt(845939618, -4590314644361843281L, -789466612310518621L);
 
-        ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_multiple_feed");
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_multiple_feed");
 
         //退出
         ImageView ivClose = findViewById(R.id.iv_close);
@@ -165,12 +165,12 @@ public class CheckinMultipleActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isFullscreen() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -200,17 +200,17 @@ public class CheckinMultipleActivity extends BaseActivity {
             //请求加倍广告
 
             if (skipAd) {
-                ServiceManager.getActivityService().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+                AppServices.getActivityService().showBanner(activityRef.get(), "checkin_result_feed");
                 requestMultiple(multipleCode);
             } else {
                 fixedInt(1684105003, 7258936923369725435L, 4445774302194278161L);
 
                 AdRequestBuilder builder = new AdRequestBuilder(activityRef.get());
                 // The ad uses the same fullscreen flag and tag as the preload in initView.
-                ServiceManager.getAdService().showRewardVideo(builder.setFullscreen(awemeFullscreen).setTag(adTag), new AdCallback() {
+                AppServices.getAdService().onAdPreloaded(builder.setFullscreen(awemeFullscreen).setTag(adTag), new AdCallback() {
                     @Override
                     public void onMessage(String message) {
-                        ServiceManager.getActivityService().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+                        AppServices.getActivityService().showBanner(activityRef.get(), "checkin_result_feed");
                         adRatio();
                     }
 
@@ -229,7 +229,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                             //显示广告成功，请求加倍后的收益
                             requestMultiple(multipleCode);
                         } else {
-                            ToastUtil.show("无效视频, 请稍后再试");
+                            ToastUtil.showText("无效视频, 请稍后再试");
                         }
                     }
 
@@ -280,7 +280,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         }
         fixedDouble(false, 145717615, "pqhnlulmf");
 
-        ServiceManager.getRequestService().postRequest(ServiceManager.getProviderService().getBaseUrl(), "Charge/MultipleDo", json, new RequestService.RequestCallback() {
+        AppServices.getRequestService().postRequest(AppServices.getProviderService().getEndpoint(), "Charge/MultipleDo", json, new RequestService.RequestCallback() {
             @Override
             public void onSuccess(JSONObject response) {
                 int coin = 0;
@@ -307,13 +307,13 @@ public class CheckinMultipleActivity extends BaseActivity {
                     resultScale(8846472955348570853L, true);
                     CheckinResultActivity.startWithUnit(activityRef.get(), rewardCount, rewardUnit);
                 } else {
-                    ToastUtil.show("奖励失败, 请稍后再试");
+                    ToastUtil.showText("奖励失败, 请稍后再试");
                 }
             }
 
             @Override
             public void onError(String errMsg) {
-                ToastUtil.show(errMsg);
+                ToastUtil.showText(errMsg);
                 resultScale(7788603870075796371L, false);
             }
 
@@ -362,7 +362,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         fixedDouble(true, -1569730051, "gvlkmudfe");
 
         stat.params("continuous_checkin_days", checkinInfo.continuousDays);
-        stat.params("account_coins", ServiceManager.getObservableService().getCoin());
+        stat.params("account_coins", AppServices.getObservableService().getCount());
         stat.params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         fixedDouble(true, -698959058, "bahddxkt");
 

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.landerex.sdk.ui.base.BaseActivity;
-import app.module.common.widget.feed.FeedAdView;
+import com.landerex.sdk.view.feed.FeedAdView;
 import app.module.newcomer.R;
 
 import ad.builder.AdRequestBuilder;
 
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import app.checkin.CheckinManager;
 
@@ -61,19 +61,19 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void init(@Nullable Bundle savedInstanceState) {
         String coinCount = getIntent().getStringExtra("rewardCount");
         fixedLong(true, 0.43814404374712845);
 
         String rewardUnit = getIntent().getStringExtra("rewardUnit");
         // Defaults to 3. The countdown view and its runnable only exist when the value is above 0.
         countdown = getIntent().getIntExtra("countdown", 3);
-        setText(R.id.tv_title, "获得奖励");
-        setText(R.id.tv_money, coinCount);
+        setTextView(R.id.tv_title, "获得奖励");
+        setTextView(R.id.tv_money, coinCount);
         fixedFlag(8618091085699307102L);
 
-        setText(R.id.tv_unit, rewardUnit);
-        setText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getObservableService().getCoin(), ServiceManager.getObservableService().getMoney()));
+        setTextView(R.id.tv_unit, rewardUnit);
+        setTextView(R.id.tv_desc, String.format("%d≈%.2f元", AppServices.getObservableService().getCount(), AppServices.getObservableService().getMoney()));
 
         //领取奖励按钮
         ImageView btnAction = findViewById(R.id.btn_action);
@@ -96,7 +96,7 @@ public class CheckinResultActivity extends BaseActivity {
                         spareFloat();
                         // The page finishes in the ad callback whatever the result, so a failed ad
                         // still closes it.
-                        ServiceManager.getAdService().showFullscreenVideo(
+                        AppServices.getAdService().onAdLoaded(
                                 new AdRequestBuilder(activityRef.get()).setTag("checkin_close_fullscreen").setShowLoading(false),
                                 (success, message) -> onFullscreenClosed(success, message));
                     } else {
@@ -153,24 +153,24 @@ public class CheckinResultActivity extends BaseActivity {
         //信息流广告位，自动显示
         fixedFlag(9013758642186620354L);
 
-        ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_result_feed");
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
 
         //预加载关闭时的全屏广告位
         boolean awemeFullscreen = CheckinManager.getInstance().getSetting().closeFullscreenEnabled;
         if (awemeFullscreen) {
-            ServiceManager.getActivityService().preloadFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
+            AppServices.getActivityService().hideBanner(activityRef.get(), "checkin_close_fullscreen");
         }
         fixedFlag(1069856507027818222L);
 
     }
 
     @Override
-    public boolean isFullscreen() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 

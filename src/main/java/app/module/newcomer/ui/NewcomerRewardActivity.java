@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.landerex.sdk.ui.base.BaseActivity;
 import app.module.newcomer.R;
 
-import setting.CheckinSetting;
+import app.model.CheckinSetting;
 
 import app.checkin.CheckinManager;
 
@@ -42,11 +42,11 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
-        setText(R.id.tv_money, getIntent().getStringExtra("coin"));
+    public void init(@Nullable Bundle savedInstanceState) {
+        setTextView(R.id.tv_money, getIntent().getStringExtra("coin"));
         fixedLabel(0.32310998F, 1095813777, "hudykjof", -1466708721);
 
-        setText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra("unit"));
         // The close icon forwards to the action button, so both are gated by closeIfDone.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             clickActionButton();
@@ -62,7 +62,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             @Override
             public void run() {
                 if (countdown > 0) {
-                    setText(R.id.tv_countdown, String.format("红包到账中(%ds)", countdown));
+                    setTextView(R.id.tv_countdown, String.format("红包到账中(%ds)", countdown));
                     handler.postDelayed(this::run, 1000);
                 } else {
                     findViewById(R.id.tv_countdown).setVisibility(View.GONE);
@@ -89,12 +89,12 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isFullscreen() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -14,27 +14,27 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.reward.newcomer.R;
-import app.reward.common.widget.feed.FeedView;
-import app.reward.common.widget.feed.NativeFeedView;
+import com.landerex.sdk.view.feed.FeedAdView;
+import app.modules.common.widget.ad.NativeAdView;
 import com.landerex.sdk.ui.base.BaseActivity;
 
 import org.json.JSONObject;
 
-import model.CheckinSetting;
+import app.model.CheckinSetting;
 
 import ad.builder.AdRequestBuilder;
-import ad.AdCallback;
+import ad.core.AdCallback;
 import ad.core.AdHelper;
 
 import listener.FeedListener;
 
 import app.service.RequestCallbackHelper;
 import app.service.RequestService;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import app.checkin.CheckinManager;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.Base64Utils;
@@ -57,20 +57,20 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int getAnimationStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public void onCreate6(@Nullable Bundle savedInstanceState) {
+    public void init(@Nullable Bundle savedInstanceState) {
         CheckinSetting setting = CheckinManager.getInstance().getSetting();
         if (setting == null) {
-            ToastUtil.show("数据初始化中");
+            ToastUtil.showText("数据初始化中");
             finish();
             return;
         }
@@ -100,8 +100,8 @@ public class NewcomerRewardDialog extends BaseActivity {
             rewardUnit = "金币";
         }
 
-        setTextById(R.id.tv_money, rewardText);
-        setTextById(R.id.tv_unit, rewardUnit);
+        setTextView(R.id.tv_money, rewardText);
+        setTextView(R.id.tv_unit, rewardUnit);
         countdownLayout = findViewById(R.id.ll_countdown);
 
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardButtonClick(coins, setting, rewardAmount, rewardUnit));
@@ -121,14 +121,14 @@ public class NewcomerRewardDialog extends BaseActivity {
                         loadVideoThrottled(rewardAmount, rewardUnit);
                         return;
                     }
-                    setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown));
+                    setTextView(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown));
                     countdown--;
                     handler.postDelayed(this::run, 1000);
                 }
             });
         } else {
             // 无倒计时控制，更改按钮文案
-            setTextById(R.id.tv_countdown, "领取奖励");
+            setTextView(R.id.tv_countdown, "领取奖励");
         }
 
         if (setting.hasCloseButton) {
@@ -140,7 +140,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             handler.postDelayed(this::showCloseButton, 2000);
         }
 
-        ServiceManager.getConfigService().observe(object -> showFeed(setting, object));
+        AppServices.getConfigService().requestLocalConfig(object -> showFeed(setting, object));
     }
 
     private void onRewardButtonClick(int coins, CheckinSetting setting, float rewardAmount, String rewardUnit) {
@@ -159,22 +159,22 @@ public class NewcomerRewardDialog extends BaseActivity {
         // A null config entity falls back to the regular FeedView.
         boolean isNativefeed = entity != null && entity.optBoolean("isNativefeed");
         if (isNativefeed) {
-            ((NativeFeedView) findViewById(R.id.qfq_native_feed)).loadAd();
+            ((NativeAdView) findViewById(R.id.qfq_native_feed)).tryLoad();
         } else {
-            FeedView feedView = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
-                feedView.loadAd();
+                feedView.load();
             }
         }
         // Exactly one follow-up page is opened, chosen by reward mode: award, fullscreen, or
         // reward video.
         if (setting.isAward()) {
-            ServiceManager.getActivityService().openFeedPage(activityRef.get(), "np_award_feed");
+            AppServices.getActivityService().showBanner(activityRef.get(), "np_award_feed");
         } else if (setting.isFullscreen()) {
-            ServiceManager.getActivityService().openFullscreenVideo(activityRef.get(), "np_fullscreen");
+            AppServices.getActivityService().hideBanner(activityRef.get(), "np_fullscreen");
         } else {
-            ServiceManager.getActivityService().openRewardVideo(activityRef.get(), "np_reward");
+            AppServices.getActivityService().refreshScreen(activityRef.get(), "np_reward");
         }
     }
 
@@ -199,7 +199,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClicked(CheckinSetting setting) {
         // Clearing the handler keeps the countdown from starting the video after close was tapped.
         handler.removeCallbacksAndMessages(null);
-        ServiceManager.getAdService().onAdClicked2(new AdRequestBuilder(activityRef.get())
+        AppServices.getAdService().onAdClicked2(new AdRequestBuilder(activityRef.get())
                 // 标记是从什么入口去拉广告的
                 .setTag("np_close_newinteraction"), new FeedListener(this, setting));
     }
@@ -236,16 +236,16 @@ public class NewcomerRewardDialog extends BaseActivity {
                 // 标记是否全屏
                 .setFullscreen(fullscreen)
                 .setCloseable(false);
-        ServiceManager.getAdService().onAdPreloaded(builder, new AdCallback() {
+        AppServices.getAdService().onAdPreloaded(builder, new AdCallback() {
             @Override
             public void onResponse(boolean success, String tag) {
                 claimReward(success, rewardAmount, rewardUnit);
-                ServiceManager.getObservableService().report("npVideo", tag, null);
+                AppServices.getObservableService().recordEvent("npVideo", tag, null);
             }
 
             @Override
             public void onMessage(String message) {
-                ServiceManager.getActivityService().openFeedPage(activityRef.get(), "np_award_feed");
+                AppServices.getActivityService().showBanner(activityRef.get(), "np_award_feed");
             }
 
             @Override
@@ -260,10 +260,10 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private void claimReward(boolean success, float rewardAmount, String rewardUnit) {
         // The check-in feed page opens whether or not the reward succeeded.
-        ServiceManager.getConfigService().observe(object -> showCheckinFeed(object));
+        AppServices.getConfigService().requestLocalConfig(object -> showCheckinFeed(object));
         if (success) {
             // 调用接口
-            ServiceManager.getRequestService().postRequest(ServiceManager.getProviderService().getHost(), "Home/DoFirst", null, new RequestService.RequestCallback() {
+            AppServices.getRequestService().postRequest(AppServices.getProviderService().getEndpoint(), "Home/DoFirst", null, new RequestService.RequestCallback() {
                 @Override
                 public void onSuccess(JSONObject json) {
                     // 请求成功
@@ -305,9 +305,9 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void showCheckinFeed(JSONObject entity) {
         boolean isNativefeed = entity != null && entity.optBoolean("isNativefeed");
         if (isNativefeed) {
-            ServiceManager.getActivityService().openNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            AppServices.getActivityService().launchPage(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getActivityService().openFeedPage(activityRef.get(), "checkin_newfeed");
+            AppServices.getActivityService().showBanner(activityRef.get(), "checkin_newfeed");
         }
     }
 

@@ -43,7 +43,7 @@ public class VideoRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void init(@Nullable @NullableParam Bundle savedInstanceState) {
         Intent intent = getIntent();
 
         fixedLong();
@@ -94,12 +94,12 @@ public class VideoRewardActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isFullscreen() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getStatusBarColor() {
         return 0;
     }
 
