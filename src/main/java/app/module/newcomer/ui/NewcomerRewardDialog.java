@@ -272,7 +272,9 @@ public class NewcomerRewardDialog extends BaseActivity {
                     dismissAll();
                     QfqStatistics.create("npWindows")
                             .params("gold_number", json.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                            // first_time is the flag read from MMKV when this dialog opened (the
+                            // SharedPreferences key of the same name is the window stack's).
+                            .params("first_time", firstShow)
                             .params("np_event", "新人礼完成")
                             .send();
                 }
