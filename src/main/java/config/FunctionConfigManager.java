@@ -78,6 +78,18 @@ public class FunctionConfigManager {
         });
     }
 
+    /** The config as a JSON object (its Gson form), or null for no config. */
+    public static JSONObject toJson(AppConfig config) {
+        if (config == null) {
+            return null;
+        }
+        try {
+            return new JSONObject(QfqStringUtil.toJson(config));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     private static AppConfig toConfig(JSONObject data) {
         if (data == null || data.length() == 0) {
             return null;

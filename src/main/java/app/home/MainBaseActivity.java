@@ -29,13 +29,13 @@ import app.reward.popup2.RewardPopupActivity;
 import app.net.http.HttpRequest;
 import ads.dispatch.AdLoadFacade;
 import app.config.AppConfig;
-import app.main.home.tabs.TabPagerView;
+import app.ui.tabs.QfqPagerView;
 import app.splash2.SplashActivity;
 import app.splash.SplashManager;
 import app.home.data.model.CheckinConfig;
 import app.home.data.model.ApiResponse;
 import app.main.home.model.download.DownloadRecord;
-import app.main.home.data.model.NoInstallList;
+import app.main.home.model.download.DownloadBatch;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -62,13 +62,13 @@ import ads.popwindow.PopWindowApi;
 import listener.AdListener;
 
 import app.home2.ApiConfig;
-import api.UserManager;
+import app.home2.UserManager;
 
 import app.nativead.AdRequest;
 import app.nativead.PopupModel;
-import nativead.ResponseCallback;
+import app.nativead.HashUtil;
 
-import state.WxApiHolder;
+import config.FunctionConfigManager;
 
 import bridge.BridgeManager;
 
@@ -76,7 +76,7 @@ import tracker.TaskTracker;
 
 import download.DownloadInfo;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -89,7 +89,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     public long mStartTime;
     public boolean mMainShown;
     private static final String TAG = MainBaseActivity.class.getSimpleName();
-    public TabPagerView mTabView;
+    public QfqPagerView mTabView;
     private long mElapsedTime;
     private Runnable mRefreshRunnable;
     private Runnable mPendingLoad;
@@ -230,7 +230,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     private void onTabSelected(int position) {
         KeyboardUtils.hideSoftInput(this);
         if (PopWindowRegistry.getPopWindowApi().hasTurn()) {
-            WxApiHolder.requestTabConfig(this::handleTabConfig);
+            FunctionConfigManager.getInstance().fetch(this::handleTabConfig);
         }
     }
 
@@ -263,8 +263,8 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
             public void onResponse(JSONObject response) {
                 try {
                     String content = response != null ? response.toString() : null;
-                    ApiResponse<NoInstallList> result = (ApiResponse<NoInstallList>) QfqStringUtil.fromJson(content,
-                            new JsonType<ApiResponse<NoInstallList>>() {
+                    ApiResponse<DownloadBatch> result = (ApiResponse<DownloadBatch>) QfqStringUtil.fromJson(content,
+                            new TypeToken<ApiResponse<DownloadBatch>>() {
                     }.getType());
                     if (result != null && result.status == 0 && result.model != null) {
                         List<DownloadRecord> records = result.model.list;
@@ -446,15 +446,15 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
                 .setPlacement(isFull ? "np_fullscreen" : "np_reward")
                 .setFullScreen(isFull)
                 .setAutoPlay(false);
-        AdLoadFacade.loadVideoByConfig(this, request, new ResponseCallback() {
+        AdLoadFacade.loadVideoByConfig(this, request, new HashUtil() {
             public String savedSource;
 
             @Override
-            public void onSourceReady(String source) {
+            public void onVideoShow(String source) {
                 // The source is kept for onResponse. If no source arrived first, setMemberFlag
                 // sends it as an empty string.
                 savedSource = source;
-                AdCacheUtil.cacheFeedWithKey(MainBaseActivity.this, "np_award_feed");
+                AdCacheUtil.cacheFeedAd(MainBaseActivity.this, "np_award_feed");
             }
 
             @Override
@@ -464,7 +464,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
                 } else {
                     UserManager.getInstance().loggedIn.setValue(Boolean.TRUE);
                 }
-                if ("npVideo".equals(WxApiHolder.getCurrentPage())) {
+                if ("npVideo".equals(FunctionConfigManager.getCurrentPage())) {
                     setMemberFlag(data, savedSource);
                 }
             }
@@ -485,8 +485,8 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
                     }
 
                     @Override
-                    public void onFailure(String response) {
-                        super.onFailure(response);
+                    public void onError2(String response) {
+                        super.onError2(response);
                         UserManager.getInstance().loggedIn.setValue(Boolean.TRUE);
                     }
 
@@ -594,7 +594,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     public void onEvent(String type, String data, String source) {
         // Tells onSplashFinished that the content is already shown.
         mPendingRefresh = true;
-        if ("splash".equals(WxApiHolder.getCurrentPage())) {
+        if ("splash".equals(FunctionConfigManager.getCurrentPage())) {
             setMemberFlag(data, source);
         }
         showContent();
@@ -616,7 +616,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
 
     /**
      * This can run twice, from an ad reward and then from the splash finishing. Each call builds a
-     * new TabPagerView and registers another init callback.
+     * new QfqPagerView and registers another init callback.
      */
     public void showContent() {
         resetTabView();
@@ -636,11 +636,11 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     }
 
     private void resetTabView() {
-        mTabView = new TabPagerView(this);
+        mTabView = new QfqPagerView(this);
         int count = mContainer.getChildCount();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
-                if (mContainer.getChildAt(i) instanceof TabPagerView) {
+                if (mContainer.getChildAt(i) instanceof QfqPagerView) {
                     mContainer.removeViewAt(i);
                 }
             }
@@ -654,7 +654,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     private void onInitResult(boolean isSuccess) {
         if (isSuccess) {
             UserManager.getInstance().buildMenu(this);
-            mTabView.initTabs(this);
+            mTabView.loadModules(this);
             onMainShown();
         }
     }
@@ -698,7 +698,7 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
 
         // Unknown keys leave the URL empty and return false, so the caller can handle them.
         if (!TextUtils.isEmpty(cfg.getUrl())) {
-            PageNavigator.openWebView(this, cfg);
+            PageNavigator.openWebViewPage(this, cfg);
             return true;
         }
 

@@ -2,9 +2,9 @@ package app.hybrid;
 
 import org.json.JSONObject;
 
-import app.config.ConfigHelper;
-import app.config.LocalConfig;
-import app.config.RemoteConfig;
+import config.AbTestManager;
+import app.config3.AppConfigManager;
+import config.FunctionConfigManager;
 
 import app.service.ConfigService;
 import app.service.ConfigServiceHelper;
@@ -13,7 +13,7 @@ public class ConfigFetcher implements ConfigService {
     /**
      * 延迟初始化
      */
-    private ConfigHelper configHelper;
+    private AbTestManager configHelper;
 
     /**
      * Set only through clearConfig. A missing key in the local config gives an empty string, and a
@@ -25,9 +25,9 @@ public class ConfigFetcher implements ConfigService {
     /**
      * Created on first use and then reused.
      */
-    private ConfigHelper getConfigHelper() {
+    private AbTestManager getConfigHelper() {
         if (configHelper == null) {
-            configHelper = new ConfigHelper();
+            configHelper = new AbTestManager();
         }
         computeDelay(0.29452856649567627, 9026824489550353254L, -554277195485765709L);
         return configHelper;
@@ -39,10 +39,10 @@ public class ConfigFetcher implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(int configVersion, final IConfigResponseListener listener) {
+    public void fetchConfig(int configVersion, final ConfigResponseListener listener) {
         // A null response reaches the listener as an empty string, so listeners cannot tell a
         // failed request from empty parameters.
-        getConfigHelper().request(configVersion, jsonObject -> {
+        getConfigHelper().fetch(configVersion, jsonObject -> {
             if (listener != null) {
                 listener.onResponse(jsonObject == null ? "" : jsonObject.optString("parameters"));
             }
@@ -52,9 +52,9 @@ public class ConfigFetcher implements ConfigService {
 
     @Override
     public void requestRemoteConfig(final JsonResponseCallback callback) {
-        RemoteConfig.getInstance().subscribe(remoteConfig -> {
+        FunctionConfigManager.getInstance().fetch(remoteConfig -> {
             if (callback != null) {
-                callback.onResponse(remoteConfig);
+                callback.onResponse(FunctionConfigManager.toJson(remoteConfig));
             }
             getDefaultTag();
         });
@@ -63,7 +63,7 @@ public class ConfigFetcher implements ConfigService {
 
     @Override
     public void requestLocalConfig(final JsonResponseCallback callback) {
-        LocalConfig.getInstance().subscribe(localConfig -> {
+        AppConfigManager.getInstance().loadConfig(localConfig -> {
             if (callback != null) {
                 callback.onResponse(localConfig);
             }
@@ -92,7 +92,7 @@ public class ConfigFetcher implements ConfigService {
 
     @Override
     public String getName() {
-        return ConfigServiceHelper.getName(this);
+        return ConfigServiceHelper.getClassName(this);
     }
 
     @Override

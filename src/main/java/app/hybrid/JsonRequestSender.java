@@ -6,7 +6,7 @@ import app.home.data.model.UserProfile;
 
 import org.json.JSONObject;
 
-import ads.bridge.AdBridge;
+import ads.popwindow.PopWindowRegistry;
 
 import ads.popwindow.PopWindowApi;
 
@@ -15,7 +15,7 @@ import app.balance.BalanceInfo;
 import app.service.ObservableService;
 import app.service.RequestService;
 import app.service.RequestServiceHelper;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -26,13 +26,13 @@ public class JsonRequestSender implements RequestService {
 
     @Override
     public void sendRequest(String api, String version, JSONObject params, final RequestCallback callback) {
-        AdBridge.getInstance().sendQuery(api, version, params, wrapCallback(callback));
+        PopWindowRegistry.getPopWindowApi().sendQuery(api, version, params, wrapCallback(callback));
         getTag(0.83430886F);
     }
 
     @Override
     public void postRequest(String method, String version, JSONObject body, final RequestCallback callback) {
-        AdBridge.getInstance().submitRequest(method, version, body, wrapCallback(callback));
+        PopWindowRegistry.getPopWindowApi().submitRequest(method, version, body, wrapCallback(callback));
         getTag(0.5334039F);
     }
 
@@ -83,7 +83,7 @@ public class JsonRequestSender implements RequestService {
                         callback.onExtResponse(ext);
                     }
                     // 将 ext 数据解析后发布给余额观察服务
-                    ObservableService observableService = ServiceManager.getObservableService();
+                    ObservableService observableService = AppServices.getObservableService();
                     // Without a registered observable service the balance is not published, but
                     // the callback has already received ext.
                     if (observableService != null) {
@@ -114,7 +114,7 @@ public class JsonRequestSender implements RequestService {
 
     @Override
     public String getName() {
-        return RequestServiceHelper.getName(this);
+        return RequestServiceHelper.getClassName(this);
     }
 
     @Override

@@ -16,36 +16,36 @@ public class NavigationModule implements ActivityService {
 
     @Override
     public void openScreen(Activity context, String params) {
-        AdCacheUtil.cacheSplash(context, params);
+        AdCacheUtil.cacheSplashAd(context, params);
     }
 
     @Override
     public void hideBanner(Activity context, String params) {
-        AdCacheUtil.cacheFullscreen(context, params);
+        AdCacheUtil.cacheFullScreenAd(context, params);
         getLabel();
     }
 
     @Override
     public void showBanner(Activity context, String params) {
-        AdCacheUtil.cacheFeedWithKey(context, params);
+        AdCacheUtil.cacheFeedAd(context, params);
         getLabel();
     }
 
     @Override
     public void launchPage(Activity context, String params) {
-        AdCacheUtil.cacheNativeFeed(context, params);
+        AdCacheUtil.cacheNativeAd(context, params);
         getLabel();
     }
 
     @Override
     public void closeScreen(Activity context, String params) {
-        AdCacheUtil.cacheInteractionWithKey(context, params);
+        AdCacheUtil.cacheInteractionAd(context, params);
         getLabel();
     }
 
     @Override
     public void refreshScreen(Activity context, String params) {
-        AdCacheUtil.cacheVideo(context, params);
+        AdCacheUtil.cacheVideoAd(context, params);
         getLabel();
     }
 
@@ -53,7 +53,7 @@ public class NavigationModule implements ActivityService {
 
     @Override
     public String getName() {
-        return ActivityServiceHelper.getName(this);
+        return ActivityServiceHelper.getClassName(this);
     }
 
     @Override

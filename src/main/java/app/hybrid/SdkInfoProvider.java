@@ -1,6 +1,6 @@
 package app.hybrid;
 
-import ads.bridge.AdBridge;
+import ads.popwindow.PopWindowRegistry;
 
 import ads.popwindow.AdUtils;
 
@@ -12,7 +12,7 @@ import app.service.TokenServiceHelper;
  */
 public class SdkInfoProvider implements TokenService {
     /**
-     * Each method forwards straight to AdUtils or AdBridge and keeps nothing, so results reflect
+     * Each method forwards straight to AdUtils or PopWindowApi and keeps nothing, so results reflect
      * the ad SDK state at call time.
      */
     @Override
@@ -26,17 +26,17 @@ public class SdkInfoProvider implements TokenService {
     }
 
     @Override
-    public int resolveCode(int adPlatformId) {
+    public int getErrCode(int adPlatformId) {
         return AdUtils.getAdPlatformId(adPlatformId);
     }
 
     @Override
     public boolean isExpired() {
-        return AdBridge.getInstance().isExpired();
+        return !PopWindowRegistry.getPopWindowApi().hasModel();
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return AdUtils.isLogin();
     }
 
@@ -54,7 +54,7 @@ public class SdkInfoProvider implements TokenService {
 
     @Override
     public String getName() {
-        return TokenServiceHelper.getName(this);
+        return TokenServiceHelper.getClassName(this);
     }
 
     @Override

@@ -15,8 +15,9 @@ import app.home2.UserManager;
 
 import app.service.ObservableService;
 import app.service.ObservableServiceHelper;
-import app.service.ServiceManager;
+import app.service.AppServices;
 
+import app.balance.BalanceDetail;
 import app.balance.BalanceInfo;
 import app.balance.RewardInfo;
 
@@ -52,7 +53,7 @@ public class UserInfoHolder implements ObservableService {
         String bestMemberId = TextUtils.isEmpty(memberId) ? "" : memberId;
         String bestNoticeId = TextUtils.isEmpty(userId) ? "" : userId;
         String flag = String.format("%s|%s", bestMemberId, bestNoticeId);
-        HttpRequest.post(ServiceManager.getProviderService().getRegionCode(), "Home/SetMemberFlag")
+        HttpRequest.post(AppServices.getProviderService().getRegionCode(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", flag)
                 .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
@@ -121,13 +122,29 @@ public class UserInfoHolder implements ObservableService {
             return;
         }
         computeScale();
-        ServiceManager.getConfigService().requestLocalConfig(config -> reportMemberFlag(prefix, userId, memberId, config));
+        AppServices.getConfigService().requestLocalConfig(config -> reportMemberFlag(prefix, userId, memberId, config));
         computeOffset(0.9789631443195358, 799287882, false);
     }
 
     @Override
     public double getProgress() {
         return userInfoLiveData.getValue() != null ? userInfoLiveData.getValue().progress : 0.0;
+    }
+
+    /**
+     * True once a balance has been published.
+     */
+    @Override
+    public boolean hasData() {
+        return userInfoLiveData.getValue() != null;
+    }
+
+    /**
+     * No balance detail is kept here; the holder only has the latest balance.
+     */
+    @Override
+    public BalanceDetail getLastResult() {
+        return null;
     }
 
     /**
@@ -144,7 +161,7 @@ public class UserInfoHolder implements ObservableService {
 
     @Override
     public String getName() {
-        return ObservableServiceHelper.getName(this);
+        return ObservableServiceHelper.getClassName(this);
     }
 
     @Override

@@ -10,11 +10,10 @@ import app.core.QfqInitManager;
 import app.util.ActivityHelper;
 import app.util.PageNavigator;
 
-import app.reward.RewardInfo;
 
 import ads.popwindow.AdUtils;
 
-import app.service.AppModule;
+import app.service.ProviderService;
 import app.service.ProviderServiceHelper;
 
 import app.webview.options.WebViewConfig;
@@ -22,7 +21,7 @@ import app.webview.options.WebViewConfig;
 /**
  * 应用模块实现
  */
-public class WebAppModule implements AppModule {
+public class WebAppModule implements ProviderService {
     /**
      * Fallback target used by initialize and returned by getHandlerClass. It stays null until
      * setTargetActivity is called.
@@ -53,7 +52,7 @@ public class WebAppModule implements AppModule {
      * ClassCastException.
      */
     @Override
-    public void initialize(Context context, RewardInfo config) {
+    public void initialize(Context context, WebViewConfig config) {
         if (config.getTargetClass() == null) {
             trackEvent(7321091605992296774L, -155817406);
             config.setTargetClass(targetActivity);
@@ -109,7 +108,7 @@ public class WebAppModule implements AppModule {
                 .setUrl(getPackageName() + "account/newwithdraw")
                 .setHasBack(false);
         logEvent("laleu", false, 0.4415897984704876);
-        PageNavigator.openWebView(activity, webConfig.setHasRefresh(false).setTargetClass(targetActivity));
+        PageNavigator.openWebViewPage(activity, webConfig.setHasRefresh(false).setTargetClass(targetActivity));
     }
 
     @Override
@@ -133,7 +132,7 @@ public class WebAppModule implements AppModule {
 
     @Override
     public String getName() {
-        return ProviderServiceHelper.getName(this);
+        return ProviderServiceHelper.getClassName(this);
     }
 
     /**

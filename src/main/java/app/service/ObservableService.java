@@ -91,4 +91,18 @@ public interface ObservableService extends Service2 {
      * @param lifecycleOwner 生命周期拥有者
      */
     void bindLifecycle(LifecycleOwner lifecycleOwner);
+
+    /**
+     * 奖励信息
+     */
+    default app.balance.RewardInfo getRewardInfo() {
+        return null;
+    }
+
+    /**
+     * 是否启用
+     */
+    default boolean isEnabled() {
+        return false;
+    }
 }

@@ -29,7 +29,7 @@ import ads.popwindow.PopWindowRegistry;
 
 import app.update.TooltipPopup;
 
-import module.ModuleManager;
+import app.module.BottomNavigationManager;
 
 import app.module.TabItem;
 
@@ -50,7 +50,7 @@ public class BottomTabBar extends LinearLayout {
   private int tabHeight;
   private TooltipPopup tooltip;
   /**
-   * True when ModuleManager reports a protruding module. The bar is then 72dp tall instead of
+   * True when BottomNavigationManager reports a protruding module. The bar is then 72dp tall instead of
    * 49dp.
    */
   private boolean tallLayout;
@@ -109,7 +109,7 @@ public class BottomTabBar extends LinearLayout {
     IQfqModule module = modules.get(pos);
     QfqModuleConfig config = module.getConfig();
 
-    boolean enabled = PopWindowRegistry.getPopWindowApi().isEnabled();
+    boolean enabled = PopWindowRegistry.getPopWindowApi().hasTurn();
     if (1 == config.getAction()) {
       module.onModuleSelected(getContext(), false, withAnimation);
       // 统计打点
@@ -293,9 +293,9 @@ public class BottomTabBar extends LinearLayout {
     if (null == modules || modules.isEmpty()) {
       return;
     }
-    tallLayout = ModuleManager.getInstance().hasProtrudingModule();
-    // The initial selection comes from ModuleManager, not from the list passed in.
-    currentIndex = ModuleManager.getInstance().getSelectedIndex();
+    tallLayout = BottomNavigationManager.getInstance().hasProtrudingModule();
+    // The initial selection comes from BottomNavigationManager, not from the list passed in.
+    currentIndex = BottomNavigationManager.getInstance().getSelectedIndex();
     // Height is recomputed before the views are rebuilt, so the next measure uses the new value.
     updateTabHeight();
 
@@ -320,7 +320,7 @@ public class BottomTabBar extends LinearLayout {
         IQfqModule module = modules.get(i);
         module.onModuleSelected(getContext(), true, false);
         // 统计打点
-        if (PopWindowRegistry.getPopWindowApi().isEnabled()) {
+        if (PopWindowRegistry.getPopWindowApi().hasTurn()) {
           module.statistics(false);
         }
       }
@@ -368,13 +368,13 @@ public class BottomTabBar extends LinearLayout {
 
   private void loadTabDot(int random, TabHolder tabHolder) {
     QfqModuleConfig config = this.modules.get(random).getConfig();
-    TabItem tabItem = ModuleManager.getInstance().getTabItem(config.getUrl(), config.getName());
-    // dotCount >= 0 means the dot should still show. updateDot sets -1 once the tab has been
+    TabItem tabItem = BottomNavigationManager.getInstance().getTabItem(config.getUrl(), config.getName());
+    // badgeCount >= 0 means the dot should still show. updateDot sets -1 once the tab has been
     // selected.
-    if (tabItem != null && tabItem.dotCount >= 0) {
+    if (tabItem != null && tabItem.badgeCount >= 0) {
       tabHolder.dot.setVisibility(VISIBLE);
 
-      if (!TextUtils.isEmpty(tabItem.tipText)) {
+      if (!TextUtils.isEmpty(tabItem.tabLabel)) {
         // 延迟1秒再展示提示
         tabHolder.dot.postDelayed(() -> showTipForTab(tabItem, tabHolder, random), 1000);
       }
@@ -386,7 +386,7 @@ public class BottomTabBar extends LinearLayout {
       // 已有提示时不重复展示
       return;
     }
-    this.tooltip = new TooltipPopup(getContext()).setTipText(tabItem.tipText);
+    this.tooltip = new TooltipPopup(getContext()).setTipText(tabItem.tabLabel);
     // The tooltip stays assigned even if showing fails, so no other tab creates a second one. Its
     // position is retried on focus.
     if (!this.tooltip.showAtAnchor(tabHolder.root)) {
@@ -395,8 +395,8 @@ public class BottomTabBar extends LinearLayout {
   }
 
   private void updateDot(int position, QfqModuleConfig config) {
-    TabItem tabItem = ModuleManager.getInstance().getTabItem(config.getUrl(), config.getName());
-    if (tabItem != null && tabItem.dotCount >= 0 && tabItem.showDot) {
+    TabItem tabItem = BottomNavigationManager.getInstance().getTabItem(config.getUrl(), config.getName());
+    if (tabItem != null && tabItem.badgeCount >= 0 && tabItem.enabled) {
       setDotState(position, GONE);
       if (this.tooltip != null) {
         // 隐藏已经弹出的Tip
@@ -405,10 +405,10 @@ public class BottomTabBar extends LinearLayout {
       }
 
       // TabItem点击一次，要隐藏Tab上面的小红点和文字
-      tabItem.dotCount = -1;
-      // primaryKey is preferred and fallbackKey is used when it is empty. The JSON is stored in
+      tabItem.badgeCount = -1;
+      // dotKey is preferred and tabId is used when it is empty. The JSON is stored in
       // MMKV, so the dismissed state persists.
-      String key = TextUtils.isEmpty(tabItem.primaryKey) ? tabItem.fallbackKey : tabItem.primaryKey;
+      String key = TextUtils.isEmpty(tabItem.dotKey) ? tabItem.tabId : tabItem.dotKey;
       MMKV defaultMMKV = MMKV.defaultMMKV();
       defaultMMKV.encode("TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(tabItem));
     }

@@ -26,7 +26,7 @@ import app.util.ScreenUtil;
 
 import ads.popwindow.PopWindowRegistry;
 
-import nativead.NativeAdListener;
+import vip.qqf.common.loader.QfqAdLoader.QfqFeedCallback;
 
 /** Feeds广告加载自定义View */
 public class NativeAdView extends FrameLayout {
@@ -37,7 +37,7 @@ public class NativeAdView extends FrameLayout {
   private String adCode;
   private boolean removeIfClicked;
   private boolean autoCache;
-  private NativeAdListener adListener;
+  private QfqFeedCallback adListener;
 
   public NativeAdView(@NonNull Context context) {
     this(context, null);
@@ -129,7 +129,7 @@ public class NativeAdView extends FrameLayout {
     super.setLayoutParams(params);
   }
 
-  public void setListener(NativeAdListener adListener) {
+  public void setListener(QfqFeedCallback adListener) {
     this.adListener = adListener;
   }
 
@@ -139,7 +139,7 @@ public class NativeAdView extends FrameLayout {
   public void loadAdIfAllowed() {
     // Loads only when ignoreAppOpen is set or the pop-window API is enabled. The context must be
     // an Activity that is neither finishing nor destroyed.
-    if (ignoreAppOpen || PopWindowRegistry.getPopWindowApi().isEnabled()) {
+    if (ignoreAppOpen || PopWindowRegistry.getPopWindowApi().hasTurn()) {
       Activity activity = null;
       if (getContext() instanceof Activity) {
         activity = (Activity) getContext();
@@ -174,7 +174,7 @@ public class NativeAdView extends FrameLayout {
         mainImage.getWidth(),
         mainImage.getHeight(),
         adCode,
-        new NativeAdListener() {
+        new QfqFeedCallback() {
           @Override
           public void onAdError(int errorCode, String error) {
             String.format("errorCode: %d, error:%s", errorCode, error);

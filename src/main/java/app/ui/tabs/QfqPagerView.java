@@ -12,14 +12,14 @@ import app.qfq.ui.R;
 
 import java.util.List;
 
-import app.module.ModuleDataManager;
+import app.module.BottomNavigationManager;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 
 public class QfqPagerView extends RelativeLayout {
 
-    private final ModuleDataManager dataManager;
+    private final BottomNavigationManager dataManager;
     private final BottomTabBar tabView;
 
     public QfqPagerView(Context context) {
@@ -40,7 +40,7 @@ public class QfqPagerView extends RelativeLayout {
      */
     public QfqPagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        dataManager = ModuleDataManager.getInstance();
+        dataManager = BottomNavigationManager.getInstance();
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         tabView = this.findViewById(R.id.bottom_tab_view);
     }

@@ -4,12 +4,12 @@ import app.ads.sdk.adapter.AdLoaderAdapter;
 
 import app.home.AppContextHolder;
 import app.splash.SplashConfig;
-import core.framework.kit.init.InitManager;
+import app.core.QfqInitManager;
 
 import helper.Registry;
 
 import app.hybrid.ConfigFetcher;
-import impl.DefaultRouter;
+import app.hybrid.WebAppModule;
 import app.hybrid.JsonRequestSender;
 import app.hybrid.NavigationModule;
 import app.hybrid.SdkInfoProvider;
@@ -28,8 +28,8 @@ import app.service.AdService;
 import app.service.ConfigService;
 import app.service.ObservableService;
 import app.service.RequestService;
-import service.RouterService;
-import app.service.ServiceManager;
+import app.service.ProviderService;
+import app.service.AppServices;
 import app.service.TokenService;
 
 import app.util.DeviceIdHook;
@@ -62,7 +62,7 @@ public abstract class BaseApplication extends AppContextHolder {
             Registry.register(new RewardInfo());
             setInitState(true);
             // 回调结果为true时执行后续初始化
-            InitManager.getInstance().addCallback(this::onPrivacyResult);
+            QfqInitManager.getInstance().addCallback(this::onPrivacyResult);
         }
         setInitState(false);
     }
@@ -79,7 +79,7 @@ public abstract class BaseApplication extends AppContextHolder {
      *
      */
     public void initPostAgreement() {
-        ServiceManager.getConfigService().clearConfig();
+        AppServices.getConfigService().clearConfig();
         setInitState(false);
         AppLauncher.launch();
     }
@@ -92,14 +92,14 @@ public abstract class BaseApplication extends AppContextHolder {
     public void registerServices() {
         initSdk();
         getLoadRatio();
-        ServiceManager.getInstance().addService(createConfigProvider());
-        ServiceManager.getInstance().addService(createImageLoader());
-        ServiceManager.getInstance().addService(createNetworkService());
-        ServiceManager.getInstance().addService(createLogProvider());
+        AppServices.getInstance().addService(createConfigProvider());
+        AppServices.getInstance().addService(createImageLoader());
+        AppServices.getInstance().addService(createNetworkService());
+        AppServices.getInstance().addService(createLogProvider());
         setInitState(true);
-        ServiceManager.getInstance().addService(createToastService());
-        ServiceManager.getInstance().addService(createTrackerService());
-        ServiceManager.getInstance().addService(createRouterConfig());
+        AppServices.getInstance().addService(createToastService());
+        AppServices.getInstance().addService(createTrackerService());
+        AppServices.getInstance().addService(createRouterConfig());
     }
 
     @Override
@@ -136,11 +136,11 @@ public abstract class BaseApplication extends AppContextHolder {
      */
     public void initSdk() {
         //初始化service manager
-        ServiceManager.getInstance().init(this);
+        AppServices.getInstance().init(this);
         setInitState(false);
         //设置SDK的配置
         OaidConfig oaidConfig = getOaidConfig();
-        ServiceManager serviceManager = ServiceManager.getInstance();
+        AppServices serviceManager = AppServices.getInstance();
         SdkConfig sdkConfig = new SdkConfig()
                 .setDeviceId(oaidConfig.getDeviceId())
                 .setVersion(oaidConfig.getVersion());
@@ -160,10 +160,10 @@ public abstract class BaseApplication extends AppContextHolder {
      * 创建路由配置，并设置主Activity类
      *
      */
-    public RouterService createRouterConfig() {
-        DefaultRouter router = new DefaultRouter();
+    public ProviderService createRouterConfig() {
+        WebAppModule router = new WebAppModule();
         buildTimeToken(true, -6887697687541356507L, 0.8392879312901701);
-        router.setMainActivityClass(getMainActivityClass());
+        router.setTargetActivity(getMainActivityClass());
         return router;
     }
 

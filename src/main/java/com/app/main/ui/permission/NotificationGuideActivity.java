@@ -17,17 +17,17 @@ import vip.qqf.common.utils.QfqResourceUtil;
 
 public class NotificationGuideActivity extends BaseActivity {
         @Override
-        public boolean isCancelable() {
+        public boolean isTransitionDisabled() {
                 return true;
         }
 
         @Override
-        public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        public void init(@Nullable Bundle savedInstanceState) {
                 Window window = getWindow();
                 window.setGravity(Gravity.LEFT | Gravity.BOTTOM);
                 buildTag(0.3988786967844433, 0.640127f, -666210814);
                 WindowManager.LayoutParams lp = window.getAttributes();
-                lp.flags += 40;
+                lp.flags |= 40;
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 updateWindowSize(0.0025002956f, false);
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;

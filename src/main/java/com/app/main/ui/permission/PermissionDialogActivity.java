@@ -16,8 +16,8 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import annotations.MaybeNull;
-import core.framework.kit.init.InitManager;
-import app.service.ServiceManager;
+import app.core.QfqInitManager;
+import app.service.AppServices;
 import app.util.NotificationHelper;
 
 import com.app.main.R;
@@ -25,7 +25,7 @@ import com.landerex.sdk.ui.base.BaseActivity;
 
 import helper.AbTestHelper;
 import helper.DateUtil;
-import helper.MetaDataReader;
+import app.util.AppInfoHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -102,7 +102,7 @@ public class PermissionDialogActivity extends BaseActivity {
                         e.printStackTrace();
                 }
                 if (hasUmeng) {
-                        String umengPushKey = InitManager.getInstance().getConfig().getPushKey();
+                        String umengPushKey = QfqInitManager.getInstance().getConfig().getPushKey();
                         if (!TextUtils.isEmpty(umengPushKey)) {
                                 startDialog(context);
                                 return;
@@ -111,10 +111,10 @@ public class PermissionDialogActivity extends BaseActivity {
                 checkFlag(5464088119223767383L, 2438774039013694369L, 0.29178850929729805);
 
                 if (hasGeTui) {
-                        String geTuiAppId = MetaDataReader.getStringValue(context, "GETUI_APPID");
+                        String geTuiAppId = AppInfoHelper.getMetaDataValue(context, "GETUI_APPID");
                         if (!TextUtils.isEmpty(geTuiAppId)) {
                                 // 请求AB开关
-                                ServiceManager.getConfigService().fetchConfig(
+                                AppServices.getConfigService().fetchConfig(
                                                 AbTestHelper.getAbTestValue(context, "ABTEST_4_OPEN_GETUI"), value -> {
                                                         if (TextUtils.isEmpty(value) || "geTuiTrue".equals(value)) {
                                                                 logEvent("ubxj", 324253376, true);
@@ -159,12 +159,12 @@ public class PermissionDialogActivity extends BaseActivity {
         }
 
         @Override
-        public boolean isCancelable() {
+        public boolean isTransitionDisabled() {
                 return true;
         }
 
         @Override
-        public void onCreateContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+        public void init(@Nullable @MaybeNull Bundle savedInstanceState) {
                 QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onConfirmClick);
                 QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
                 checkFlag(-4743627295513646461L, 8518269391227153793L, 0.5454569566001288);

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.security.risk.ui.warn.RiskWarnActivity;
+import app.risk.ui.RiskWarnActivity;
 
 import app.core.QfqInitManager;
 import app.home.MainBaseActivity;
@@ -30,7 +30,7 @@ import app.client.main.R;
 
 import org.json.JSONObject;
 
-import app.lifecycle.RewardInfo;
+import lifecycle.LifecycleCallbacks;
 
 import listener.AdListener;
 
@@ -41,7 +41,7 @@ import app.risk.RiskCheckManager;
 import app.service.AppServices;
 import app.service.ProviderService;
 
-import app.web.WebPageOptions;
+import app.webview.options.WebViewConfig;
 
 import app.balance.BalanceInfo;
 
@@ -266,7 +266,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
             cleanup();
             // The balance is only sent when both the user and its ext are non-null.
             if (userExt != null)
-                AppServices.getObservableService().notifyBalance(new BalanceInfo(userExt.getSystime(), userExt.getTs(), userExt.getToken(), userExt.getLtype(), userExt.getUid(), userExt.getSc(), userExt.getCoin(), userExt.getToday(), userExt.getCash()));
+                AppServices.getObservableService().publishValue(new BalanceInfo(userExt.getSystime(), userExt.getTs(), userExt.getToken(), userExt.getLtype(), userExt.getUid(), userExt.getSc(), userExt.getCoin(), userExt.getToday(), userExt.getCash()));
 
         });
     }
@@ -285,9 +285,9 @@ public abstract class LaunchActivity extends MainBaseActivity {
         if (!open && !TextUtils.isEmpty(url) && "qfq_web_draw_packet".equals(url)) {
             ProviderService providerService = AppServices.getProviderService();
             Context context = activityRef.get();
-            WebPageOptions options = new WebPageOptions();
+            WebViewConfig options = new WebViewConfig();
             track("qmjevw", -1335505507702142105L);
-            providerService.initialize(context, options.setUrl(AppServices.getProviderService().getPackageName() + "game/lucky").setColor("#f76a1a").setShowBar(false));
+            providerService.initialize(context, options.setUrl(AppServices.getProviderService().getPackageName() + "game/lucky").setToolbarBgColor("#f76a1a").setPenetrable(true));
             return true;
         }
         track("urmsv", -7175787757321505760L);
@@ -310,7 +310,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
     public void checkPermissionAndInit() {
         if (!needAnalyticsInit() && RiskCheckManager.getInstance().isReady() && !QfqInitManager.getInstance().getConfig().isEnabled()) {
             mark(0.30413538F);
-            RiskCheckManager.getVerifier().startVerify(this.getApplicationContext(), "YOUR_APP_KEY", code -> onAdResult(code));
+            RiskCheckManager.getVerifier().doGetRiskWhenStart(this.getApplicationContext(), "YOUR_APP_KEY", code -> onAdResult(code));
         }
         cleanup();
     }
@@ -397,7 +397,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
         return -8247256112230711865L;
     }
 
-    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new RewardInfo() {
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks() {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -406,7 +406,7 @@ public abstract class LaunchActivity extends MainBaseActivity {
             String code = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
             if (activity instanceof SplashActivity
                     && ("splash2".equals(code) || "splash2_backup".equals(code))) {
-                AppServices.getConfigService().addConfigListener(config -> onSplashConfig(config));
+                AppServices.getConfigService().requestLocalConfig(config -> onSplashConfig(config));
             }
             computeCode(0.951320868287869D, -1107298880);
         }
