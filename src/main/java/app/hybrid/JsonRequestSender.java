@@ -20,7 +20,7 @@ import app.service.AppServices;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
- * Sends requests through AdBridge and adapts its replies to RequestCallback.
+ * Sends requests through PopWindowApi and adapts its replies to RequestCallback.
  */
 public class JsonRequestSender implements RequestService {
 
@@ -37,7 +37,7 @@ public class JsonRequestSender implements RequestService {
     }
 
     /**
-     * A null callback gives a null listener, so AdBridge receives no listener at all.
+     * A null callback gives a null listener, so PopWindowApi receives no listener at all.
      */
     private PopWindowApi.ApiCallback wrapCallback(final RequestCallback callback) {
         if (callback == null) {
