@@ -69,6 +69,17 @@ public class ApiConfig {
     }
 
     /**
+     * 用户服务的域名（v1/getuser 等）
+     */
+    public static String getUserBaseUrl() {
+        if (isBetaEnv()) {
+            return "http://user.test.example/";
+        } else {
+            return "https://user.example/";
+        }
+    }
+
+    /**
      * This is read on every call rather than cached, so changing the config's beta flag changes
      * every URL returned afterwards.
      */

@@ -23,6 +23,8 @@ public class OpenIdClient extends BackgroundJob {
 
     public OpenIdInterface openIdInterface;
 
+    private String openId;
+
     public ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {

@@ -2,7 +2,7 @@ package app.push;
 
 import android.content.Context;
 
-import executor.TaskExecutor;
+import app.util2.ThreadUtils;
 
 /**
  * 后台任务的抽象基类。
@@ -40,8 +40,7 @@ public abstract class BackgroundJob {
      * 提交任务到全局线程池执行
      */
     public void postTask(Runnable r) {
-        TaskExecutor agent = TaskExecutor.getInstance();
-        agent.execute(r);
+        ThreadUtils.runInBackground(r);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.status;
 
-import app.state.BatteryStatus;
+import battery.BatteryStatus;
 
 /**
  * 状态检查：状态码 5 视为已完成，2 视为等待中，其余为空闲

@@ -21,13 +21,13 @@ import org.json.JSONObject;
 
 import app.util.ToastUtil;
 
-import wechat.LoginManager;
+import session.LoginManager;
 import wechat.WxApiFactory;
 
-import api.UserInfo;
+import app.home2.UserInfo;
 import app.home2.ApiConfig;
 
-import modules.ModuleManager;
+import app.module.BottomNavigationManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -41,7 +41,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // handleIntent parses WeChat's callback intent and calls onReq or onResp on this activity.
-        IWXAPI api = WxApiFactory.create(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WxApiFactory.create(this, BottomNavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -54,7 +54,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // that created the activity.
         setIntent(intent);
         //处理微信回调
-        IWXAPI api = WxApiFactory.create(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WxApiFactory.create(this, BottomNavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -198,7 +198,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     .send();
             QfqInitManager.getInstance().markLoginFailed();
         } else {
-            LoginManager.getInstance().setLoginPending(false);
+            LoginManager.getInstance().setLoginState(false);
             String result = "微信绑定失败";
             ToastUtil.showText(getApplicationContext(), result);
         }
@@ -215,7 +215,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     .params("login_state", "登陆拒绝")
                     .send();
         } else {
-            LoginManager.getInstance().setLoginPending(false);
+            LoginManager.getInstance().setLoginState(false);
         }
     }
 
@@ -249,7 +249,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", result)
                         .send();
-                LoginManager.getInstance().setLoginPending(false);
+                LoginManager.getInstance().setLoginState(false);
                 ToastUtil.showText(getApplicationContext(), "微信绑定失败");
             } else {
                 String result = "微信绑定获取用户信息成功";
@@ -274,7 +274,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     .params("login_state", "登陆取消")
                     .send();
         } else {
-            LoginManager.getInstance().setLoginPending(false);
+            LoginManager.getInstance().setLoginState(false);
         }
     }
 

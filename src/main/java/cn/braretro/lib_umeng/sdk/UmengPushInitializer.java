@@ -119,8 +119,8 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
                 Class clazz = Class.forName(className);
                 if (clazz != null) {
                     Constructor cons = clazz.getConstructor();
-                    //只创建实例，不作为消息处理器返回
-                    cons.newInstance();
+                    //创建实例，作为消息处理器返回
+                    messageHandler = (UmengMessageHandler) cons.newInstance();
                 }
             } catch (Exception ignore) {
 
