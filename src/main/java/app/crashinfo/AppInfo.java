@@ -3,7 +3,7 @@ package app.crashinfo;
 import android.app.Application;
 import android.text.TextUtils;
 
-import app.device.AppInitializer;
+import app.util.AppInitializer;
 import app.device.DeviceUtils;
 
 import app.env.Environment;
