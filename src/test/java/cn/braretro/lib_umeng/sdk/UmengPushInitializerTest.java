@@ -10,7 +10,7 @@ import androidx.startup.InitializationProvider;
 import com.umeng.commonsdk.UMConfigure;
 
 import network.AppTestEnv;
-import network.LocalServer;
+import backend.LocalBackend;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,16 +30,17 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class UmengPushInitializerTest {
 
-    private LocalServer server;
+    private LocalBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        server = new LocalServer().useAsBackend();
+        backend = new LocalBackend();
+        backend.start();
     }
 
     @After
     public void tearDown() {
-        server.close();
+        backend.stop();
     }
 
     @Test
@@ -53,7 +54,7 @@ public class UmengPushInitializerTest {
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setCustomConfig(new JSONObject().put("umeng_push", new JSONObject()));
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
-        LocalServer.idleUntil(() -> !QfqPreferencesUtil.getString(app, "umeng_push_config", "").isEmpty());
+        AppTestEnv.idleUntil(() -> !QfqPreferencesUtil.getString(app, "umeng_push_config", "").isEmpty());
         assertTrue(UMConfigure.isInit());
         assertTrue(RewardInfo.getInstance().isEnabled());
         assertEquals("{}", QfqPreferencesUtil.getString(app, "umeng_push_config", ""));
