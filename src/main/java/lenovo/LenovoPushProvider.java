@@ -18,6 +18,9 @@ import app.push.ResultCallback;
  */
 public class LenovoPushProvider extends BackgroundJob {
 
+    private final String servicePackage;
+    private final String serviceClass;
+    private final String descriptor;
     private volatile IBinder binder;
     private String oaid;
 
@@ -32,6 +35,18 @@ public class LenovoPushProvider extends BackgroundJob {
             binder = null;
         }
     };
+
+    public LenovoPushProvider() {
+        this("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService",
+                "com.zui.deviceidservice.IDeviceidInterface");
+    }
+
+    /** Another vendor's identifier service with the same binder protocol. */
+    protected LenovoPushProvider(String servicePackage, String serviceClass, String descriptor) {
+        this.servicePackage = servicePackage;
+        this.serviceClass = serviceClass;
+        this.descriptor = descriptor;
+    }
 
     @Override
     public void execute(ResultCallback callback) {
@@ -52,7 +67,7 @@ public class LenovoPushProvider extends BackgroundJob {
 
     private String bindAndQuery() {
         Intent intent = new Intent();
-        intent.setClassName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService");
+        intent.setClassName(servicePackage, serviceClass);
         boolean bound = false;
         try {
             bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
@@ -74,12 +89,12 @@ public class LenovoPushProvider extends BackgroundJob {
         }
     }
 
-    private static String readOaid(IBinder service) {
+    private String readOaid(IBinder service) {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         String id = null;
         try {
-            data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
+            data.writeInterfaceToken(descriptor);
             service.transact(1, data, reply, 0);
             reply.readException();
             id = reply.readString();
