@@ -9,6 +9,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 import app.util.AppInfoHelper;
+import com.tencent.mmkv.MMKV;
 import oaid.config.OaidConfig;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -27,6 +28,8 @@ public abstract class AppContextHolder extends Application {
         super.onCreate();
         context = this;
         appContext = getApplicationContext();
+        // 配置与广告 SDK 都读 MMKV，先初始化
+        MMKV.initialize(this);
 
         OaidConfig config = getOaidConfig();
         if (TextUtils.isEmpty(config.getPushKey())) {
