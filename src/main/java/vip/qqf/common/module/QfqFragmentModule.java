@@ -21,6 +21,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     private Fragment fragment;
     private boolean showing;
+    // set once the add is committed: the commit runs later, so isAdded() is still false meanwhile
+    private boolean addCommitted;
 
     /**
      * May return null when the config gives nothing to show; the module is then not valid.
@@ -54,8 +56,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!page.isAdded()) {
+        if (!page.isAdded() && !addCommitted) {
             transaction.add(R.id.fragment_container, page);
+            addCommitted = true;
         }
         if (hidden) {
             transaction.hide(page);
