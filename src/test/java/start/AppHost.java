@@ -42,6 +42,7 @@ public final class AppHost {
         }
     }
 
+    private static final boolean TRACE = Boolean.getBoolean("appHost.trace");
     private final List<Entry> stack = new ArrayList<>();
 
     /** Starts the launcher activity of the manifest and lets the app run until it waits. */
@@ -69,6 +70,14 @@ public final class AppHost {
                 return;
             }
         }
+    }
+
+    /** The user leaves the app: its activities finish (the process and its state stay). */
+    public void closeAll() {
+        for (Entry entry : stack) {
+            entry.controller.get().finish();
+        }
+        settle();
     }
 
     /** Lets time pass on the main looper (timers, animations, delayed posts) and settles after it. */
@@ -122,14 +131,20 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        if (TRACE) {
+            System.out.println("host: start " + intent + (requester != null ? " for result of " + requester : ""));
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.add(new Entry(controller, requester, intent));
         updateTask();
         controller.setup();
     }
 
+    /**
+     * Closes one finished activity (handing its result back), or else resumes the top one; the
+     * looper runs between steps, as the system's messages would.
+     */
     private boolean closeFinished() {
-        boolean closed = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
             Entry entry = stack.get(i);
             Activity activity = entry.controller.get();
@@ -137,6 +152,9 @@ public final class AppHost {
                 continue;
             }
             stack.remove(i);
+            if (TRACE) {
+                System.out.println("host: finished " + activity);
+            }
             updateTask();
             if (entry.resumed) {
                 entry.controller.pause();
@@ -147,17 +165,17 @@ public final class AppHost {
                 shadowOf(entry.requester).receiveResult(entry.intent, finished.getResultCode(),
                         finished.getResultIntent());
             }
-            closed = true;
+            return true;
         }
         if (!stack.isEmpty()) {
             Entry topEntry = stack.get(stack.size() - 1);
             if (!topEntry.resumed) {
                 topEntry.controller.resume();
                 topEntry.resumed = true;
-                closed = true;
+                return true;
             }
         }
-        return closed;
+        return false;
     }
 
     /** The system's permission dialog, answered "allow" for every permission asked. */

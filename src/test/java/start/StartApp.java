@@ -64,7 +64,9 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
- if (Boolean.getBoolean("startApp.log")) { backend.getRequests().forEach(System.out::println); }
+        if (Boolean.getBoolean("startApp.log")) {
+            backend.getRequests().forEach(System.out::println);
+        }
         System.out.println("saved " + png.getAbsolutePath());
     }
 }
