@@ -1,0 +1,51 @@
+package com.app.sdk.core.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+
+import com.app.sdk.ad.model.info.PackageDownloadInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** AD25: the broadcast's download record installs Download/&lt;pkName&gt;.apk, and no path outside it. */
+@RunWith(RobolectricTestRunner.class)
+public class ApkInstallReceiverTest {
+
+    private Intent broadcast(String pkName) {
+        return new Intent().putExtra("EXT_MODEL", new PackageDownloadInfo("http://x/a.apk", pkName, "", "", 100));
+    }
+
+    @Test
+    public void installsTheDownloadedApkAndRejectsPathsOutsideDownload() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "com.demo.apk"))) {
+            out.write(1);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(dir.getParentFile(), "evil.apk"))) {
+            out.write(1);
+        }
+
+        new ApkInstallReceiver().onReceive(app, broadcast("../evil"));
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+
+        new ApkInstallReceiver().onReceive(app, broadcast("com.demo"));
+        Intent install = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString().endsWith("com.demo.apk"));
+    }
+}
