@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
 /** AD1: the ad SDK start as QfqInitManager drives it, refused before consent, config fetched after it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
@@ -52,8 +54,12 @@ public class AdSdkManagerTest {
     }
 
     @Test
-    public void consentFetchesAndStoresTheConfigAndReleasesInit() {
-        QfqInitManager.getInstance().requestInit(app);
+    public void startAfterConsentFetchesAndStoresTheConfigAndReleasesInit() {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
+        AppTestEnv.start(false);
+        QfqInitManager.getInstance().addCallback(results::add);
+        QfqInitManager.getInstance().initSdk(app);
         AppTestEnv.idleUntil(() -> !results.isEmpty());
         assertEquals(List.of(true), results);
         assertEquals(1, AppTestEnv.requestsTo(backend, "Jbhuowa"));

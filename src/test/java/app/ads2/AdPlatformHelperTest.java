@@ -27,6 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD2: slot choice per position from the server's ad config: top_un before csj_un, disabled ones skipped. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +49,15 @@ public class AdPlatformHelperTest {
         Files.write(file, settings.toString().getBytes("UTF-8"));
         backend = new LocalBackend(file);
         backend.start();
-        Application app = AppTestEnv.start(false);
+        // a start after consent was given on an earlier run: the SDK start fetches the config afresh
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
+        AppTestEnv.start(false);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
         List<Boolean> results = new ArrayList<>();
         QfqInitManager.getInstance().addCallback(results::add);
-        QfqInitManager.getInstance().requestInit(app);
+        QfqInitManager.getInstance().initSdk(app);
         AppTestEnv.idleUntil(() -> !results.isEmpty());
     }
 

@@ -27,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD3: the interstitial-feed loader is the adapter of the slot's channel, and none without an activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +40,15 @@ public class AdLoaderFactoryTest {
     @Before
     public void setUp() throws Exception {
         backend.start();
-        Application app = AppTestEnv.start(false);
+        // a start after consent was given on an earlier run: the SDK start fetches the config afresh
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
+        AppTestEnv.start(false);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
         List<Boolean> results = new ArrayList<>();
         QfqInitManager.getInstance().addCallback(results::add);
-        QfqInitManager.getInstance().requestInit(app);
+        QfqInitManager.getInstance().initSdk(app);
         AppTestEnv.idleUntil(() -> !results.isEmpty());
     }
 

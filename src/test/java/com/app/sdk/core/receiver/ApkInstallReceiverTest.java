@@ -10,9 +10,14 @@ import android.os.Environment;
 
 import com.app.sdk.ad.model.info.PackageDownloadInfo;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +30,15 @@ public class ApkInstallReceiverTest {
 
     private Intent broadcast(String pkName) {
         return new Intent().putExtra("EXT_MODEL", new PackageDownloadInfo("http://x/a.apk", pkName, "", "", 100));
+    }
+
+    @Before
+    public void clearFileProviderPaths() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache; the external storage
+        // directory moves with each test, so a root cached by an earlier test would not match.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test
