@@ -17,6 +17,8 @@ import app.network2.FormParamInterceptor;
 
 import app.network2.SignInterceptor;
 
+import network.BackendOverride;
+
 import api.ApiService;
 
 import common.Singleton;
@@ -63,6 +65,9 @@ public class ApiClient {
         //添加拦截器
         okHttpBuilder.addInterceptor(new FormParamInterceptor());
         okHttpBuilder.addInterceptor(new SignInterceptor());
+        // 本地后端：占位主机的请求改发到 BackendOverride 的源
+        okHttpBuilder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(BackendOverride.apply(chain.request().url().toString())).build()));
 
         final String isLogEnabled = "isLogEnabled" + AppServices.getInstance().getConfig().isLogEnabled();
         if (AppServices.getInstance().getConfig().isLogEnabled()) {
