@@ -1,5 +1,6 @@
 package app.core;
 
+import alipay.AlipayDispatcher;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -183,6 +184,7 @@ public class QfqInitManager {
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo2.setAdPopConfirm(AdUtils.isLogin());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
+        AlipayDispatcher.getInstance().setSdkInfo(sdkInfo2);
         // Keeps the announced SdkInfo as JSON under "QfqSdkInfo", overwriting the last one on each
         // refresh.
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo2));

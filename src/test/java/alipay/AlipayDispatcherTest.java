@@ -1,0 +1,64 @@
+package alipay;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+
+import app.core.QfqInitManager;
+
+import backend.LocalBackend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import network.AppTestEnv;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** N16: Alipay binding as the page's bridge asks it (type 2): the stand-in never authorises. */
+@RunWith(RobolectricTestRunner.class)
+public class AlipayDispatcherTest {
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void bindingFetchesPlatformIdThenReportsWhyAuthFailed() {
+        AppTestEnv.start(true);
+        // The init flow announces the SDK info (with its network loader) on every refresh.
+        QfqInitManager.refreshSdkInfo(QfqInitManager.getInstance());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+
+        AlipayDispatcher.getInstance().authorize(activity, AppTestEnv.APP_ID, 2, (ok, msg) -> results.add(ok + ":" + msg));
+        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        assertEquals("[false:未安装支付宝]", results.toString());
+        assertEquals(1, AppTestEnv.requestsTo(backend, "AlipayPrivateKeyGet"));
+
+        // With the wallet installed the stand-in answers a system error: a generic failure.
+        PackageInfo wallet = new PackageInfo();
+        wallet.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(activity.getPackageManager()).installPackage(wallet);
+        results.clear();
+        AlipayDispatcher.getInstance().authorize(activity, AppTestEnv.APP_ID, 2, (ok, msg) -> results.add(ok + ":" + msg));
+        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        assertEquals("[false:支付宝授权失败！]", results.toString());
+    }
+}
