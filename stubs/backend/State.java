@@ -267,7 +267,7 @@ public class State {
         s.addProperty("checkinRemain", checked ? 0 : 1);
         s.addProperty("checkinCountdown", checked ? secondsToMidnight() : 0);
         s.addProperty("checkinFromGeneral", 0);
-        s.addProperty("firstStatus", u.firstRewardClaimed ? 1 : 0);
+        s.addProperty("firstStatus", u.firstRewardClaimed ? 0 : 1);
         s.addProperty("isNewMember", isNewMember(u));
         return s;
     }
