@@ -70,6 +70,13 @@ public final class AppTestEnv {
         return backend.getReports(pathSuffix);
     }
 
+    /** The Sensors events posted to the tracker hosts, waiting for the first (the visitor heartbeat posts elsewhere). */
+    public static List<LocalBackend.Report> awaitTrackerEvents(LocalBackend backend) {
+        idleUntil(() -> backend.getReports("/SensorsData/Track").stream().anyMatch(r -> r.host.endsWith("tracker.example")));
+        return backend.getReports("/SensorsData/Track").stream()
+                .filter(r -> r.host.endsWith("tracker.example")).collect(java.util.stream.Collectors.toList());
+    }
+
     /** The first request the backend received for pathSuffix (compared without case). */
     public static LocalBackend.Report firstRequest(LocalBackend backend, String pathSuffix) {
         return backend.getRequests().stream()

@@ -293,6 +293,7 @@ public class AdSdkManager {
                 requestInitWithOaid(getOaid());
             }
         });
+        tracking.SensorsTracker.init(application);
     }
 
     private synchronized void addCallback(AdLifecycle callback) {

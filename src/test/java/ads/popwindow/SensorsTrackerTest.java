@@ -54,7 +54,7 @@ public class SensorsTrackerTest {
         assertTrue(api.isTrackFragmentAppViewScreenEnabled());
 
         SensorsTracker.trackEvent2("wechatLogin", new JSONObject().put("login_state", 1));
-        LocalBackend.Report report = AppTestEnv.awaitReports(backend, "/SensorsData/Track").get(0);
+        LocalBackend.Report report = AppTestEnv.awaitTrackerEvents(backend).get(0);
         assertEquals("wechatLogin", report.params.get("eventName").getAsString());
         assertEquals(1, new JSONObject(report.params.get("sensorData").getAsString()).getInt("login_state"));
     }

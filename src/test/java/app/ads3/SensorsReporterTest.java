@@ -46,7 +46,7 @@ public class SensorsReporterTest {
 
         LocalBackend.Report properties = AppTestEnv.awaitReports(backend, "/v1/SaveSensorsProperties").get(0);
         assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), properties.params.get("distinctId").getAsString());
-        LocalBackend.Report event = AppTestEnv.awaitReports(backend, "/SensorsData/Track").get(0);
+        LocalBackend.Report event = AppTestEnv.awaitTrackerEvents(backend).get(0);
         assertEquals("queuedEvent", event.params.get("eventName").getAsString());
         assertTrue(SensorsReporter.getReadyState().get());
         assertEquals(1, backend.getReports("/v1/SaveSensorsProperties").size());

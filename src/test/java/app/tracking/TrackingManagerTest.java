@@ -99,7 +99,7 @@ public class TrackingManagerTest {
         event.setEventName("appProcessVisitor");
         event.setSensorData(new JSONObject().put("count", 2));
         TrackingManager.getInstance().trackSensors(event, null, null);
-        LocalBackend.Report track = AppTestEnv.awaitReports(backend, "/SensorsData/Track").get(0);
+        LocalBackend.Report track = AppTestEnv.awaitTrackerEvents(backend).get(0);
         assertEquals("appProcessVisitor", track.params.get("eventName").getAsString());
         assertTrue(track.params.get("sensorData").getAsString().contains("\"count\":2"));
 
