@@ -374,20 +374,18 @@ public class AdRequestBuilder {
         return this;
     }
 
-    // 自渲染广告的布局
-    private int layoutId;
-    // 点击后移除广告视图
-    private boolean removeIfClicked;
     // 加载时显示 loading
     private boolean showLoading = true;
 
+    // 自渲染广告的布局：onAdExpired 以 getOrientation() 读取
     public AdRequestBuilder setLayoutId(int layoutId) {
-        this.layoutId = layoutId;
+        this.orientation = layoutId;
         return this;
     }
 
+    // 点击后移除广告视图：onAdExpired/onAdClosed 以 isMuted() 读取
     public AdRequestBuilder setRemoveIfClicked(boolean removeIfClicked) {
-        this.removeIfClicked = removeIfClicked;
+        this.muted = removeIfClicked;
         return this;
     }
 
