@@ -29,7 +29,6 @@ import app.util.AdCacheUtil;
 import backend.LocalBackend;
 
 import com.baidu.mobads.sdk.api.CpuAdView;
-import com.bytedance.msdk.api.format.TTMediaView;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonArray;
@@ -72,9 +71,10 @@ public class FeedAdsTest {
         JsonObject settings = JsonParser.parseString(
                 new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
         JsonArray positions = new JsonArray();
-        for (String code : new String[] {"feedAds_feed", "feedAds_native", "feedAds_cache", "np_newfeed", "np_nativiefeed"}) {
+        for (String code : new String[] {"feedAds_feed", "feedAds_native", "feedAds_cache", "feedAds_cacheNative", "np_newfeed", "np_nativiefeed"}) {
             positions.add(JsonParser.parseString("{\"code\":\"" + code + "\",\"csj_un\":\"gm_" + code + "\",\"csj_unEnable\":1}"));
         }
+        positions.add(JsonParser.parseString("{\"code\":\"feedAds_top\",\"top_un\":\"at_feed\",\"top_unEnable\":1}"));
         settings.getAsJsonObject("adConfig").add("position", positions);
         settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"gm_app\"}]"));
         // the layout widgets load only while the ad pop-up is confirmed (their token check)
@@ -132,6 +132,14 @@ public class FeedAdsTest {
         assertEquals(List.of("show", "click"), events);
         assertEquals(0, container.getChildCount());
 
+        // a TopOn slot renders its native ad into the container the same way
+        events.clear();
+        FrameLayout box = new FrameLayout(activity);
+        container.addView(box);
+        AdLoadFacade.loadFeed(activity, box, "feedAds_top", feedListener());
+        AppTestEnv.idleUntil(() -> events.contains("show"));
+        assertEquals(1, box.getChildCount());
+
         // a code without a position has no loader: the error is heard, then one backup retry fails too
         events.clear();
         AdLoadFacade.loadFeed(activity, container, "feedAds_none", feedListener());
@@ -184,6 +192,13 @@ public class FeedAdsTest {
         // the cached ad renders without waiting for a load
         AdLoadFacade.loadFeed(activity, container, "feedAds_cache", feedListener());
         assertEquals(1, container.getChildCount());
+
+        // a native self-render ad is cached the same way and bound at once
+        AdCacheUtil.cacheNativeAd(activity, "feedAds_cacheNative");
+        AppTestEnv.idleUntil(() -> AdCacheUtil.hasCachedAd(activity, "feedAds_cacheNative"));
+        FrameLayout box = new FrameLayout(activity);
+        AdLoadFacade.loadFeedAdAutoSize(activity, 0, box, "feedAds_cacheNative", feedCallback());
+        assertEquals("广告", text(box, "qfq_tag_gm_native_title").getText().toString());
     }
 
     @Test
