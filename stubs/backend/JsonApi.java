@@ -101,6 +101,8 @@ class JsonApi {
             case "getuser":
             case "v1/getuser":
                 return ok(null, userInfo(state.resolve(req)));
+            case "blank":
+                return ok(state.resolve(req), null);
             case "weixin/getuserinfo":
                 return wechatUserInfo(req);
             case "share/bindwechat":
@@ -140,6 +142,8 @@ class JsonApi {
             case "v1/othertabs":
             case "othertabs":
                 return otherTabs(req);
+            case "checkupdate":
+                return checkUpdate(req);
             // risk
             case "defencebrushconfig":
                 backend.addReport(req);
@@ -317,6 +321,23 @@ class JsonApi {
             tabs.add(flag, all.has(flag) ? all.get(flag) : new JsonArray());
         }
         return ok(state.resolve(req), obj("tabs", tabs));
+    }
+
+    /** The latest release when the app's version is an older dotted number, else an empty model. */
+    private JsonObject checkUpdate(LocalBackend.Request req) {
+        JsonObject latest = settings.getAsJsonObject("update");
+        String current = req.str("version");
+        State.User user = state.resolve(req);
+        if (!current.matches("\\d+(\\.\\d+)*")) {
+            return ok(user, new JsonObject());
+        }
+        String[] have = current.split("\\.");
+        String[] offer = latest.get("version").getAsString().split("\\.");
+        int order = 0;
+        for (int i = 0; i < Math.max(have.length, offer.length) && order == 0; i++) {
+            order = Long.compare(i < offer.length ? Long.parseLong(offer[i]) : 0, i < have.length ? Long.parseLong(have[i]) : 0);
+        }
+        return ok(user, order > 0 ? latest.deepCopy() : new JsonObject());
     }
 
     private JsonObject risk(String deviceToken) {
