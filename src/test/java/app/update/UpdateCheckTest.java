@@ -83,11 +83,16 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void sameVersionShowsTheUpToDateToast() throws Exception {
+    public void sameVersionShowsTheUpToDateToastAndSevenQuickTapsOpenTheDebugPage() throws Exception {
         Activity activity = openSettings("1.0.0", 0);
-        row(activity, "当前版本").performClick();
-        AppTestEnv.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("当前已是最新版本"));
+        for (int i = 0; i < 7; i++) {
+            row(activity, "当前版本").performClick();
+        }
+        AppTestEnv.idleUntil(() -> "当前已是最新版本1.0.0".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, AppTestEnv.requestsTo(backend, "CheckUpdate"));
         assertEquals("1.0.0", AppTestEnv.firstRequest(backend, "CheckUpdate").params.get("version").getAsString());
+        String page = shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        assertTrue(page, page.contains("page/help/debug?"));
     }
 
     @Test
