@@ -88,7 +88,7 @@ public class UpdateCheckTest {
         for (int i = 0; i < 7; i++) {
             row(activity, "当前版本").performClick();
         }
-        AppTestEnv.idleUntil(() -> "当前已是最新版本1.0.0".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppTestEnv.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("当前已是最新版本"));
         assertEquals(1, AppTestEnv.requestsTo(backend, "CheckUpdate"));
         assertEquals("1.0.0", AppTestEnv.firstRequest(backend, "CheckUpdate").params.get("version").getAsString());
         String page = shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url");

@@ -27,6 +27,8 @@ import appmodule.RewardInfo;
 
 import backend.LocalBackend;
 
+import cn.talrolor.charge.application.ChargeApplication;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -90,6 +92,7 @@ public class UserCenterTest {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
         AppTestEnv.start(true);
+        ((ChargeApplication) app).registerServices();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
         List<Boolean> results = new ArrayList<>();
         QfqInitManager.getInstance().addCallback(results::add);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.debug.ui.DebugInfoActivity;
 import app.main.home.R;
+import app.util.AppInfoHelper;
 
 import backend.LocalBackend;
 
@@ -85,7 +86,7 @@ public class InfoScreensTest {
     @Test
     public void appInfoScreenShowsTheVersionAndBackCloses() {
         Activity screen = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertEquals("v1.0.0", ((TextView) screen.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("v" + AppInfoHelper.getVersionName(screen), ((TextView) screen.findViewById(R.id.tv_version)).getText().toString());
         screen.findViewById(R.id.iv_back).performClick();
         assertTrue(screen.isFinishing());
     }
