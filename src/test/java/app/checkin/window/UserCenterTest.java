@@ -166,6 +166,8 @@ public class UserCenterTest {
         assertEquals("约0.12元", text(root, cn.talrolor.charge.R.id.moneyTv));
         assertEquals("今日获得120金币", text(root, cn.talrolor.charge.R.id.dailyBeanTv));
 
+        // the withdraw throttle is process-wide: this tap comes well after any earlier one
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         root.findViewById(cn.talrolor.charge.R.id.withdrawBtn).performClick();
         assertTrue(opened(started(), "account/newwithdraw"));
 
