@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (com.anythink) SDK: common part of the full-screen ads (placement, ready state, main-thread delivery).
+// Stand-in for the TopOn (com.anythink) SDK: common part of the full-screen ads (placement, ready state, main-thread delivery); a load fails without a placement id or before ATSDK.init with an app id.
 package com.anythink.core.api;
 
 import android.os.Handler;
@@ -22,7 +22,14 @@ public abstract class ATBaseAd {
     }
 
     protected boolean canLoad() {
-        return placementId != null && !placementId.isEmpty();
+        return loadError() == null;
+    }
+
+    /** Why a load fails: no placement id, or the SDK was not started with an app id (no config). */
+    protected AdError loadError() {
+        if (placementId == null || placementId.isEmpty()) return new AdError("3001", "placement id is empty");
+        if (!ATSDK.isInited()) return new AdError("2002", "sdk not initialised");
+        return null;
     }
 
     protected ATAdInfo info() {

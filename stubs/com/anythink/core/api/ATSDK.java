@@ -25,7 +25,7 @@ public class ATSDK {
     }
 
     public static boolean isInited() {
-        return sAppId != null;
+        return sAppId != null && !sAppId.isEmpty();
     }
 
     public static Map<String, Object> getCustomMap() {

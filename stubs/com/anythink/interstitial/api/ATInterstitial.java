@@ -24,7 +24,7 @@ public class ATInterstitial extends ATBaseAd {
             @Override
             public void run() {
                 if (!canLoad()) {
-                    if (listener != null) listener.onInterstitialAdLoadFail(new AdError("3001", "placement id is empty"));
+                    if (listener != null) listener.onInterstitialAdLoadFail(loadError());
                     return;
                 }
                 ready = true;

@@ -24,7 +24,7 @@ public class ATRewardVideoAd extends ATBaseAd {
             @Override
             public void run() {
                 if (!canLoad()) {
-                    if (listener != null) listener.onRewardedVideoAdFailed(new AdError("3001", "placement id is empty"));
+                    if (listener != null) listener.onRewardedVideoAdFailed(loadError());
                     return;
                 }
                 ready = true;

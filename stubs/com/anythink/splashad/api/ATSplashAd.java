@@ -40,7 +40,7 @@ public class ATSplashAd extends ATBaseAd {
             @Override
             public void run() {
                 if (!canLoad()) {
-                    if (mListener != null) mListener.onNoAdError(new AdError("3001", "placement id is empty"));
+                    if (mListener != null) mListener.onNoAdError(loadError());
                     return;
                 }
                 ready = true;

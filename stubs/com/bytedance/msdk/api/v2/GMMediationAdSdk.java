@@ -1,11 +1,15 @@
 // Stand-in for the GroMore (com.bytedance.msdk) mediation SDK entry point: keeps the config and tells
-// registered listeners, on the main thread, that the mediation config has loaded.
+// registered listeners, on the main thread, that the mediation config has loaded. Like the real
+// mediation SDK, it starts its bundled Pangle network (TTAdSdk) with the same app id.
 package com.bytedance.msdk.api.v2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +27,7 @@ public class GMMediationAdSdk {
         if (config == null) {
             return;
         }
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(config.getAppId()).appName(config.getAppName()).build(), null);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -1,0 +1,239 @@
+package ads.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import ads.bridge.BannerAdLoader;
+import ads.bridge.InterstitialAdLoader;
+
+import app.ad.model.AdRequest;
+import app.ads2.AdPlatformHelper;
+import app.core.QfqInitManager;
+import app.nativead.VideoShowListener;
+import app.quanora.AdDialogActivity;
+
+import backend.LocalBackend;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import network.AppTestEnv;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vip.qqf.common.loader.QfqAdLoader;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/** AD6, AD8, AD9, AD10, AD11: splash, interstitial, interstitial-full and both videos through AdLoadFacade on the ad-SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdKindsTest {
+
+    private LocalBackend backend;
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    /**
+     * Starts the local backend with ad positions (code "un": GroMore, "top": TopOn, "csj": Pangle)
+     * and a TopOn backup slot but no TopOn app id, then runs the app's SDK start until that config
+     * is in force and the mediation SDK has loaded its config.
+     */
+    public static LocalBackend startWithAdConfig() throws Exception {
+        JsonObject settings = JsonParser.parseString(
+                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
+        JsonObject ad = settings.getAsJsonObject("adConfig");
+        ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5001\"},"
+                + "{\"channel\":\"csj\",\"id\":\"5001\"},"
+                + "{\"channel\":\"backup\",\"reward\":\"b-rv\",\"fullscreen\":\"b-fv\"}]"));
+        ad.add("csj_unEnable", JsonParser.parseString("{\"splashBottomCode\":\"sb1\"}"));
+        ad.add("position", JsonParser.parseString("["
+                + "{\"code\":\"un\",\"csj_un\":\"gm-un\",\"csj_unEnable\":1},"
+                + "{\"code\":\"top\",\"top_un\":\"t-top\",\"top_unEnable\":1},"
+                + "{\"code\":\"csj\",\"csj\":\"c-csj\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]"));
+        Path file = Files.createTempFile("settings", ".json");
+        Files.write(file, settings.toString().getBytes("UTF-8"));
+        LocalBackend backend = new LocalBackend(file);
+        backend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
+        AppTestEnv.start(false);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
+        QfqInitManager.getInstance().initSdk(app);
+        AppTestEnv.idleUntil(() -> AdPlatformHelper.getPositionAd("top", 4) != null
+                && GMMediationAdSdk.configLoadSuccess());
+        return backend;
+    }
+
+    /** The ad report methods the backend received for one slot id. */
+    public static List<String> reportedMethods(LocalBackend backend, String codeId) {
+        List<String> methods = new ArrayList<>();
+        for (LocalBackend.Report r : backend.getReports("/v1/eventreport")) {
+            if (r.params.has("codeId") && codeId.equals(r.params.get("codeId").getAsString())) {
+                methods.add(r.params.get("methodName").getAsString());
+            }
+        }
+        return methods;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = startWithAdConfig();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private FrameLayout container() {
+        FrameLayout container = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
+        return container;
+    }
+
+    private VideoShowListener videoListener() {
+        return new VideoShowListener() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String data) {
+                events.add(success + ":" + data);
+            }
+        };
+    }
+
+    @Test
+    public void splashShowsInTheContainerAndEndsOnItsTimeOrFailsWithTheNetworksCode() {
+        FrameLayout container = container();
+        AdLoadFacade.loadSplashAd(activity, container, "un", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+        });
+        AppTestEnv.idleUntil(() -> container.getChildCount() == 1);
+        container.getChildAt(0).performClick();
+        assertEquals(List.of("click"), events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("click", "close"), events);
+
+        // an invisible container fails at once, each network with its own code
+        container.setVisibility(View.GONE);
+        for (String code : new String[]{"un", "top", "csj"}) {
+            InterstitialAdLoader loader = ads.bridge.AdLoaderFactory.getInstance().createInterstitialLoader(
+                    new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build(), activity);
+            loader.loadInterstitial(container, new InterstitialAdLoader.InterstitialAdListener() {
+                public void onAdReady() { events.add("ready"); }
+                public void onAdFailure(int c, String msg, String scene) { events.add(String.valueOf(c)); }
+                public void onTimeout() { events.add("timeout"); }
+                public void onAdInfo(String id, String ecpm) { events.add("info"); }
+                public void onAdClicked() { events.add("clicked"); }
+            });
+        }
+        assertEquals(List.of("click", "close", "11100", "12100", "2100"), events);
+    }
+
+    @Test
+    public void rewardVideoAnswersOnCloseAndRetriesOnceWithTheBackupSlot() {
+        AdLoadFacade.loadVideoByCode(activity, "un", videoListener());
+        AppTestEnv.idleUntil(() -> events.size() == 2);
+        assertEquals(List.of("show", "true:gm-un"), events);
+
+        // TopOn was given no app id: the position's slot fails, then the backup slot, then one answer
+        events.clear();
+        AdLoadFacade.loadVideoAdByType(activity, 4, "top", videoListener());
+        AppTestEnv.idleUntil(() -> !events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("false:null"), events);
+        AppTestEnv.idleUntil(() -> reportedMethods(backend, "b-rv").contains("onError"));
+        assertTrue(reportedMethods(backend, "t-top").contains("onError"));
+    }
+
+    @Test
+    public void fullScreenVideoAnswersOnCloseAndRetriesOnceWithTheBackupSlot() {
+        AdLoadFacade.loadVideoAdByType(activity, 5, "un", videoListener());
+        AppTestEnv.idleUntil(() -> events.size() == 2);
+        assertEquals(List.of("show", "true:gm-un"), events);
+
+        events.clear();
+        AdLoadFacade.loadFullScreenVideoById(activity, "top", videoListener());
+        AppTestEnv.idleUntil(() -> !events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("false:null"), events);
+        AppTestEnv.idleUntil(() -> reportedMethods(backend, "b-fv").contains("onError"));
+    }
+
+    @Test
+    public void interstitialShowsAndDismissesOrOpensItsHostPage() {
+        BannerAdLoader.BannerAdListener listener = new BannerAdLoader.BannerAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onDismiss() { events.add("dismiss"); }
+        };
+        AdLoadFacade.loadInteractionAd(activity, 1, "un", false, listener);
+        AppTestEnv.idleUntil(() -> events.contains("dismiss"));
+        assertEquals(List.of("show", "dismiss"), events);
+
+        AdLoadFacade.loadInteractionAd(activity, 2, "un", true, listener);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdDialogActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("type", 0));
+        assertEquals("un", started.getStringExtra("code"));
+    }
+
+    @Test
+    public void interstitialFullReportsShowThenTrueOnDismiss() {
+        AdLoadFacade.loadFullInteraction(activity, new app.nativead.AdRequest().setAdCode("un"), new app.nativead.InteractionCallback() {
+            @Override
+            public void onResult(boolean success) {
+                events.add(String.valueOf(success));
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        AppTestEnv.idleUntil(() -> events.size() == 2);
+        assertEquals(List.of("show", "true"), events);
+    }
+}
