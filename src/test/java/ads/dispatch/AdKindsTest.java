@@ -131,7 +131,7 @@ public class AdKindsTest {
     }
 
     @Test
-    public void splashShowsInTheContainerAndEndsOnItsTimeOrFailsWithTheNetworksCode() {
+    public void splashShowsInTheContainerEndsOnItsTimeOrSkipAndFailsWithTheNetworksCode() {
         FrameLayout container = container();
         AdLoadFacade.loadSplashAd(activity, container, "un", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
@@ -150,25 +150,35 @@ public class AdKindsTest {
             }
         });
         AppTestEnv.idleUntil(() -> container.getChildCount() == 1);
-        container.getChildAt(0).performClick();
+        ViewGroup splash = (ViewGroup) container.getChildAt(0);
+        splash.getChildAt(0).performClick();
         assertEquals(List.of("click"), events);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("click", "close"), events);
 
-        // an invisible container fails at once, each network with its own code
-        container.setVisibility(View.GONE);
-        for (String code : new String[]{"un", "top", "csj"}) {
-            InterstitialAdLoader loader = ads.bridge.AdLoaderFactory.getInstance().createInterstitialLoader(
-                    new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build(), activity);
-            loader.loadInterstitial(container, new InterstitialAdLoader.InterstitialAdListener() {
-                public void onAdReady() { events.add("ready"); }
-                public void onAdFailure(int c, String msg, String scene) { events.add(String.valueOf(c)); }
-                public void onTimeout() { events.add("timeout"); }
-                public void onAdInfo(String id, String ecpm) { events.add("info"); }
-                public void onAdClicked() { events.add("clicked"); }
-            });
+        // the same loader the facade uses: shown once (its info), skipped (ready); an invisible
+        // container fails at once, each network with its own code
+        events.clear();
+        InterstitialAdLoader.InterstitialAdListener listener = new InterstitialAdLoader.InterstitialAdListener() {
+            public void onAdReady() { events.add("ready"); }
+            public void onAdFailure(int c, String msg, String scene) { events.add(String.valueOf(c)); }
+            public void onTimeout() { events.add("timeout"); }
+            public void onAdInfo(String id, String ecpm) { events.add("info " + id); }
+            public void onAdClicked() { events.add("clicked"); }
+        };
+        String[] codes = {"un", "un", "top", "csj"};
+        for (int i = 0; i < codes.length; i++) {
+            ads.bridge.AdLoaderFactory.getInstance().createInterstitialLoader(
+                    new AdRequest.Builder().adCode(codes[i]).adViewAcceptedSize(1080, 1920).build(), activity)
+                    .loadInterstitial(container, listener);
+            if (i == 0) {
+                AppTestEnv.idleUntil(() -> !events.isEmpty());
+                ((ViewGroup) container.getChildAt(0)).getChildAt(1).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                container.setVisibility(View.GONE);
+            }
         }
-        assertEquals(List.of("click", "close", "11100", "12100", "2100"), events);
+        assertEquals(List.of("info gm-un", "ready", "11100", "12100", "2100"), events);
     }
 
     @Test

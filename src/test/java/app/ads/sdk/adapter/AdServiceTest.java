@@ -18,6 +18,7 @@ import ad.core.AdListener;
 
 import ads.dispatch.AdKindsTest;
 
+import app.ads2.AdPlatformHelper;
 import app.reward.popup.PopWindowActivity;
 import app.reward.sdk.AppResources;
 import app.service.AppServices;
@@ -76,6 +77,7 @@ public class AdServiceTest {
             public void onAdClicked() { events.add("click"); }
             public void onError(int code, String msg) { events.add(code + " " + msg); }
             public void onStatusChanged(boolean ready) { events.add("status " + ready); }
+            public void onDismiss() { events.add("dismiss"); }
         };
     }
 
@@ -102,6 +104,22 @@ public class AdServiceTest {
         AppServices.getAdService().onAdImpression(new AdRequestBuilder(activity).setTag("un"), listener());
         assertEquals(List.of("false:null", "404 Activity is destroyed", "status false",
                 "404 Activity is destroyed OR container is null"), events);
+    }
+
+    @Test
+    public void videoAndInterstitialEntriesLoadTheirKinds() {
+        int fullVideos = AdPlatformHelper.getVideoCount(5);
+        int rewardVideos = AdPlatformHelper.getVideoCount(4);
+        AppServices.getAdService().onAdPreloaded(new AdRequestBuilder(activity).setTag("un").setPreload(true), videoCallback());
+        AppTestEnv.idleUntil(() -> events.size() == 2);
+        assertEquals(fullVideos + 1, AdPlatformHelper.getVideoCount(5));
+        assertEquals(rewardVideos, AdPlatformHelper.getVideoCount(4));
+        AppServices.getAdService().onAdStarted(new AdRequestBuilder(activity).setTag("un"), listener());
+        AppTestEnv.idleUntil(() -> events.size() == 4);
+        AppServices.getAdService().onAdClicked2(new AdRequestBuilder(activity).setTag("un"), listener());
+        AppTestEnv.idleUntil(() -> events.size() == 7);
+        // full-screen video, then interstitial, then interstitial-full (which also reports ready on dismiss)
+        assertEquals(List.of("show", "true:gm-un", "show", "dismiss", "show", "dismiss", "status true"), events);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: splash ad: loads a full-screen view; showAd adds it to the container, reports onAdShow and, after a short countdown, onAdDismiss.
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: splash ad: loads a full-screen view; showAd adds it to the container, reports onAdShow and, after a short countdown, onAdDismiss; its "跳过" button reports onAdSkip instead.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
@@ -20,6 +21,7 @@ public class GMSplashAd extends GMBaseAd {
     public static final long SHOW_MILLIS = 3000;
     private final Activity activity;
     private GMSplashAdListener listener;
+    private boolean skipped;
 
     public GMSplashAd(Activity activity, String adUnitId) {
         super(adUnitId);
@@ -65,13 +67,26 @@ public class GMSplashAd extends GMBaseAd {
                 if (l != null) l.onAdClicked();
             }
         });
+        FrameLayout root = new FrameLayout(container.getContext());
+        root.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        TextView skip = new TextView(container.getContext());
+        skip.setText("跳过");
+        skip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (skipped) return;
+                skipped = true;
+                if (l != null) l.onAdSkip();
+            }
+        });
+        root.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         container.removeAllViews();
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (l != null) l.onAdShow();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!destroyed && l != null) l.onAdDismiss();
+                if (!destroyed && !skipped && l != null) l.onAdDismiss();
             }
         }, SHOW_MILLIS);
     }
