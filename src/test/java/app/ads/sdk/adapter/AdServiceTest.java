@@ -23,11 +23,14 @@ import app.reward.popup.PopWindowActivity;
 import app.reward.sdk.AppResources;
 import app.service.AppServices;
 
+import com.app.sdk.ad.model.info.ChargePageInfo;
+
 import backend.LocalBackend;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import network.AppTestEnv;
 
@@ -38,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** AD15, AD7, AD19: the app's ad service loads one ad per entry (banner, reward video with one retry, pop window) and rejects calls without an activity. */
+/** AD15, AD7, AD19: the app's ad service loads one ad per entry (videos, interstitials, video dialog, banner, pop window), retries once and rejects calls without an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceTest {
 
@@ -120,6 +123,23 @@ public class AdServiceTest {
         AppTestEnv.idleUntil(() -> events.size() == 7);
         // full-screen video, then interstitial, then interstitial-full (which also reports ready on dismiss)
         assertEquals(List.of("show", "true:gm-un", "show", "dismiss", "show", "dismiss", "status true"), events);
+    }
+
+    @Test
+    public void videoDialogEntryOpensTheDialogPageThenPlaysTheVideo() {
+        AppServices.getAdService().onAdFailed(new AdRequestBuilder(activity).setTag("un")
+                .setPlacement("再得", 100, "金币").setDisplayType(4), videoCallback());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        ChargePageInfo page = (ChargePageInfo) started.getSerializableExtra("ext_pull_video_dialog_model");
+        assertEquals("un", page.adConfig.adCode);
+        assertEquals(4, page.adConfig.adType);
+        assertEquals("再得", page.textInfo.preDesc);
+        assertEquals(100, page.textInfo.number);
+        int coins = AppServices.getObservableService().getCount();
+        assertEquals(String.format(Locale.ENGLISH, "%d≈%.1f元", coins, coins / 10000f), page.accountInfo.accountDesc);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AppTestEnv.idleUntil(() -> events.contains("true:null"));
+        assertEquals(List.of("true:null"), events);
     }
 
     @Test
