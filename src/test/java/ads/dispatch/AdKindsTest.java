@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import ad.sdk.AdSdkManager;
+
 import ads.bridge.BannerAdLoader;
 import ads.bridge.InterstitialAdLoader;
 
@@ -48,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** AD6, AD8, AD9, AD10, AD11: splash, interstitial, interstitial-full and both videos through AdLoadFacade on the ad-SDK stand-ins. */
+/** AD6, AD8, AD9, AD10, AD11: splash, interstitial, interstitial-full and both videos through AdLoadFacade on the GroMore, TopOn and Pangle stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdKindsTest {
 
@@ -57,21 +59,28 @@ public class AdKindsTest {
     private final List<String> events = new ArrayList<>();
 
     /**
-     * Starts the local backend with ad positions (code "un": GroMore, "top": TopOn, "csj": Pangle)
-     * and a TopOn backup slot but no TopOn app id, then runs the app's SDK start until that config
+     * Starts the local backend with ad positions (code "un": GroMore, "top"/"top2": TopOn, "csj": Pangle)
+     * and a TopOn backup slot but no TopOn app id (so TopOn loads fail), then runs the app's SDK start until that config
      * is in force and the mediation SDK has loaded its config.
      */
     public static LocalBackend startWithAdConfig() throws Exception {
+        return startWithAdConfig(null);
+    }
+
+    /** As {@link #startWithAdConfig()}, with this TopOn app id on the backup platform (null: none). */
+    public static LocalBackend startWithAdConfig(String topOnAppId) throws Exception {
         JsonObject settings = JsonParser.parseString(
                 new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
         JsonObject ad = settings.getAsJsonObject("adConfig");
         ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5001\"},"
                 + "{\"channel\":\"csj\",\"id\":\"5001\"},"
-                + "{\"channel\":\"backup\",\"reward\":\"b-rv\",\"fullscreen\":\"b-fv\"}]"));
+                + "{\"channel\":\"backup\",\"reward\":\"b-rv\",\"fullscreen\":\"b-fv\""
+                + (topOnAppId == null ? "" : ",\"id\":\"" + topOnAppId + "\"") + "}]"));
         ad.add("csj_unEnable", JsonParser.parseString("{\"splashBottomCode\":\"sb1\"}"));
         ad.add("position", JsonParser.parseString("["
                 + "{\"code\":\"un\",\"csj_un\":\"gm-un\",\"csj_unEnable\":1},"
                 + "{\"code\":\"top\",\"top_un\":\"t-top\",\"top_unEnable\":1},"
+                + "{\"code\":\"top2\",\"top_un\":\"t-ok\",\"top_unEnable\":1},"
                 + "{\"code\":\"csj\",\"csj\":\"c-csj\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]"));
         Path file = Files.createTempFile("settings", ".json");
         Files.write(file, settings.toString().getBytes("UTF-8"));
@@ -82,9 +91,10 @@ public class AdKindsTest {
         QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
         AppTestEnv.start(false);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
+        Object before = AdSdkManager.getInstance().getAdConfigModel();
         QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> AdPlatformHelper.getPositionAd("top", 4) != null
-                && GMMediationAdSdk.configLoadSuccess());
+        AppTestEnv.idleUntil(() -> AdSdkManager.getInstance().getAdConfigModel() != before
+                && AdPlatformHelper.getPositionAd("top", 4) != null && GMMediationAdSdk.configLoadSuccess());
         return backend;
     }
 
@@ -209,6 +219,37 @@ public class AdKindsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("false:null"), events);
         AppTestEnv.idleUntil(() -> reportedMethods(backend, "b-fv").contains("onError"));
+    }
+
+    @Test
+    public void topOnKindsShowOnceTheNetworkHasItsAppId() throws Exception {
+        backend.stop();
+        backend = startWithAdConfig("t-app");
+        // slot "t-ok" is used only here: ads preloaded after a show stay cached for later tests
+        FrameLayout container = container();
+        AdLoadFacade.loadSplashAd(activity, container, "top2", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onError() { events.add("error"); }
+            public void onClose() { events.add("close"); }
+            public void onClick() { events.add("click"); }
+        });
+        AppTestEnv.idleUntil(() -> container.getChildCount() == 1);
+        container.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("click", "close"), events);
+
+        events.clear();
+        AdLoadFacade.loadVideoByCode(activity, "top2", videoListener());
+        AppTestEnv.idleUntil(() -> events.size() == 2);
+        AdLoadFacade.loadFullScreenVideoById(activity, "top2", videoListener());
+        AppTestEnv.idleUntil(() -> events.size() == 4);
+        AdLoadFacade.loadInteractionAd(activity, 1, "top2", false, new BannerAdLoader.BannerAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onDismiss() { events.add("dismiss"); }
+        });
+        AppTestEnv.idleUntil(() -> events.size() == 6);
+        assertEquals(List.of("show", "true:t-ok", "show", "true:t-ok", "show", "dismiss"), events);
     }
 
     @Test
