@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -250,6 +251,37 @@ public class AdKindsTest {
         });
         AppTestEnv.idleUntil(() -> events.size() == 6);
         assertEquals(List.of("show", "true:t-ok", "show", "true:t-ok", "show", "dismiss"), events);
+    }
+
+    @Test
+    public void pangleKindsShow() {
+        FrameLayout container = container();
+        AdLoadFacade.loadSplashAd(activity, container, "csj", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onError() { events.add("error"); }
+            public void onClose() { events.add("close"); }
+            public void onClick() { events.add("click"); }
+        });
+        AppTestEnv.idleUntil(() -> container.getChildCount() == 1);
+        container.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(List.of("click", "close"), events);
+
+        events.clear();
+        AdLoadFacade.loadVideoByCode(activity, "csj", videoListener());
+        AppTestEnv.idleUntil(() -> events.size() == 2);
+        AdLoadFacade.loadFullScreenVideoById(activity, "csj", videoListener());
+        AppTestEnv.idleUntil(() -> events.size() == 4);
+        AdLoadFacade.loadInteractionAd(activity, 1, "csj", false, new BannerAdLoader.BannerAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onDismiss() { events.add("dismiss"); }
+        });
+        AppTestEnv.idleUntil(() -> events.size() == 5);
+        ShadowDialog.getLatestDialog().dismiss();
+        AppTestEnv.idleUntil(() -> events.size() == 6);
+        // Pangle's close hands no slot id on
+        assertEquals(List.of("show", "true:null", "show", "true:null", "show", "dismiss"), events);
     }
 
     @Test

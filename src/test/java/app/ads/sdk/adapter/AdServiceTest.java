@@ -143,7 +143,7 @@ public class AdServiceTest {
     }
 
     @Test
-    public void bannerEntryShowsTheBannerInTheContainer() {
+    public void bannerEntryShowsEachNetworksBannerInTheContainer() {
         FrameLayout container = new FrameLayout(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
         AppServices.getAdService().onAdImpression(new AdRequestBuilder(activity, container).setTag("un"), listener());
@@ -151,6 +151,14 @@ public class AdServiceTest {
         assertEquals(1, container.getChildCount());
         container.getChildAt(0).performClick();
         assertEquals(List.of("show", "click"), events);
+
+        // the Pangle banner (render type 1) of the "csj" position
+        FrameLayout second = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(second);
+        AppServices.getAdService().onAdImpression(new AdRequestBuilder(activity, second).setTag("csj"), listener());
+        AppTestEnv.idleUntil(() -> events.size() == 3);
+        assertEquals(1, second.getChildCount());
+        assertEquals(List.of("show", "click", "show"), events);
     }
 
     @Test
