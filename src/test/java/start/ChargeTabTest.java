@@ -1,0 +1,216 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import app.feature.charge.reward.charge.ChargeRewardManager;
+import app.quanora.VideoQuanoRaActivity;
+import com.app.sdk.ad.model.info.ChargePageInfo;
+import app.feature.charge.ui.show.activity.ChargeAnimationSettingActivity;
+import app.feature.charge.ui.show.activity.ChargeSettingActivity;
+import app.modules.charge.ui.charge.ChargeTipsActivity;
+import app.modules.charge.ui.charge.guide.ChargeGuideView;
+import com.tencent.mmkv.MMKV;
+import novy7.uowvn4.mfchgg6.charge.ChargeView;
+import app.feature.charge.ui.show.activity.ChargeShowDetailActivity;
+import ad.sdk.AdSdkManager;
+import ads.popwindow.AdUtils;
+import backend.LocalBackend;
+import network.AppTestEnv;
+import session.AppSession;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+import cn.talrolor.charge.R;
+import cn.talrolor.charge.ui.main.MainActivity;
+
+/** C1, C2, C3, C4, C5, C6, C8, C11, C12, C13, C14: the charge tab from the launcher, with the battery driven by broadcasts. */
+// a sandbox of its own (the instrumented package sets it apart): the process singletons this test
+// drives (battery source, ad config, reward manager) start here and don't reach ChargeRewardTest
+@Config(instrumentedPackages = "session")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+public class ChargeTabTest {
+    private LocalBackend backend;
+    private final AppHost host = new AppHost();
+
+    @After
+    public void leaveTheApp() {
+        host.closeAll();
+        backend.stop();
+    }
+
+    /** The backend with the ad config's confirm flag set as given (1: the user counts as logged in). */
+    private void startBackend(int confirm) throws Exception {
+        Path settings = Files.createTempFile("settings", ".json");
+        String text = new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8);
+        Files.write(settings, text.replace("\"adPopConfirm\": 0", "\"adPopConfirm\": " + confirm)
+                .replace("\"chargeshowSetting\": 1", "\"chargeshowSetting\": true").getBytes(StandardCharsets.UTF_8));
+        backend = new LocalBackend(settings);
+        backend.start();
+    }
+
+    private static void battery(int status, int plugged, int level) {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
+    }
+
+    /**
+     * The app's battery receiver is registered once a process (session.AppSession); Robolectric drops
+     * the receivers of the test before, so it is registered again where one process would still hold it.
+     */
+    private static void keepBatteryReceiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        BroadcastReceiver receiver = ReflectionHelpers.getField(AppSession.getInstance(), "receiver");
+        if (shadowOf(app).getRegisteredReceivers().stream().noneMatch(w -> w.broadcastReceiver == receiver)) {
+            app.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        }
+    }
+
+    private View view(int id) {
+        return host.top().findViewById(id);
+    }
+
+    private String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /**
+     * The app from its launcher to the main screen. The ad config (whose confirm flag decides the
+     * login) is the process's: it is asked for afresh and the app started again, as on a later start.
+     */
+    private void toMainScreen(boolean loggedIn) {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
+        AdSdkManager.getInstance().requestInitWithOaid(null);
+        AppTestEnv.idleUntil(() -> AdUtils.isLogin() == loggedIn);
+        host.launch();
+        keepBatteryReceiver();
+        host.advance(3000);
+        // the battery as the last test left it is the process's too
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 50);
+        host.advance(100);
+    }
+
+    @Test
+    public void loggedOutTabGuideTipsGridSetAndChargingPage() throws Exception {
+        startBackend(0);
+        toMainScreen(false);
+        MainActivity main = (MainActivity) host.top();
+        ChargeView chargeView = main.findViewById(R.id.view_charge);
+        // C14: the guide over the charge status, closed once and not shown again
+        ViewGroup content = main.findViewById(android.R.id.content);
+        View guide = content.findViewWithTag("ShowChargeGuideView");
+        assertTrue(guide instanceof ChargeGuideView);
+        guide.findViewById(R.id.iv_close).performClick();
+        chargeView.showAdEntry();
+        host.settle();
+        assertNull(content.findViewWithTag("ShowChargeGuideView"));
+        // C4: nothing to claim while unplugged opens the tips, which close once charging
+        ChargeRewardManager.getInstance().markNotNewMember();
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 50);
+        host.settle();
+        assertTrue(main.findViewById(R.id.iv_charge_status_4_uncharge).isShown());
+        main.findViewById(R.id.ll_charge_status).performClick();
+        host.settle();
+        assertTrue(host.top() instanceof ChargeTipsActivity);
+        battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 57);
+        host.advance(500);
+        assertTrue(host.top() instanceof MainActivity);
+        assertEquals("57%", ((TextView) main.findViewById(R.id.tv_percent)).getText().toString());
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 57);
+        host.advance(500);
+        // C1, C2: 16 shows, none chosen yet; the second is set and gets the highlight
+        RecyclerView grid = main.findViewById(R.id.rv_content);
+        assertEquals(16, grid.getAdapter().getItemCount());
+        assertEquals(View.INVISIBLE, grid.getChildAt(1).findViewById(R.id.iv_current_icon).getVisibility());
+        grid.getChildAt(1).performClick();
+        host.settle();
+        assertTrue(host.top() instanceof ChargeAnimationSettingActivity);
+        host.click("设置");
+        host.advance(2000);
+        assertSame(main, host.top());
+        assertTrue(MMKV.defaultMMKV().decodeString("chargeShowData", "").startsWith("{\"id\":2,"));
+        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.iv_current_icon).getVisibility());
+        // C6, C5: plugging in opens the chosen show with the battery level; unplugging closes it
+        battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 57);
+        host.advance(500);
+        assertTrue(host.top() instanceof ChargeShowDetailActivity);
+        assertEquals("57", text(R.id.tv_battery_percent));
+        // C8: the minute clock follows the system's time tick
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        host.settle();
+        assertEquals(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()), text(R.id.tv_time));
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 57);
+        host.advance(500);
+        assertSame(main, host.top());
+    }
+
+    /** The ad dialog page the app opens for a claim: its ad code and the "最高 n 金币" it offers. */
+    private static String claimPage(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(VideoQuanoRaActivity.class.getName(), next.getComponent().getClassName());
+        ChargePageInfo info = (ChargePageInfo) next.getSerializableExtra("ext_pull_video_dialog_model");
+        return info.adConfig.adCode + " " + info.textInfo.preDesc + info.textInfo.number + info.textInfo.unit;
+    }
+
+    @Test
+    public void loggedInFirstRunSetPageBalanceBubbleAndClaim() throws Exception {
+        startBackend(1);
+        toMainScreen(true);
+        // C3: the first-run page sets show 1
+        assertTrue(host.top() instanceof ChargeSettingActivity);
+        host.click("设置");
+        assertTrue(MMKV.defaultMMKV().decodeString("chargeShowData", "").startsWith("{\"id\":1,"));
+        host.advance(2000);
+        MainActivity main = (MainActivity) host.top();
+        // C11: the tab holds the balance with withdraw, the status widget and the grid (show 1 chosen)
+        assertEquals("0元", ((TextView) main.findViewById(R.id.tv_money)).getText().toString());
+        RecyclerView grid = main.findViewById(R.id.rv_content);
+        assertEquals(View.VISIBLE, grid.getChildAt(0).findViewById(R.id.iv_current_icon).getVisibility());
+        // C13: the video bubble, ready (no cooldown), hands its claim to the ad dialog with its amount
+        View bubble = main.findViewById(R.id.view_video_bubble);
+        assertEquals("看视频领金币", ((TextView) bubble.findViewById(R.id.tv_title)).getText().toString());
+        bubble.performClick();
+        assertEquals("video_welfare 最高80金币", claimPage(main));
+        // C12: a new member's tap on the status claims 200 through the charging reward's ad code
+        main.findViewById(R.id.ll_charge_status).performClick();
+        assertEquals("charging_reward 最高200金币", claimPage(main));
+    }
+}
