@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -16,7 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -30,15 +33,23 @@ import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import app.feature.charge.reward.charge.ChargeRewardManager;
+import app.module.charge.ui.show.mammon.VerifyChargeVideoActivity;
+import app.module.charge.ui.show.mammon.VerifyMammonDetailActivity;
+import app.module.charge.ui.show.mammon.VerifyMammonListFragment;
 import app.quanora.VideoQuanoRaActivity;
+import com.app.charge.ui.wallpaper.WallpaperDetailActivity;
+import com.app.charge.ui.wallpaper.WallpaperListFragment;
 import com.app.sdk.ad.model.info.ChargePageInfo;
 import app.feature.charge.ui.show.activity.ChargeAnimationSettingActivity;
 import app.feature.charge.ui.show.activity.ChargeSettingActivity;
@@ -56,13 +67,28 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import cn.talrolor.charge.R;
 import cn.talrolor.charge.ui.main.MainActivity;
 
-/** C1, C2, C3, C4, C5, C6, C8, C11, C12, C13, C14: the charge tab from the launcher, with the battery driven by broadcasts. */
+/** C1, C2, C3, C4, C5, C6, C8, C9, C11, C12, C13, C14, C15, C16: the charge tab and charge modules from the launcher, battery by broadcasts. */
 // a sandbox of its own (the instrumented package sets it apart): the process singletons this test
 // drives (battery source, ad config, reward manager) start here and don't reach ChargeRewardTest
-@Config(instrumentedPackages = "session")
+@Config(shadows = ChargeTabTest.SystemWallpaper.class, instrumentedPackages = "session")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ChargeTabTest {
+    /**
+     * The system's wallpaper service, keeping the resource set last (Robolectric's own shadow needs
+     * API 36 classes under this JDK).
+     */
+    @Implements(WallpaperManager.class)
+    public static class SystemWallpaper {
+        static int resId;
+
+        @Implementation
+        protected int setResource(int resid, int which) {
+            resId = resid;
+            return 1;
+        }
+    }
+
     private LocalBackend backend;
     private final AppHost host = new AppHost();
 
@@ -74,10 +100,16 @@ public class ChargeTabTest {
 
     /** The backend with the ad config's confirm flag set as given (1: the user counts as logged in). */
     private void startBackend(int confirm) throws Exception {
+        startBackend(confirm, "");
+    }
+
+    /** The same, with more tabs added to the bottom navigation list. */
+    private void startBackend(int confirm, String tabs) throws Exception {
         Path settings = Files.createTempFile("settings", ".json");
         String text = new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8);
         Files.write(settings, text.replace("\"adPopConfirm\": 0", "\"adPopConfirm\": " + confirm)
-                .replace("\"chargeshowSetting\": 1", "\"chargeshowSetting\": true").getBytes(StandardCharsets.UTF_8));
+                .replace("\"chargeshowSetting\": 1", "\"chargeshowSetting\": true")
+                .replace("\"supportPreloading\": 0}\n        ]", "\"supportPreloading\": 0}" + tabs + "\n        ]").getBytes(StandardCharsets.UTF_8));
         backend = new LocalBackend(settings);
         backend.start();
     }
@@ -212,5 +244,69 @@ public class ChargeTabTest {
         // C12: a new member's tap on the status claims 200 through the charging reward's ad code
         main.findViewById(R.id.ll_charge_status).performClick();
         assertEquals("charging_reward 最高200金币", claimPage(main));
+    }
+
+    private static String tab(String name, String title) {
+        return ",{\"name\": \"" + name + "\", \"title\": \"" + title + "\", \"url\": \"\", \"normalColor\": \"#999999\", "
+                + "\"selectedColor\": \"#EE4235\", \"normalImg\": \"\", \"selectedImg\": \"\", \"supportPreloading\": 0}";
+    }
+
+    /** Clicks the tab of this title; the list (RecyclerView of this id) of the fragment it shows. */
+    private RecyclerView openTab(MainActivity main, String title, Class<? extends Fragment> page, int listId) {
+        ((View) AppHost.find(main.getWindow().getDecorView(), title).getParent()).performClick();
+        host.settle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f) && f.isVisible()) {
+                return f.getView().findViewById(listId);
+            }
+        }
+        throw new AssertionError("no " + page.getSimpleName() + " shown");
+    }
+
+    @Test
+    public void moduleTabsWallpaperMammonAndVerifyShows() throws Exception {
+        startBackend(0, tab("WALLPAPER", "壁纸") + tab("CHARGING_VERIFY_MAMMON", "财神") + tab("CHARGING_VERIFY_SHOW", "来电秀"));
+        // C16: the process start's androidx.startup provider registers the charge modules
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
+        toMainScreen(false);
+        MainActivity main = (MainActivity) host.top();
+        SystemWallpaper.resId = 0;
+        // C15: 20 wallpapers; one set reaches the system's wallpaper manager
+        RecyclerView wallpapers = openTab(main, "壁纸", WallpaperListFragment.class, R.id.rv_content);
+        assertEquals(20, wallpapers.getAdapter().getItemCount());
+        wallpapers.getChildAt(0).performClick();
+        host.settle();
+        assertTrue(host.top() instanceof WallpaperDetailActivity);
+        host.click("设为壁纸");
+        assertEquals(R.drawable.pub_charge_4_wallpaper1, SystemWallpaper.resId);
+        host.click("返回");
+        // C9: the mammon list (a header and 16 videos) opens the preview, whose set picks count 3
+        RecyclerView mammon = openTab(main, "财神", VerifyMammonListFragment.class, R.id.recyclerView);
+        assertEquals(17, mammon.getAdapter().getItemCount());
+        mammon.getChildAt(1).findViewById(R.id.btn_positive).performClick();
+        host.settle();
+        assertTrue(host.top() instanceof VerifyChargeVideoActivity);
+        host.click("设置充电秀");
+        assertSame(main, host.top());
+        assertTrue(MMKV.defaultMMKV().decodeString("verifyChargeShowData4Mammon", "").contains("恭喜发财"));
+        // C6, C5: count 3 and charging open the mammon page; unplugging closes it
+        battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB, 64);
+        host.advance(500);
+        assertTrue(host.top() instanceof VerifyMammonDetailActivity);
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 64);
+        host.advance(500);
+        assertSame(main, host.top());
+        // C1, C3: the verify-mode grid opens the verify set page; its set picks count 2 and that page
+        RecyclerView shows = openTab(main, "来电秀", app.main.charge.ui.page.show.ChargeShowListFragment.class, R.id.rv_content);
+        assertEquals(16, shows.getAdapter().getItemCount());
+        shows.getChildAt(0).performClick();
+        host.settle();
+        assertTrue(host.top() instanceof app.main.charge.ui.page.show.ChargeShowSettingActivity);
+        host.click("设置充电秀");
+        assertSame(main, host.top());
+        battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB, 64);
+        host.advance(500);
+        assertTrue(host.top() instanceof app.main.charge.ui.page.show.ChargeShowDetailActivity);
+        assertEquals("64", text(R.id.tv_battery_percent));
     }
 }
