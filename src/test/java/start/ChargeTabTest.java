@@ -13,6 +13,8 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -209,8 +211,13 @@ public class ChargeTabTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         host.settle();
         assertEquals(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()), text(R.id.tv_time));
-        battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 57);
-        host.advance(500);
+        // C5: a swipe to the right on the slider closes the page while still charging
+        View slider = view(R.id.lav_sliding_close);
+        long t = SystemClock.uptimeMillis();
+        for (float[] e : new float[][]{{MotionEvent.ACTION_DOWN, 10, 0}, {MotionEvent.ACTION_MOVE, 100, 20}, {MotionEvent.ACTION_UP, 200, 40}}) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(t, t + (long) e[2], (int) e[0], e[1], 20, 0));
+        }
+        host.settle();
         assertSame(main, host.top());
     }
 
