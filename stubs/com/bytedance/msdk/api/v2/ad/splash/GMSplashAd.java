@@ -1,4 +1,4 @@
-// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: splash ad: loads a full-screen view; showAd adds it to the container, reports onAdShow and, after a short countdown, onAdDismiss.
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: splash ad: loads a full-screen view; showAd adds it to the container with a skip button (onAdSkip), reports onAdShow and, after a short countdown, onAdDismiss.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
@@ -65,13 +65,24 @@ public class GMSplashAd extends GMBaseAd {
                 if (l != null) l.onAdClicked();
             }
         });
+        final boolean[] skipped = {false};
+        TextView skip = new TextView(container.getContext());
+        skip.setText("跳过");
+        skip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                skipped[0] = true;
+                if (l != null) l.onAdSkip();
+            }
+        });
         container.removeAllViews();
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.addView(skip, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (l != null) l.onAdShow();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!destroyed && l != null) l.onAdDismiss();
+                if (!destroyed && !skipped[0] && l != null) l.onAdDismiss();
             }
         }, SHOW_MILLIS);
     }
