@@ -6,12 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ad.popup.WebViewActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,6 +26,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -32,16 +38,26 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.modules.charge.ui.charge.ChargeFragment;
 import app.permission.ui.PermissionActivity;
 import app.sdk.ads.splash.SplashLauncherActivity;
+import app.ui.tabs.BottomTabBar;
 import app.splash.SplashManager;
 import backend.LocalBackend;
 import cn.talrolor.charge.ui.main.MainActivity;
+import cn.talrolor.charge.ui.user.UserCenterFragment;
+import cn.talrolor.charge.ui.web.MyWebViewFragment;
+import com.umeng.commonsdk.UMConfigure;
 import listener.AdListener;
+import network.AppTestEnv;
+import target.MammonTarget;
+import vip.qqf.common.bottom_tab.BottomTabManager;
+import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * S6, S7, S9, S10: the splash ad at start (code 0 when skipped) over the hidden main screen, then the main screen.
+ * S3, S6, S7, S9, S10, S13, S14, S15, S16: the startup initializers, the splash ad at start (code 0 when skipped)
+ * over the hidden main screen, then the main screen's tabs from the navigation config and switching them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,6 +164,62 @@ public class StartShellTest {
         // after the splash: first show recorded, permission rows set for the permission screen
         assertFalse(QfqPreferencesUtil.getBoolean(main, "app_first_show", true));
         assertEquals(4, PermissionActivity.getItems().size());
+    }
+
+    private static int titleColor(View tab) {
+        return ((TextView) tab).getCurrentTextColor();
+    }
+
+    @Test
+    public void tabsFromTheNavigationConfigShowTheirPagesWhenTappedOrSwitchedTo() {
+        host.launch();
+        host.click("同意并继续");
+        host.click("跳过");
+        Activity main = host.top();
+        BottomTabBar bar = main.findViewById(app.qfq.ui.R.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            titles.add(((TextView) bar.getChildAt(i).findViewById(app.qfq.ui.R.id.tv_name)).getText().toString());
+        }
+        // the backend's bottomNavigationList, default index 0: the charge page, its title in the selected colour
+        assertEquals(List.of("充电", "福利", "我的"), titles);
+        assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof ChargeFragment);
+        assertEquals(Color.parseColor("#EE4235"), titleColor(shown("充电")));
+        assertEquals(Color.parseColor("#999999"), titleColor(shown("我的")));
+
+        tap(shown("我的"));
+        assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof UserCenterFragment);
+        assertEquals(Color.parseColor("#EE4235"), titleColor(shown("我的")));
+        assertEquals(Color.parseColor("#999999"), titleColor(shown("充电")));
+        tap(shown("福利"));
+        Fragment web = shownPage(main);
+        assertTrue(String.valueOf(web), web instanceof MyWebViewFragment);
+        assertEquals("https://web.example/page/welfare/home", web.requireArguments().getString("ext_webView_from_url"));
+
+        // S16: a switch asked from elsewhere (a bubble, a page's switchTab) selects the tab by name
+        BottomTabManager.getInstance().putValue("QFQ_MINE");
+        host.settle();
+        assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof UserCenterFragment);
+        BottomTabManager.getInstance().putValue("qfq_web_idiom");
+        host.settle();
+        // a name without a tab: the page it names opens in the web screen
+        assertTrue(String.valueOf(host.top()), host.top() instanceof WebViewActivity);
+        assertEquals("https://web3.example/game/idiom", host.top().getIntent().getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void startupInitializersHearTheSdkReadyAndStartUmengAndItsPush() {
+        // the process start's androidx.startup provider creates the initializers of the manifest
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
+        host.launch();
+        host.click("同意并继续");
+        host.click("跳过");
+        // the login's SDK info reaches the Umeng initializer (statistics init) and then the push one
+        AppTestEnv.idleUntil(() -> !QfqPreferencesUtil.getString(host.top(), "umeng_push_config", "").isEmpty());
+        assertTrue(UMConfigure.isInit());
+        assertEquals("{\"resourcePackageName\":\"cn.talrolor.charge\"}",
+                QfqPreferencesUtil.getString(host.top(), "umeng_push_config", ""));
+        assertEquals(MammonTarget.class, IQfqModule.moduleMap.get("CHARGING_VERIFY_MAMMON"));
     }
 
     /** Tells each activity as it is created. */
