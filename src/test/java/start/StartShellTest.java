@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ad.popup.WebViewActivity;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
@@ -30,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,6 +37,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.popup.WebViewActivity;
 import app.modules.charge.ui.charge.ChargeFragment;
 import app.permission.ui.PermissionActivity;
 import app.sdk.ads.splash.SplashLauncherActivity;
@@ -50,9 +50,11 @@ import cn.talrolor.charge.ui.web.MyWebViewFragment;
 import com.umeng.commonsdk.UMConfigure;
 import listener.AdListener;
 import network.AppTestEnv;
+import reward.RewardInfo;
 import target.MammonTarget;
 import vip.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -60,7 +62,9 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * over the hidden main screen, then the main screen's tabs from the navigation config and switching them.
  */
 @RunWith(RobolectricTestRunner.class)
+// a sandbox of its own (instrumentedPackages only tells it apart): the process keeps a start's ad config and login
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "app.splash")
 public class StartShellTest {
     private static LocalBackend backend;
     private final AppHost host = new AppHost();
@@ -214,9 +218,11 @@ public class StartShellTest {
         host.launch();
         host.click("同意并继续");
         host.click("跳过");
-        // the login's SDK info reaches the Umeng initializer (statistics init) and then the push one
-        AppTestEnv.idleUntil(() -> !QfqPreferencesUtil.getString(host.top(), "umeng_push_config", "").isEmpty());
+        // the login's SDK info reaches the Umeng initializer (statistics started, push switch on), then the push one
+        assertTrue(QfqService.getInstance().getSdkInfo().getCustomConfig().has("umeng_push"));
         assertTrue(UMConfigure.isInit());
+        AppTestEnv.idleUntil(() -> !QfqPreferencesUtil.getString(host.top(), "umeng_push_config", "").isEmpty());
+        assertTrue(RewardInfo.getInstance().isEnabled());
         assertEquals("{\"resourcePackageName\":\"cn.talrolor.charge\"}",
                 QfqPreferencesUtil.getString(host.top(), "umeng_push_config", ""));
         assertEquals(MammonTarget.class, IQfqModule.moduleMap.get("CHARGING_VERIFY_MAMMON"));
