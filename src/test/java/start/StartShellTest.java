@@ -191,6 +191,7 @@ public class StartShellTest {
         assertEquals(Color.parseColor("#EE4235"), titleColor(shown("充电")));
         assertEquals(Color.parseColor("#999999"), titleColor(shown("我的")));
 
+        // a finger on the title: the title takes no clicks itself, the touch falls to its tab
         tap(shown("我的"));
         assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof UserCenterFragment);
         assertEquals(Color.parseColor("#EE4235"), titleColor(shown("我的")));
