@@ -1,0 +1,269 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.popup.WebViewActivity;
+import app.modules.charge.ui.charge.ChargeFragment;
+import app.permission.ui.PermissionActivity;
+import app.sdk.ads.splash.SplashLauncherActivity;
+import app.ui.tabs.BottomTabBar;
+import app.splash.SplashManager;
+import backend.LocalBackend;
+import cn.talrolor.charge.ui.main.MainActivity;
+import cn.talrolor.charge.ui.user.UserCenterFragment;
+import cn.talrolor.charge.ui.web.MyWebViewFragment;
+import com.umeng.commonsdk.UMConfigure;
+import listener.AdListener;
+import network.AppTestEnv;
+import reward.RewardInfo;
+import target.MammonTarget;
+import vip.qqf.common.bottom_tab.BottomTabManager;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.service.QfqService;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * S3, S6, S7, S9, S10, S13, S14, S15, S16: the startup initializers, the splash ad at start (code 0 when skipped)
+ * over the hidden main screen, then the main screen's tabs from the navigation config and switching them.
+ */
+@RunWith(RobolectricTestRunner.class)
+// a sandbox of its own (instrumentedPackages only tells it apart): the process keeps a start's ad config and login
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "app.splash")
+public class StartShellTest {
+    private static LocalBackend backend;
+    private final AppHost host = new AppHost();
+    private final List<String> splash = new ArrayList<>();
+    private final List<Activity> started = new ArrayList<>();
+    private final ActivityCreated created = new ActivityCreated(started::add);
+
+    /** The backend's settings with a GroMore position for the start's splash code. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        JsonObject settings = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject ads = settings.getAsJsonObject("adConfig");
+        ads.add("position", JsonParser.parseString("[{\"code\":\"splash\",\"csj_un\":\"887100001\",\"csj_unEnable\":1}]"));
+        ads.addProperty("isForceWaterfall", 1);
+        Path file = Files.createTempFile("settings", ".json");
+        Files.write(file, settings.toString().getBytes(StandardCharsets.UTF_8));
+        backend = new LocalBackend(file);
+        backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void leaveTheApp() {
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(created);
+        host.closeAll();
+    }
+
+    private void listenToTheSplash() {
+        SplashManager.getInstance().addListener(new AdListener() {
+            @Override
+            public void onFinished(int code) {
+                splash.add("finished " + code);
+            }
+
+            @Override
+            public void onEvent(String code, String channel, String ecpm) {
+                splash.add("shown " + code);
+            }
+        });
+    }
+
+    /** The user's finger on the view: down and up at its centre, dispatched from the window. */
+    private void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.settle();
+    }
+
+    private View shown(String text) {
+        View view = AppHost.find(host.top().getWindow().getDecorView(), text);
+        assertNotNull(text + " in\n" + AppHost.dump(host.top().getWindow().getDecorView()), view);
+        return view;
+    }
+
+    private static Fragment shownPage(Activity main) {
+        Fragment page = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden()) {
+                assertTrue("one page at a time", page == null);
+                page = fragment;
+            }
+        }
+        return page;
+    }
+
+    @Test
+    public void splashAdShowsOverTheHiddenMainScreenAndSkippingItOpensTheMainScreen() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(created);
+        listenToTheSplash();
+        host.launch();
+        Activity main = started.get(0);
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, content.getVisibility());
+        host.click("同意并继续");
+        // the splash ad fills the splash screen's container; the main screen is built below it
+        Activity splashScreen = host.top();
+        assertTrue(String.valueOf(splashScreen), splashScreen instanceof SplashLauncherActivity);
+        ViewGroup container = splashScreen.findViewById(app.qfq.sdk.R.id.splash_container);
+        assertNotNull(AppHost.find(container, "开屏广告"));
+        assertEquals(List.of("shown splash"), splash);
+        assertEquals(View.VISIBLE, content.getVisibility());
+
+        host.click("跳过");
+        assertEquals(List.of("shown splash", "finished 0"), splash);
+        assertTrue(splashScreen.isDestroyed());
+        assertTrue(String.valueOf(host.top()), host.top() == main);
+        for (String tab : new String[]{"充电", "福利", "我的"}) {
+            shown(tab);
+        }
+        // after the splash: first show recorded, permission rows set for the permission screen
+        assertFalse(QfqPreferencesUtil.getBoolean(main, "app_first_show", true));
+        assertEquals(4, PermissionActivity.getItems().size());
+    }
+
+    private static int titleColor(View tab) {
+        return ((TextView) tab).getCurrentTextColor();
+    }
+
+    @Test
+    public void tabsFromTheNavigationConfigShowTheirPagesWhenTappedOrSwitchedTo() {
+        host.launch();
+        host.click("同意并继续");
+        host.click("跳过");
+        Activity main = host.top();
+        BottomTabBar bar = main.findViewById(app.qfq.ui.R.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            titles.add(((TextView) bar.getChildAt(i).findViewById(app.qfq.ui.R.id.tv_name)).getText().toString());
+        }
+        // the backend's bottomNavigationList, default index 0: the charge page, its title in the selected colour
+        assertEquals(List.of("充电", "福利", "我的"), titles);
+        assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof ChargeFragment);
+        assertEquals(Color.parseColor("#EE4235"), titleColor(shown("充电")));
+        assertEquals(Color.parseColor("#999999"), titleColor(shown("我的")));
+
+        // a finger on the title: the title takes no clicks itself, the touch falls to its tab
+        tap(shown("我的"));
+        assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof UserCenterFragment);
+        assertEquals(Color.parseColor("#EE4235"), titleColor(shown("我的")));
+        assertEquals(Color.parseColor("#999999"), titleColor(shown("充电")));
+        tap(shown("福利"));
+        Fragment web = shownPage(main);
+        assertTrue(String.valueOf(web), web instanceof MyWebViewFragment);
+        assertEquals("https://web.example/page/welfare/home", web.requireArguments().getString("ext_webView_from_url"));
+
+        // S16: a switch asked from elsewhere (a bubble, a page's switchTab) selects the tab by name
+        BottomTabManager.getInstance().putValue("QFQ_MINE");
+        host.settle();
+        assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof UserCenterFragment);
+        BottomTabManager.getInstance().putValue("qfq_web_idiom");
+        host.settle();
+        // a name without a tab: the page it names opens in the web screen
+        assertTrue(String.valueOf(host.top()), host.top() instanceof WebViewActivity);
+        assertEquals("https://web3.example/game/idiom", host.top().getIntent().getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void startupInitializersHearTheSdkReadyAndStartUmengAndItsPush() {
+        // the process start's androidx.startup provider creates the initializers of the manifest
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
+        host.launch();
+        host.click("同意并继续");
+        host.click("跳过");
+        // the login's SDK info reaches the Umeng initializer (statistics started, push switch on), then the push one
+        assertTrue(QfqService.getInstance().getSdkInfo().getCustomConfig().has("umeng_push"));
+        assertTrue(UMConfigure.isInit());
+        AppTestEnv.idleUntil(() -> !QfqPreferencesUtil.getString(host.top(), "umeng_push_config", "").isEmpty());
+        assertTrue(RewardInfo.getInstance().isEnabled());
+        assertEquals("{\"resourcePackageName\":\"cn.talrolor.charge\"}",
+                QfqPreferencesUtil.getString(host.top(), "umeng_push_config", ""));
+        assertEquals(MammonTarget.class, IQfqModule.moduleMap.get("CHARGING_VERIFY_MAMMON"));
+    }
+
+    /** Tells each activity as it is created. */
+    private static final class ActivityCreated implements android.app.Application.ActivityLifecycleCallbacks {
+        private final java.util.function.Consumer<Activity> onCreated;
+
+        ActivityCreated(java.util.function.Consumer<Activity> onCreated) {
+            this.onCreated = onCreated;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, android.os.Bundle state) {
+            onCreated.accept(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}
