@@ -1,0 +1,145 @@
+package ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import app.ads2.PopupNavigator;
+import app.bridge.JsBridge;
+import app.bridge.JsBridge2;
+import app.core.QfqInitManager;
+import app.reward.popup.PopWindowActivity;
+import app.sdk.core.R;
+import backend.LocalBackend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import network.AppTestEnv;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/** W2, W10, U19: the SDK web page opened by type 0, its QFQ video bridge, popup results and close notification. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+    private LocalBackend backend;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        JsonObject settings = JsonParser.parseString(
+                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
+        settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
+                + "{\"code\":\"web_video\",\"top_un\":\"v1\",\"top_unEnable\":1},"
+                + "{\"code\":\"web_pop\",\"top_un\":\"p1\",\"top_unEnable\":1}]"));
+        Path file = Files.createTempFile("settings", ".json");
+        Files.write(file, settings.toString().getBytes("UTF-8"));
+        backend = new LocalBackend(file);
+        backend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
+        AppTestEnv.start(false);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
+        List<Boolean> results = new ArrayList<>();
+        QfqInitManager.getInstance().addCallback(results::add);
+        QfqInitManager.getInstance().initSdk(app);
+        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private WebViewActivity open(String url, String config) {
+        PopupNavigator.openPageByType(0, url, config, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    private static String lastUrl(WebViewActivity page) {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void thePageLoadsStyledAndARewardVideoByTypeClosesIntoThePage() {
+        String url = backend.getOrigin() + "/game.html";
+        WebViewActivity page = open(url, "{\"toolbar\":{\"title\":\"大转盘\",\"toolbarBgColor\":\"#f1402c\"},"
+                + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}");
+        WebView webView = page.getWebViewInstance();
+        assertEquals(url, lastUrl(page));
+        assertEquals("大转盘", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+
+        // U19: the loading indicator turns while the page loads and stops when it has finished
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
+        android.widget.ImageView loading = page.findViewById(R.id.loadingIv);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertTrue(((gif.GifLoadingDrawable) loading.getDrawable()).isRunning());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+        assertEquals(View.GONE, loading.getVisibility());
+        assertFalse(((gif.GifLoadingDrawable) loading.getDrawable()).isRunning());
+
+        JsBridge2 qfq = (JsBridge2) shadowOf(webView).getJavascriptInterface("QFQ");
+        qfq.showVideoAdWithType(4, "web_video", "{}");
+        AppTestEnv.idleUntil(() -> "javascript:QFQ.onVideoAdClose('web_video','1')".equals(lastUrl(page)));
+        qfq.showVideoAdWithType(4, "no_such_code", "{}");
+        AppTestEnv.idleUntil(() -> "javascript:QFQ.onVideoAdError()".equals(lastUrl(page)));
+    }
+
+    @Test
+    public void aPopupFromThePageAnswersItAndClosesWithIt() {
+        String url = backend.getOrigin() + "/sign.html";
+        WebViewActivity page = open(url, null);
+        String popup = "{\"adCode\":\"web_pop\",\"title\":\"恭喜\"}";
+
+        PopupNavigator.openPopByType(0, url, page, popup);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        PopWindowActivity first = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        first.onPopupAction("triggerad");
+        assertEquals("javascript:QFQ.onDialogButtonClick('triggerad','" + url + "')", lastUrl(page));
+        assertTrue(first.isFinishing());
+
+        PopupNavigator.openPopByType(0, url, page, popup);
+        PopWindowActivity second = Robolectric.buildActivity(PopWindowActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        ((JsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019")).gameAdWindowFinish(url);
+        assertTrue(second.isFinishing());
+
+        PopWindowActivity third = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertFalse(third.isFinishing());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(third.isFinishing());
+    }
+}
