@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.ads.popup.RefreshWebView;
 import app.ads2.PopupNavigator;
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** W2, W10, U19: the SDK web page opened by type 0, its QFQ video bridge, popup results and close notification. */
+/** W2, W3, W5, W10, W11, U19: the SDK web pages opened by type 0/1, their bridges, views and native → page callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private LocalBackend backend;
@@ -141,5 +142,73 @@ public class WebViewActivityTest {
         assertFalse(third.isFinishing());
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(third.isFinishing());
+    }
+
+    @Test
+    public void thePlainPageLoadsWithoutBridgesAndShowsProgressAndTitle() {
+        String url = backend.getOrigin() + "/help.html";
+        ads.popwindow.AdUtils.showRewardAd(1, url, "{\"toolbar\":{\"title\":\"帮助\"},\"buttonInfo\":{\"hasBack\":true}}", host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), intent.getComponent().getClassName());
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().get();
+        WebView webView = page.findViewById(R.id.tbsWebview);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(null, shadowOf(webView).getJavascriptInterface("QFQ2019"));
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals("帮助", title.getText().toString());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tbsProgress).getVisibility());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+        shadowOf(webView).getWebChromeClient().onReceivedTitle(webView, "常见问题");
+        assertEquals(View.GONE, page.findViewById(R.id.tbsProgress).getVisibility());
+        assertEquals("常见问题", title.getText().toString());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pullToRefreshWorksOnlyAtTheTopAndAFailedLoadShowsTheErrorPage() {
+        String url = backend.getOrigin() + "/list.html";
+        WebViewActivity page = open(url, "{\"statusbar\":{\"statusbarColor\":\"#ffffff\"},"
+                + "\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":true}}");
+        RefreshWebView webView = (RefreshWebView) page.getWebViewInstance();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
+        assertTrue(page.getSwipeRefreshLayout().isEnabled());
+        webView.scrollTo(0, 300);
+        assertFalse(page.getSwipeRefreshLayout().isEnabled());
+        webView.scrollTo(0, 0);
+        assertTrue(page.getSwipeRefreshLayout().isEnabled());
+
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, -999, "other", url + "/img.png");
+        assertEquals(View.GONE, webView.errorView.getVisibility());
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, android.webkit.WebViewClient.ERROR_CONNECT, "down", url);
+        assertEquals(View.VISIBLE, webView.errorView.getVisibility());
+        assertEquals("数据加载失败了~", webView.errorView.errorText.getText().toString());
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
+        assertEquals(View.GONE, webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void nativeEventsAndBroadcastsReachThePageAsEscapedCalls() {
+        String url = backend.getOrigin() + "/task.html";
+        WebViewActivity page = open(url, null);
+        JsBridge2 qfq = (JsBridge2) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ");
+        qfq.rewardVideoClose();
+        assertEquals("javascript:rewardVideoClose()", lastUrl(page));
+        page.onVideoClose("it's", null);
+        assertEquals("javascript:QFQ.onVideoAdClose('it\\'s')", lastUrl(page));
+        app.ads3.NotificationCenter.getInstance().notifyBackground();
+        assertEquals("javascript:QFQ2019.onQFQInBackground()", lastUrl(page));
+
+        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcasts =
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(page);
+        broadcasts.sendBroadcastSync(new Intent("qufenqian.sdk.ad:action_download_broad_cast").putExtra("download_apk_info",
+                new com.app.sdk.ad.model.info.PackageDownloadInfo("u", "game", "onProgress", "{'a':1}", 40)));
+        assertEquals("javascript:onProgress('40','{\\'a\\':1}')", lastUrl(page));
+        ((JsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019")).share("wechat", "n", "t", "d");
+        broadcasts.sendBroadcastSync(new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
+        assertEquals("javascript:QFQ2019.onShareResult('wechat','1')", lastUrl(page));
     }
 }
