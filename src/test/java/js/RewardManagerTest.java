@@ -1,0 +1,93 @@
+package js;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+import android.webkit.WebView;
+
+import app.core.QfqInitManager;
+import backend.LocalBackend;
+import cn.talrolor.charge.ui.web.MyWebViewActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import network.AppTestEnv;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/** W7: page script on the charge app's DRQFQ bridge shows videos by type and binds Alipay, answered in the page. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardManagerTest {
+    private LocalBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        JsonObject settings = JsonParser.parseString(
+                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
+        settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
+                + "{\"code\":\"charge_video\",\"top_un\":\"v1\",\"top_unEnable\":1}]"));
+        Path file = Files.createTempFile("settings", ".json");
+        Files.write(file, settings.toString().getBytes("UTF-8"));
+        backend = new LocalBackend(file);
+        backend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
+        AppTestEnv.start(false);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
+        List<Boolean> results = new ArrayList<>();
+        QfqInitManager.getInstance().addCallback(results::add);
+        QfqInitManager.getInstance().initSdk(app);
+        AppTestEnv.idleUntil(() -> !results.isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void videosByTypeAndAlipayBindingAnswerThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
+                .putExtra("ext_webView_from_url", backend.getOrigin() + "/charge.html")
+                .putExtra("ext_webView_pageconfig", "{}");
+        WebView webView = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get().getWebViewInstance();
+        RewardManager bridge = (RewardManager) shadowOf(webView).getJavascriptInterface("DRQFQ");
+
+        String[][] cases = {{"4", "charge_video", "javascript:QFQ.onVideoAdClose(\"v1\",false)"},
+                {"5", "charge_video", "javascript:QFQ.onVideoAdClose(\"v1\",false)"},
+                {"4", "no_such_code", "javascript:QFQ.onVideoAdClose(\"\",false)"}};
+        for (String[] c : cases) {
+            webView.loadUrl("about:blank");
+            bridge.showVideoAdWithType(Integer.parseInt(c[0]), c[1], "{}");
+            AppTestEnv.idleUntil(() -> !"about:blank".equals(shadowOf(webView).getLastLoadedUrl()));
+            assertEquals(c[0] + c[1], c[2], shadowOf(webView).getLastLoadedUrl());
+        }
+        bridge.bindAuthPlatform("wechat");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持次平台\")", shadowOf(webView).getLastLoadedUrl());
+        webView.loadUrl("about:blank");
+        bridge.bindAuthPlatform("alipay");
+        AppTestEnv.idleUntil(() -> !"about:blank".equals(shadowOf(webView).getLastLoadedUrl()));
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", shadowOf(webView).getLastLoadedUrl());
+    }
+}
