@@ -107,9 +107,10 @@ public class WebBridge {
             measure(6718271824125248795L, 229157554514514501L, false);
 
             Intent intent = new Intent();
-            // The built params travel under this key, which the web screen has to read under the
-            // same name.
+            // The built params travel under this key; the web screen loads the url it reads from
+            // "ext_webView_from_url".
             intent.putExtra("ext_webView_model", paramBuilder.build());
+            intent.putExtra("ext_webView_from_url", url);
             intent.setClass(context, WebViewActivity.class);
             tick(0.4344561977001804);
             context.startActivity(intent);
