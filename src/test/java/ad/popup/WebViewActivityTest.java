@@ -188,6 +188,12 @@ public class WebViewActivityTest {
         assertEquals("数据加载失败了~", webView.errorView.errorText.getText().toString());
         shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
         assertEquals(View.GONE, webView.errorView.getVisibility());
+
+        // a download link on the page goes to the system download manager
+        shadowOf(webView).getDownloadListener().onDownloadStart(url + "/game.apk", "ua", "", "application/zip", 10);
+        android.app.DownloadManager downloads = page.getSystemService(android.app.DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(url + "/game.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
     @Test
