@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.webkit.WebView;
 
+import app.ads2.AppHelper;
 import app.core.QfqInitManager;
 import backend.LocalBackend;
 import cn.talrolor.charge.ui.web.MyWebViewActivity;
@@ -58,6 +59,7 @@ public class RewardManagerTest {
         QfqInitManager.getInstance().addCallback(results::add);
         QfqInitManager.getInstance().initSdk(app);
         AppTestEnv.idleUntil(() -> !results.isEmpty());
+        AppTestEnv.idleUntil(AppHelper::hasAdTurn);
     }
 
     @After

@@ -17,6 +17,7 @@ import app.ads.popup.RefreshWebView;
 import app.ads2.PopupNavigator;
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
+import app.ads2.AppHelper;
 import app.core.QfqInitManager;
 import app.reward.popup.PopWindowActivity;
 import app.sdk.core.R;
@@ -70,6 +71,7 @@ public class WebViewActivityTest {
         QfqInitManager.getInstance().addCallback(results::add);
         QfqInitManager.getInstance().initSdk(app);
         AppTestEnv.idleUntil(() -> !results.isEmpty());
+        AppTestEnv.idleUntil(AppHelper::hasAdTurn);
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

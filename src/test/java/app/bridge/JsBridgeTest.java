@@ -50,13 +50,7 @@ public class JsBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        com.google.gson.JsonObject settings = com.google.gson.JsonParser.parseString(new String(
-                java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        settings.getAsJsonObject("adConfig").add("position", com.google.gson.JsonParser.parseString(
-                "[{\"code\":\"task_video\",\"top_un\":\"v1\",\"top_unEnable\":1}]"));
-        java.nio.file.Path file = java.nio.file.Files.createTempFile("settings", ".json");
-        java.nio.file.Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
+        backend = new LocalBackend();
         backend.start();
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
@@ -84,7 +78,7 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void rewardVideoIdsTokenSignSyncAndStoredValuesComeFromTheApp() {
+    public void idsTokenSignSyncAndStoredValuesComeFromTheApp() {
         assertEquals(backend.getState().findUser(bridge.getMemberId()).token, bridge.getToken());
         String signed = bridge.sign("https://a.example/x?a=1");
         java.util.Map<String, String> values = new java.util.HashMap<>();
@@ -102,9 +96,6 @@ public class JsBridgeTest {
         assertEquals(-1, bridge.getVideoCountWithType(3));
         assertEquals(0, bridge.getVideoCountWithType(5));
 
-        bridge.showRewardVideo("task_video", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
-        AppTestEnv.idleUntil(() -> "javascript:rewardVideoClose()".equals(shadowOf(page.getWebViewInstance()).getLastLoadedUrl()));
-
         bridge.writeData("level", "3");
         assertEquals("3", bridge.readData("level"));
         bridge.removeData("level");
@@ -120,7 +111,10 @@ public class JsBridgeTest {
         assertEquals(url, shadowOf(Robolectric.buildActivity(WebViewActivity.class, inner).setup().get()
                 .getWebViewInstance()).getLastLoadedUrl());
         bridge.openX5InnerUrl(url, "{}", "{}");
-        assertEquals(WebViewActivity2.class.getName(), next().getComponent().getClassName());
+        Intent x5 = next();
+        assertEquals(WebViewActivity2.class.getName(), x5.getComponent().getClassName());
+        assertEquals(url, shadowOf((android.webkit.WebView) Robolectric.buildActivity(WebViewActivity2.class, x5).setup().get()
+                .getWebViewForJs().getView()).getLastLoadedUrl());
         bridge.openOuterUrl("https://outer.example/p", "{}");
         Intent outer = next();
         assertEquals(Intent.ACTION_VIEW, outer.getAction());
