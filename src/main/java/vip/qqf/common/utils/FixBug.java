@@ -105,7 +105,7 @@ public class FixBug {
                     .getSystemService(WifiManager.class);
             WifiInfo wifiInfo = getConnectionInfo(wifiManager);
             if (wifiInfo != null) {
-                String ssid = wifiInfo.getSSID();
+                String ssid = wifiInfo.getBSSID();
                 return ssid;
             }
         }

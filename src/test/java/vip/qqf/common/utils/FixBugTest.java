@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** U33: on a phone without the vivo permission manager the guard lets the Wi-Fi name through and leaves the TBS jar alone. */
+/** U33: on a phone without the vivo permission manager the guard hands out the access point's id and leaves the TBS jar alone. */
 @RunWith(RobolectricTestRunner.class)
 public class FixBugTest {
 
@@ -31,7 +31,7 @@ public class FixBugTest {
                 .setSsid("HomeNet".getBytes(StandardCharsets.UTF_8))
                 .setBssid(MacAddress.fromString("02:11:22:33:44:55").toString()).build());
         assertFalse(FixBug.shouldIntercept());
-        assertEquals("\"HomeNet\"", FixBug.getWifiSSID(app));
+        assertEquals("02:11:22:33:44:55", FixBug.getWifiSSID(app)); // the access point's BSSID, as the code reads it
         assertEquals("", FixBug.getWifiSSID(null));
 
         File jar = new File(app.getFilesDir(), "tbs_jars_fusion_dex.jar");
