@@ -83,6 +83,6 @@ public class ConfigServicesTest {
         AtomicReference<JSONObject> appConfig = new AtomicReference<>();
         AppConfigManager.getInstance().loadConfig(appConfig::set);
         AppTestEnv.idleUntil(() -> appConfig.get() != null);
-        assertEquals(1, appConfig.get().getInt("chargeshowSetting"));
+        assertTrue(appConfig.get().getBoolean("chargeshowSetting"));
     }
 }

@@ -110,7 +110,6 @@ public class ChargeTabTest {
         Path settings = Files.createTempFile("settings", ".json");
         String text = new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8);
         Files.write(settings, text.replace("\"adPopConfirm\": 0", "\"adPopConfirm\": " + confirm)
-                .replace("\"chargeshowSetting\": 1", "\"chargeshowSetting\": true")
                 .replace("\"supportPreloading\": 0}\n        ]", "\"supportPreloading\": 0}" + tabs + "\n        ]").getBytes(StandardCharsets.UTF_8));
         backend = new LocalBackend(settings);
         backend.start();
