@@ -262,7 +262,8 @@ public class State {
         s.add("checkinCoinList", coinList);
         s.addProperty("checkinIsOpen", true);
         s.addProperty("ischeckin", checked);
-        s.addProperty("checkinKeepDays", keepDays(u));
+        // the day of the chain the user is on: today's, once checked in; else the one to claim today
+        s.addProperty("checkinKeepDays", checked ? keepDays(u) : keepDays(u) + 1);
         s.addProperty("checkinTimes", u.checkinTimes);
         s.addProperty("checkinRemain", checked ? 0 : 1);
         s.addProperty("checkinCountdown", checked ? secondsToMidnight() : 0);
