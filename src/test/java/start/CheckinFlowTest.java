@@ -36,8 +36,8 @@ import network.AppTestEnv;
 
 /**
  * R5, R6, R7, R8, R9, R10: from the main screen as the app opens them, a new user's newcomer packet
- * (claimed by video or closed), the 7-day check-in dialog, the doubled reward and the result dialog,
- * day by day on the backend.
+ * (claimed by video), the 7-day check-in dialog, the doubled reward and the result dialog, day by day
+ * on the backend.
  */
 // a sandbox of its own, apart from ChargeRewardTest's (an instrumentation config no other class uses,
 // naming no class): CheckinManager's timers, set on real time, start unset here as in a new process
@@ -56,7 +56,8 @@ public class CheckinFlowTest {
 
     /**
      * The backend's settings as a server running these screens holds them: the confirm flag on (the
-     * user counts as logged in), a mediation app id and video slots for the codes the flow asks.
+     * user counts as logged in), a mediation app id and a video slot for the newcomer's code; a
+     * check-in without video, which the doubling offer follows.
      */
     private void startApp() throws Exception {
         JsonObject settings = JsonParser.parseString(
@@ -65,8 +66,7 @@ public class CheckinFlowTest {
         JsonObject ad = settings.getAsJsonObject("adConfig");
         ad.addProperty("adPopConfirm", 1);
         ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5000001\"}]"));
-        ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1},"
-                + "{\"code\":\"checkin_multiple_fullscreen\",\"csj_un\":\"9002\",\"csj_unEnable\":1}]"));
+        ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1}]"));
         Path file = Files.createTempFile("settings", ".json");
         Files.write(file, settings.toString().getBytes("UTF-8"));
         backend = new LocalBackend(file);
