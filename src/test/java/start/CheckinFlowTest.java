@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import app.feature.charge.ui.show.activity.ChargeSettingActivity;
 import app.module.newcomer.ui.CheckinDialogActivity;
 import app.module.newcomer.ui.CheckinMultipleActivity;
 import app.module.newcomer.ui.CheckinResultActivity;
@@ -74,6 +75,10 @@ public class CheckinFlowTest {
         host.launch();
         host.click("同意并继续");
         host.advance(3000);
+        // the first run's charge-show page comes first; the user sets the show it offers
+        until(() -> host.top() instanceof ChargeSettingActivity);
+        host.click("设置");
+        host.advance(2000);
     }
 
     private Activity top(Class<? extends Activity> expected) {
