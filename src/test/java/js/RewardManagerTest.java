@@ -44,6 +44,8 @@ public class RewardManagerTest {
     public void setUp() throws Exception {
         JsonObject settings = JsonParser.parseString(
                 new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
+        // TopOn loads once started with the backup platform's app id; Pangle's start answers the SDK start
+        settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"backup\",\"id\":\"top-app\"},{\"channel\":\"csj\",\"id\":\"5001\"}]"));
         settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
                 + "{\"code\":\"charge_video\",\"top_un\":\"v1\",\"top_unEnable\":1}]"));
         Path file = Files.createTempFile("settings", ".json");
