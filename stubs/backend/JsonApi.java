@@ -116,6 +116,8 @@ class JsonApi {
                 user.deviceToken = req.str("deviceToken");
                 return ok(user, null);
             }
+            case "blank":                            // the user centre's balance query: ext only
+                return ok(state.resolve(req), null);
             case "home/setmemberflag": {
                 State.User user = state.resolve(req);
                 user.flags.put(req.str("type"), req.str("value"));
