@@ -90,7 +90,7 @@ public class OpenIdClient extends BackgroundJob {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot run on MainThread");
         }
-        bindAndQuery();
+        callback.onResult(bindAndQuery());
     }
 
     private String bindAndQuery() {
