@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.lang.reflect.Field;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -77,7 +80,11 @@ public class AdPagesTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // the Sensors stand-in keeps the identify listener of every start in this JVM; a later start would re-run ours
+        Field listeners = SensorsDataAPI.class.getDeclaredField("eventListeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
         backend.stop();
     }
 

@@ -17,6 +17,8 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +30,20 @@ import org.robolectric.shadows.ShadowStatFs;
 @RunWith(RobolectricTestRunner.class)
 public class ApkInstallerTest {
 
-    @Test
-    public void apkOpensTheInstallerAndPackagesAndSpaceAreRead() throws Exception {
-        // FileProvider keeps its roots per authority in a static cache: drop an earlier test's temp dirs.
+    /** FileProvider keeps its roots per authority in a static cache: drop a test's temp dirs before and after. */
+    @Before
+    @After
+    public void clearFileProviderCache() throws Exception {
         for (Field f : androidx.core.content.FileProvider.class.getDeclaredFields()) {
             if (Modifier.isStatic(f.getModifiers()) && Map.class.isAssignableFrom(f.getType())) {
                 f.setAccessible(true);
                 ((Map<?, ?>) f.get(null)).clear();
             }
         }
+    }
+
+    @Test
+    public void apkOpensTheInstallerAndPackagesAndSpaceAreRead() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File apk = new File(dir, "update.apk");

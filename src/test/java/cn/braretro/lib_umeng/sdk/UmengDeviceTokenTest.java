@@ -2,18 +2,25 @@ package cn.braretro.lib_umeng.sdk;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import android.app.Application;
 import android.provider.Settings;
 
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
 import app.core.QfqInitManager;
+import app.network.QfqNetworkService;
 
 import backend.LocalBackend;
 
 import cn.talrolor.charge.application.ChargeApplication;
 
 import com.umeng.commonsdk.UMConfigure;
+
+import java.lang.reflect.Field;
 
 import network.AppTestEnv;
 
@@ -26,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vip.qqf.common.service.IQfqNetworkService;
+import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** N17: the SDK start, with the app's umeng_push config, registers push and the device token reaches Home/UmengDeviceToken. */
@@ -37,11 +46,24 @@ public class UmengDeviceTokenTest {
     @Before
     public void setUp() throws Exception {
         backend.start();
+        forgetStartup();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // the Sensors stand-in keeps the identify listener of every start in this JVM; a later start would re-run ours
+        Field listeners = SensorsDataAPI.class.getDeclaredField("eventListeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
         backend.stop();
+        forgetStartup();
+    }
+
+    /** androidx.startup keeps one AppInitializer, with the initializers it made, per process; here each test has its own app. */
+    private static void forgetStartup() throws Exception {
+        Field instance = AppInitializer.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
@@ -50,6 +72,8 @@ public class UmengDeviceTokenTest {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
+        // the app's network service, as META-INF/services declares it (another test may have put its own)
+        QfqService.getInstance().registerService(IQfqNetworkService.class, new QfqNetworkService());
         // the app's own push extras (ChargeApplication), on the test app's credentials
         QfqInitManager.getInstance().init(app, new OaidConfig.Builder().withAppCredentials(AppTestEnv.APP_ID, AppTestEnv.APP_KEY)
                 .withExtra("umeng_push", ((ChargeApplication) app).buildExtras()).build());
