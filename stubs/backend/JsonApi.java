@@ -101,7 +101,7 @@ class JsonApi {
             case "getuser":
             case "v1/getuser":
                 return ok(null, userInfo(state.resolve(req)));
-            case "blank":
+            case "blank":                            // the user centre's balance query: ext only
                 return ok(state.resolve(req), null);
             case "weixin/getuserinfo":
                 return wechatUserInfo(req);
@@ -118,8 +118,6 @@ class JsonApi {
                 user.deviceToken = req.str("deviceToken");
                 return ok(user, null);
             }
-            case "blank":                            // the user centre's balance query: ext only
-                return ok(state.resolve(req), null);
             case "home/setmemberflag": {
                 State.User user = state.resolve(req);
                 user.flags.put(req.str("type"), req.str("value"));
