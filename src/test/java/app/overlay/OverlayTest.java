@@ -19,7 +19,7 @@ import java.time.Duration;
 
 import app.sdk.core.ads.popup.loading.LoadingView;
 
-/** J46/J47: the loading overlay shows its result state after 250 ms; the tip overlay hides itself after 6 s. */
+/** U34: the loading overlay shows its result state after 250 ms; the tip overlay hides itself after 6 s. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayTest {
 
