@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** W2, W3, W5, W10, W11, U19: the SDK web pages opened by type 0/1, their bridges, views and native → page callbacks. */
+/** W2, W3, W5, W9, W10, W11, U19: the SDK web pages opened by type 0/1, their bridges, views and native → page callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private LocalBackend backend;
@@ -59,7 +59,8 @@ public class WebViewActivityTest {
         settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"backup\",\"id\":\"top-app\"},{\"channel\":\"csj\",\"id\":\"5001\"}]"));
         settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
                 + "{\"code\":\"web_video\",\"top_un\":\"v1\",\"top_unEnable\":1},"
-                + "{\"code\":\"web_pop\",\"top_un\":\"p1\",\"top_unEnable\":1}]"));
+                + "{\"code\":\"web_pop\",\"top_un\":\"p1\",\"top_unEnable\":1},"
+                + "{\"code\":\"web_reward\",\"csj\":\"c-rv\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]"));
         Path file = Files.createTempFile("settings", ".json");
         Files.write(file, settings.toString().getBytes("UTF-8"));
         backend = new LocalBackend(file);
@@ -119,6 +120,9 @@ public class WebViewActivityTest {
         AppTestEnv.idleUntil(() -> "javascript:QFQ.onVideoAdClose('web_video','1')".equals(lastUrl(page)));
         qfq.showVideoAdWithType(4, "no_such_code", "{}");
         AppTestEnv.idleUntil(() -> "javascript:QFQ.onVideoAdError()".equals(lastUrl(page)));
+        // W9: QFQ2019's reward video (Pangle) tells the page once its reward is verified
+        ((JsBridge) shadowOf(webView).getJavascriptInterface("QFQ2019")).showRewardVideo("web_reward", "{}");
+        AppTestEnv.idleUntil(() -> "javascript:rewardVideoClose()".equals(lastUrl(page)));
     }
 
     @Test
