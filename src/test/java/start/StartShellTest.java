@@ -58,7 +58,7 @@ import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * S3, S6, S7, S9, S10, S13, S14, S15, S16: the startup initializers, the splash ad at start (code 0 when skipped)
+ * S3, S6, S7, S9, S10, S13, S14, S15, S16: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
  * over the hidden main screen, then the main screen's tabs from the navigation config and switching them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -168,6 +168,16 @@ public class StartShellTest {
         // after the splash: first show recorded, permission rows set for the permission screen
         assertFalse(QfqPreferencesUtil.getBoolean(main, "app_first_show", true));
         assertEquals(4, PermissionActivity.getItems().size());
+    }
+
+    @Test
+    public void splashAdThatRunsItsTimeFinishesWithCodeOneAndTheMainScreenFollows() {
+        listenToTheSplash();
+        host.launch();
+        host.click("同意并继续");
+        host.advance(3000);
+        assertEquals(List.of("shown splash", "finished 1"), splash);
+        assertTrue(String.valueOf(host.top()), host.top() instanceof MainActivity);
     }
 
     private static int titleColor(View tab) {
