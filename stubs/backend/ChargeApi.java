@@ -138,7 +138,6 @@ class ChargeApi {
                 continue;
             }
             JsonObject o = new JsonObject();
-            o.addProperty("rewardCode", code);
             o.add("task", b.get("task"));
             long left = cooldownLeft(user, code);
             if (left > 0) {
