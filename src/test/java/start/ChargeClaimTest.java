@@ -64,8 +64,6 @@ public class ChargeClaimTest {
         ad.add("position", JsonParser.parseString("[{\"code\":\"video_welfare\",\"csj_un\":\"gm-video\",\"csj_unEnable\":1},"
                 + "{\"code\":\"charging_reward\",\"csj_un\":\"gm-charge\",\"csj_unEnable\":1},"
                 + "{\"code\":\"charge2_charge_feed\",\"csj_un\":\"gm-feed\",\"csj_unEnable\":1}]"));
-        // the video bubble's task plays a reward video: display type 4 (the shared settings give 2, which loads nothing)
-        settings.getAsJsonObject("bubbles").getAsJsonObject("videoWelfare").getAsJsonObject("task").addProperty("type", 4);
         settings.getAsJsonObject("appJsonConfig").addProperty("chargeshowSetting", true);
         Path file = Files.createTempFile("settings", ".json");
         Files.write(file, settings.toString().getBytes(StandardCharsets.UTF_8));
