@@ -3,24 +3,14 @@ package js;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 import android.webkit.WebView;
 
 import app.ads2.AppHelper;
-import app.core.QfqInitManager;
 import backend.LocalBackend;
 import cn.talrolor.charge.ui.web.MyWebViewActivity;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 
 import network.AppTestEnv;
 
@@ -33,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import vip.qqf.common.utils.QfqPreferencesUtil;
-
 /** W7: page script on the charge app's DRQFQ bridge shows videos by type and binds Alipay, answered in the page. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
@@ -42,25 +30,13 @@ public class RewardManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        // TopOn loads once started with the backup platform's app id; Pangle's start answers the SDK start
-        settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"backup\",\"id\":\"top-app\"},{\"channel\":\"csj\",\"id\":\"5001\"}]"));
-        settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
-                + "{\"code\":\"charge_video\",\"top_un\":\"v1\",\"top_unEnable\":1}]"));
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(false);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> results = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(results::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        backend = AppTestEnv.backendWith(settings -> {
+            // TopOn loads once started with the backup platform's app id; Pangle's start answers the SDK start
+            settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"backup\",\"id\":\"top-app\"},{\"channel\":\"csj\",\"id\":\"5001\"}]"));
+            settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
+                    + "{\"code\":\"charge_video\",\"top_un\":\"v1\",\"top_unEnable\":1}]"));
+        });
+        AppTestEnv.initSdkAfterEarlierConsent(false, "5f2b1c9a7d3e8f40");
         AppTestEnv.idleUntil(AppHelper::hasAdTurn);
     }
 

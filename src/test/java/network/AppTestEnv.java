@@ -3,23 +3,36 @@ package network;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.provider.Settings;
 
 import ad.sdk.AdSdkManager;
 import ads.bridge.AdConfig;
 
 import app.core.QfqInitManager;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
 
 import oaid.config.OaidConfig;
 
 import backend.LocalBackend;
 
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Brings up what the app's server calls stand on, as the app's start does: MMKV, the ad SDK
@@ -46,6 +59,50 @@ public final class AppTestEnv {
         AdSdkManager.getInstance().init(app, config, agreed, null);
         QfqInitManager.getInstance().init(app, new OaidConfig.Builder().withAppCredentials(APP_ID, APP_KEY).build());
         return app;
+    }
+
+    /** A started local backend on stubs/backend/settings.json as edit changes it (written to a temp file). */
+    public static LocalBackend backendWith(Consumer<JsonObject> edit) throws Exception {
+        JsonObject settings = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(settings);
+        Path file = Files.createTempFile("settings", ".json");
+        Files.write(file, settings.toString().getBytes(StandardCharsets.UTF_8));
+        LocalBackend backend = new LocalBackend(file);
+        backend.start();
+        return backend;
+    }
+
+    /** A start after consent was given on an earlier run (privacy shown, permission asked), on a device with this id. */
+    public static Application startAfterEarlierConsent(boolean agreed, String androidId) {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
+        start(agreed);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+        return app;
+    }
+
+    /** Runs the init manager's SDK start until its callback answers. */
+    public static void initSdkUntilAnswered(Application app) {
+        List<Boolean> results = new ArrayList<>();
+        QfqInitManager.getInstance().addCallback(results::add);
+        QfqInitManager.getInstance().initSdk(app);
+        idleUntil(() -> !results.isEmpty());
+    }
+
+    /** {@link #startAfterEarlierConsent}, then the SDK start until its callback answers (it fetches the config afresh). */
+    public static Application initSdkAfterEarlierConsent(boolean agreed, String androidId) {
+        Application app = startAfterEarlierConsent(agreed, androidId);
+        initSdkUntilAnswered(app);
+        return app;
+    }
+
+    /** Clears the identify listeners the Sensors stand-in keeps from every start in this JVM (a later start would re-run them). */
+    public static void forgetSensorsListeners() throws Exception {
+        Field listeners = SensorsDataAPI.class.getDeclaredField("eventListeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
     }
 
     /** Runs the main looper until condition holds; fails after 5 s. */

@@ -8,10 +8,6 @@ import android.os.BatteryManager;
 
 import androidx.startup.InitializationProvider;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -44,11 +40,7 @@ public class ChargeRewardTest {
     /** The backend's settings with the ad config's confirm flag on: the user counts as logged in. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        Path settings = Files.createTempFile("settings", ".json");
-        String text = new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8);
-        Files.write(settings, text.replace("\"adPopConfirm\": 0", "\"adPopConfirm\": 1").getBytes(StandardCharsets.UTF_8));
-        backend = new LocalBackend(settings);
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 1));
     }
 
     @AfterClass

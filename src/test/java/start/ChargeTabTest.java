@@ -23,16 +23,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +48,8 @@ import app.quanora.VideoQuanoRaActivity;
 import com.app.charge.ui.wallpaper.WallpaperDetailActivity;
 import com.app.charge.ui.wallpaper.WallpaperListFragment;
 import com.app.sdk.ad.model.info.ChargePageInfo;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import app.feature.charge.ui.show.activity.ChargeAnimationSettingActivity;
 import app.feature.charge.ui.show.activity.ChargeSettingActivity;
 import app.modules.charge.ui.charge.ChargeTipsActivity;
@@ -62,7 +59,6 @@ import novy7.uowvn4.mfchgg6.charge.ChargeView;
 import app.feature.charge.ui.show.activity.ChargeShowDetailActivity;
 import ad.sdk.AdSdkManager;
 import ads.popwindow.AdUtils;
-import backend.LocalBackend;
 import network.AppTestEnv;
 import session.AppSession;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -75,7 +71,7 @@ import cn.talrolor.charge.ui.main.MainActivity;
 @Config(shadows = ChargeTabTest.SystemWallpaper.class, instrumentedPackages = "session")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
-public class ChargeTabTest {
+public class ChargeTabTest extends WholeAppTestBase {
     /**
      * The system's wallpaper service, keeping the resource set last (Robolectric's own shadow needs
      * API 36 classes under this JDK).
@@ -91,28 +87,15 @@ public class ChargeTabTest {
         }
     }
 
-    private LocalBackend backend;
-    private final AppHost host = new AppHost();
-
-    @After
-    public void leaveTheApp() {
-        host.closeAll();
-        backend.stop();
-    }
-
-    /** The backend with the ad config's confirm flag set as given (1: the user counts as logged in). */
-    private void startBackend(int confirm) throws Exception {
-        startBackend(confirm, "");
-    }
-
-    /** The same, with more tabs added to the bottom navigation list. */
-    private void startBackend(int confirm, String tabs) throws Exception {
-        Path settings = Files.createTempFile("settings", ".json");
-        String text = new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8);
-        Files.write(settings, text.replace("\"adPopConfirm\": 0", "\"adPopConfirm\": " + confirm)
-                .replace("\"supportPreloading\": 0}\n        ]", "\"supportPreloading\": 0}" + tabs + "\n        ]").getBytes(StandardCharsets.UTF_8));
-        backend = new LocalBackend(settings);
-        backend.start();
+    /** The backend with the ad config's confirm flag set as given (1: the user counts as logged in) and these tabs added to the bottom navigation list. */
+    private void startBackend(int confirm, String... tabs) throws Exception {
+        backend = AppTestEnv.backendWith(settings -> {
+            JsonObject ads = settings.getAsJsonObject("adConfig");
+            ads.addProperty("adPopConfirm", confirm);
+            for (String tab : tabs) {
+                ads.getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list").add(JsonParser.parseString(tab));
+            }
+        });
     }
 
     private static void battery(int status, int plugged, int level) {
@@ -253,7 +236,7 @@ public class ChargeTabTest {
     }
 
     private static String tab(String name, String title) {
-        return ",{\"name\": \"" + name + "\", \"title\": \"" + title + "\", \"url\": \"\", \"normalColor\": \"#999999\", "
+        return "{\"name\": \"" + name + "\", \"title\": \"" + title + "\", \"url\": \"\", \"normalColor\": \"#999999\", "
                 + "\"selectedColor\": \"#EE4235\", \"normalImg\": \"\", \"selectedImg\": \"\", \"supportPreloading\": 0}";
     }
 
@@ -271,7 +254,7 @@ public class ChargeTabTest {
 
     @Test
     public void moduleTabsWallpaperMammonAndVerifyShows() throws Exception {
-        startBackend(0, tab("WALLPAPER", "壁纸") + tab("CHARGING_VERIFY_MAMMON", "财神") + tab("CHARGING_VERIFY_SHOW", "来电秀"));
+        startBackend(0, tab("WALLPAPER", "壁纸"), tab("CHARGING_VERIFY_MAMMON", "财神"), tab("CHARGING_VERIFY_SHOW", "来电秀"));
         // C16: the process start's androidx.startup provider registers the charge modules
         Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
         toMainScreen(false);

@@ -9,14 +9,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Clock;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +26,6 @@ import app.module.newcomer.ui.CheckinResultActivity;
 import app.module.newcomer.ui.NewcomerRewardActivity;
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import cn.talrolor.charge.ui.main.MainActivity;
-import backend.LocalBackend;
 import backend.State;
 import network.AppTestEnv;
 
@@ -45,33 +39,20 @@ import network.AppTestEnv;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = "checkinflow.sandbox")
 @RunWith(RobolectricTestRunner.class)
-public class CheckinFlowTest {
-    private LocalBackend backend;
-    private final AppHost host = new AppHost();
-
-    @After
-    public void leaveTheApp() {
-        host.closeAll();
-        backend.stop();
-    }
-
+public class CheckinFlowTest extends WholeAppTestBase {
     /**
      * The backend's settings as a server running these screens holds them: the confirm flag on (the
      * user counts as logged in), a mediation app id and a video slot for the newcomer's code; a
      * check-in without video, which the doubling offer follows.
      */
     private void startApp() throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        settings.getAsJsonObject("checkin").addProperty("checkVideoType", -1);
-        JsonObject ad = settings.getAsJsonObject("adConfig");
-        ad.addProperty("adPopConfirm", 1);
-        ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5000001\"}]"));
-        ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1}]"));
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> {
+            settings.getAsJsonObject("checkin").addProperty("checkVideoType", -1);
+            JsonObject ad = settings.getAsJsonObject("adConfig");
+            ad.addProperty("adPopConfirm", 1);
+            ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5000001\"}]"));
+            ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1}]"));
+        });
         host.launch();
         host.click("同意并继续");
         host.advance(3000);
@@ -87,42 +68,13 @@ public class CheckinFlowTest {
         return top;
     }
 
-    private static String text(Activity activity, String id) {
-        return ((TextView) activity.findViewById(id(activity, id))).getText().toString();
-    }
-
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
     /** The title of day n's cell in the 7-day dialog. */
     private static String day(Activity dialog, int n) {
         return ((TextView) dialog.findViewById(id(dialog, "ll_day" + n)).findViewById(id(dialog, "tv_day_title"))).getText().toString();
     }
 
-    /** The user's tap on the view with this id in the topmost activity. */
-    private void tap(String id) {
-        Activity top = host.top();
-        top.findViewById(id(top, id)).performClick();
-        host.settle();
-    }
-
     private State.User user() {
         return backend.getState().currentUser();
-    }
-
-    /** Lets the app run until the condition holds (the backend answers on its own threads). */
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            host.advance(100);
-            Thread.sleep(10);
-        }
-    }
-
-    private Activity await(Class<? extends Activity> expected) throws InterruptedException {
-        until(() -> host.top().getClass() == expected);
-        return top(expected);
     }
 
     /** The 7-day dialog on top once it shows the setting it fetched. */

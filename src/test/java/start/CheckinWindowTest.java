@@ -3,17 +3,10 @@ package start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +20,6 @@ import app.checkin.window.VideoRewardActivity;
 import app.home.MainBaseActivity;
 import app.home2.UserManager;
 import app.reward.popup2.RewardPopupActivity;
-import backend.LocalBackend;
 import network.AppTestEnv;
 
 /**
@@ -40,53 +32,14 @@ import network.AppTestEnv;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = "checkinwindow.sandbox")
 @RunWith(RobolectricTestRunner.class)
-public class CheckinWindowTest {
-    private LocalBackend backend;
-    private final AppHost host = new AppHost();
-
-    @After
-    public void leaveTheApp() {
-        host.closeAll();
-        backend.stop();
-    }
-
-    /** Lets the app run until the condition holds (the backend answers on its own threads). */
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            host.advance(100);
-            Thread.sleep(10);
-        }
-    }
-
-    private Activity await(Class<? extends Activity> expected) throws InterruptedException {
-        until(() -> host.top().getClass() == expected);
-        assertEquals(expected, host.top().getClass());
-        return host.top();
-    }
-
-    private static String text(Activity activity, String id) {
-        return ((TextView) activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()))).getText().toString();
-    }
-
-    /** The user's tap on the view with this id in the topmost activity. */
-    private void tap(String id) {
-        Activity top = host.top();
-        top.findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName())).performClick();
-        host.settle();
-    }
-
+public class CheckinWindowTest extends WholeAppTestBase {
     @Test
     public void newcomerPageResultClaimsByVideoThenWindowChecksInByRedPacket() throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        JsonObject ad = settings.getAsJsonObject("adConfig");
-        ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5000001\"}]"));
-        ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1}]"));
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> {
+            JsonObject ad = settings.getAsJsonObject("adConfig");
+            ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5000001\"}]"));
+            ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1}]"));
+        });
         // frames follow the clock: the window's endless view animations would otherwise never let
         // the looper go idle
         ShadowChoreographer.setPaused(true);

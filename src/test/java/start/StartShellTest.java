@@ -30,10 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,15 +71,11 @@ public class StartShellTest {
     /** The backend's settings with a GroMore position for the start's splash code. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        JsonObject settings = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject ads = settings.getAsJsonObject("adConfig");
-        ads.add("position", JsonParser.parseString("[{\"code\":\"splash\",\"csj_un\":\"887100001\",\"csj_unEnable\":1}]"));
-        ads.addProperty("isForceWaterfall", 1);
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes(StandardCharsets.UTF_8));
-        backend = new LocalBackend(file);
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> {
+            JsonObject ads = settings.getAsJsonObject("adConfig");
+            ads.add("position", JsonParser.parseString("[{\"code\":\"splash\",\"csj_un\":\"887100001\",\"csj_unEnable\":1}]"));
+            ads.addProperty("isForceWaterfall", 1);
+        });
     }
 
     @AfterClass
@@ -240,7 +232,7 @@ public class StartShellTest {
     }
 
     /** Tells each activity as it is created. */
-    private static final class ActivityCreated implements android.app.Application.ActivityLifecycleCallbacks {
+    private static final class ActivityCreated extends lifecycle.LifecycleCallbacks {
         private final java.util.function.Consumer<Activity> onCreated;
 
         ActivityCreated(java.util.function.Consumer<Activity> onCreated) {
@@ -250,30 +242,6 @@ public class StartShellTest {
         @Override
         public void onActivityCreated(Activity activity, android.os.Bundle state) {
             onCreated.accept(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     }
 }

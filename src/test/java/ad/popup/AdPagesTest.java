@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Field;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,22 +15,15 @@ import android.widget.TextView;
 import ads.dispatch.AdLoadFacade;
 
 import app.bridge.JsBridge;
-import app.core.QfqInitManager;
 import app.home.AppResources;
 
 import backend.LocalBackend;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import host.RewardHost;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import network.AppTestEnv;
 
@@ -45,9 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD20, AD21: the pop-ad and red-packet ad pages show their Pangle banner and can be closed after 3 s / 4 s. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,33 +43,18 @@ public class AdPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"csj\",\"id\":\"tt-app\"}]"));
-        settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString(
-                "[{\"code\":\"page_banner\",\"csj\":\"slot-page\",\"priority2020\":{\"csj\":100},\"originalities\":{\"csj\":0,\"csjStyle\":0}}]"));
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> done = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(done::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !done.isEmpty());
+        backend = AppTestEnv.backendWith(settings -> {
+            settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"csj\",\"id\":\"tt-app\"}]"));
+            settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString(
+                    "[{\"code\":\"page_banner\",\"csj\":\"slot-page\",\"priority2020\":{\"csj\":100},\"originalities\":{\"csj\":0,\"csjStyle\":0}}]"));
+        });
+        AppTestEnv.initSdkAfterEarlierConsent(true, "5f2b1c9a7d3e8f40");
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
-        // the Sensors stand-in keeps the identify listener of every start in this JVM; a later start would re-run ours
-        Field listeners = SensorsDataAPI.class.getDeclaredField("eventListeners");
-        listeners.setAccessible(true);
-        ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
+        AppTestEnv.forgetSensorsListeners();
         backend.stop();
     }
 

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -18,19 +16,11 @@ import app.ads2.PopupNavigator;
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 import app.ads2.AppHelper;
-import app.core.QfqInitManager;
 import app.reward.popup.PopWindowActivity;
 import app.sdk.core.R;
 import backend.LocalBackend;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 
 import network.AppTestEnv;
 
@@ -40,10 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** W2, W3, W5, W9, W10, W11, U19: the SDK web pages opened by type 0/1, their bridges, views and native → page callbacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,27 +40,15 @@ public class WebViewActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        // TopOn loads once started with the backup platform's app id; Pangle's start answers the SDK start
-        settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"backup\",\"id\":\"top-app\"},{\"channel\":\"csj\",\"id\":\"5001\"}]"));
-        settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
-                + "{\"code\":\"web_video\",\"top_un\":\"v1\",\"top_unEnable\":1},"
-                + "{\"code\":\"web_pop\",\"top_un\":\"p1\",\"top_unEnable\":1},"
-                + "{\"code\":\"web_reward\",\"csj\":\"c-rv\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]"));
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(false);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> results = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(results::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        backend = AppTestEnv.backendWith(settings -> {
+            // TopOn loads once started with the backup platform's app id; Pangle's start answers the SDK start
+            settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"backup\",\"id\":\"top-app\"},{\"channel\":\"csj\",\"id\":\"5001\"}]"));
+            settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
+                    + "{\"code\":\"web_video\",\"top_un\":\"v1\",\"top_unEnable\":1},"
+                    + "{\"code\":\"web_pop\",\"top_un\":\"p1\",\"top_unEnable\":1},"
+                    + "{\"code\":\"web_reward\",\"csj\":\"c-rv\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]"));
+        });
+        AppTestEnv.initSdkAfterEarlierConsent(false, "5f2b1c9a7d3e8f40");
         AppTestEnv.idleUntil(AppHelper::hasAdTurn);
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }

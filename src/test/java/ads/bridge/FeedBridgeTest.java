@@ -3,9 +3,6 @@ package ads.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Field;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
@@ -18,7 +15,6 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.bridge.JsBridge;
-import app.core.QfqInitManager;
 
 import backend.LocalBackend;
 
@@ -73,10 +69,7 @@ public class FeedBridgeTest {
 
     @After
     public void tearDown() throws Exception {
-        // the Sensors stand-in keeps the identify listener of every start in this JVM; a later start would re-run ours
-        Field listeners = SensorsDataAPI.class.getDeclaredField("eventListeners");
-        listeners.setAccessible(true);
-        ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
+        AppTestEnv.forgetSensorsListeners();
         backend.stop();
     }
 
@@ -101,10 +94,7 @@ public class FeedBridgeTest {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppTestEnv.start(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> done = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(done::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !done.isEmpty());
+        AppTestEnv.initSdkUntilAnswered(app);
         installWeChat();
         WeChatProvider.calls.clear();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

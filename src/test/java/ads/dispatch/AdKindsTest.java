@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -30,9 +29,6 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,11 +41,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import vip.qqf.common.loader.QfqAdLoader;
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD6, AD8, AD9, AD10, AD11: splash, interstitial, interstitial-full and both videos through AdLoadFacade on the GroMore, TopOn and Pangle stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,28 +64,20 @@ public class AdKindsTest {
 
     /** As {@link #startWithAdConfig()}, with this TopOn app id on the backup platform (null: none). */
     public static LocalBackend startWithAdConfig(String topOnAppId) throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        JsonObject ad = settings.getAsJsonObject("adConfig");
-        ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5001\"},"
-                + "{\"channel\":\"csj\",\"id\":\"5001\"},"
-                + "{\"channel\":\"backup\",\"reward\":\"b-rv\",\"fullscreen\":\"b-fv\""
-                + (topOnAppId == null ? "" : ",\"id\":\"" + topOnAppId + "\"") + "}]"));
-        ad.add("csj_unEnable", JsonParser.parseString("{\"splashBottomCode\":\"sb1\"}"));
-        ad.add("position", JsonParser.parseString("["
-                + "{\"code\":\"un\",\"csj_un\":\"gm-un\",\"csj_unEnable\":1},"
-                + "{\"code\":\"top\",\"top_un\":\"t-top\",\"top_unEnable\":1},"
-                + "{\"code\":\"top2\",\"top_un\":\"t-ok\",\"top_unEnable\":1},"
-                + "{\"code\":\"csj\",\"csj\":\"c-csj\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]"));
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        LocalBackend backend = new LocalBackend(file);
-        backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(false);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
+        LocalBackend backend = AppTestEnv.backendWith(settings -> {
+            JsonObject ad = settings.getAsJsonObject("adConfig");
+            ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5001\"},"
+                    + "{\"channel\":\"csj\",\"id\":\"5001\"},"
+                    + "{\"channel\":\"backup\",\"reward\":\"b-rv\",\"fullscreen\":\"b-fv\""
+                    + (topOnAppId == null ? "" : ",\"id\":\"" + topOnAppId + "\"") + "}]"));
+            ad.add("csj_unEnable", JsonParser.parseString("{\"splashBottomCode\":\"sb1\"}"));
+            ad.add("position", JsonParser.parseString("["
+                    + "{\"code\":\"un\",\"csj_un\":\"gm-un\",\"csj_unEnable\":1},"
+                    + "{\"code\":\"top\",\"top_un\":\"t-top\",\"top_unEnable\":1},"
+                    + "{\"code\":\"top2\",\"top_un\":\"t-ok\",\"top_unEnable\":1},"
+                    + "{\"code\":\"csj\",\"csj\":\"c-csj\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]"));
+        });
+        Application app = AppTestEnv.startAfterEarlierConsent(false, "5f2b1c9a7d3e8f40");
         Object before = AdSdkManager.getInstance().getAdConfigModel();
         QfqInitManager.getInstance().initSdk(app);
         AppTestEnv.idleUntil(() -> AdSdkManager.getInstance().getAdConfigModel() != before

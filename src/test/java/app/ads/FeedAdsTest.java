@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -32,14 +31,10 @@ import com.baidu.mobads.sdk.api.CpuAdView;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.landerex.sdk.view.feed.FeedAdView;
 import com.tencent.mmkv.MMKV;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,11 +46,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import vip.qqf.common.loader.QfqAdLoader;
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD12, AD13, AD14, AD16, AD22: feed, native self-render, Baidu content, pre-cache and layout ad widgets on the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,27 +61,19 @@ public class FeedAdsTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        JsonArray positions = new JsonArray();
-        for (String code : new String[] {"feedAds_feed", "feedAds_native", "feedAds_cache", "feedAds_cacheNative", "np_newfeed", "np_nativiefeed"}) {
-            positions.add(JsonParser.parseString("{\"code\":\"" + code + "\",\"csj_un\":\"gm_" + code + "\",\"csj_unEnable\":1}"));
-        }
-        positions.add(JsonParser.parseString("{\"code\":\"feedAds_top\",\"top_un\":\"at_feed\",\"top_unEnable\":1}"));
-        settings.getAsJsonObject("adConfig").add("position", positions);
-        settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"gm_app\"}]"));
-        // the layout widgets load only while the ad pop-up is confirmed (their token check)
-        settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 1);
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(false);
+        backend = AppTestEnv.backendWith(settings -> {
+            JsonArray positions = new JsonArray();
+            for (String code : new String[] {"feedAds_feed", "feedAds_native", "feedAds_cache", "feedAds_cacheNative", "np_newfeed", "np_nativiefeed"}) {
+                positions.add(JsonParser.parseString("{\"code\":\"" + code + "\",\"csj_un\":\"gm_" + code + "\",\"csj_unEnable\":1}"));
+            }
+            positions.add(JsonParser.parseString("{\"code\":\"feedAds_top\",\"top_un\":\"at_feed\",\"top_unEnable\":1}"));
+            settings.getAsJsonObject("adConfig").add("position", positions);
+            settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"gm_app\"}]"));
+            // the layout widgets load only while the ad pop-up is confirmed (their token check)
+            settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 1);
+        });
+        Application app = AppTestEnv.startAfterEarlierConsent(false, "5f2b1c9a7d3e8f41");
         MMKV.defaultMMKV().encode("is_risk_device", false);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f41");
         QfqInitManager.getInstance().initSdk(app);
         // the mediation SDK starts once per process; its config callback fires only on that first start
         AppTestEnv.idleUntil(() -> AdPlatformHelper.getPositionAd("np_nativiefeed", 0) != null

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.app.Application;
-import android.provider.Settings;
 
 import ads.bridge.AdManager;
 
 import app.ad.model.CoinInfo;
 import app.ad.model.UserInfo;
 import app.ads3.AdGlobals;
-import app.core.QfqInitManager;
 
 import backend.LocalBackend;
 import backend.State;
@@ -29,10 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD23: the device user bound on start, then reward / double / coin change / preview and logout against the local backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,15 +39,7 @@ public class RewardApiImplTest {
     public void setUp() throws Exception {
         backend = new LocalBackend();
         backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f23");
-        List<Boolean> init = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(init::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !init.isEmpty());
+        AppTestEnv.initSdkAfterEarlierConsent(true, "5f2b1c9a7d3e8f23");
     }
 
     @After

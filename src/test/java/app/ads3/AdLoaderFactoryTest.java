@@ -4,20 +4,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.provider.Settings;
 
 import app.ad.model.AdConfig;
 import app.ad.model.AdRequest;
 import app.ads.BannerAdAdapter;
 import app.ads.FeedAdapter;
 import app.ads.NativeFeedAdapter;
-import app.core.QfqInitManager;
 
 import backend.LocalBackend;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import network.AppTestEnv;
 
@@ -27,9 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD3: the interstitial-feed loader is the adapter of the slot's channel, and none without an activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,16 +31,7 @@ public class AdLoaderFactoryTest {
     @Before
     public void setUp() throws Exception {
         backend.start();
-        // a start after consent was given on an earlier run: the SDK start fetches the config afresh
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(false);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> results = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(results::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        AppTestEnv.initSdkAfterEarlierConsent(false, "5f2b1c9a7d3e8f40");
     }
 
     @After

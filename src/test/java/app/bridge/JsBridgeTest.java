@@ -11,21 +11,15 @@ import ad.popup.WebViewActivity;
 import ad.popup.WebViewActivity2;
 import ad.sdk.AdSdkManager;
 import android.app.Activity;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.provider.Settings;
 
 import app.ads2.PopupNavigator;
-import app.core.QfqInitManager;
 import app.download.DownloadService;
 import app.reward.popup.PopWindowActivity;
 import backend.LocalBackend;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import network.AppTestEnv;
 
@@ -35,11 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** W9, W12: page script's QFQ2019 calls on the SDK web page, and the navigation helpers they go through. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,15 +43,7 @@ public class JsBridgeTest {
     public void setUp() throws Exception {
         backend = new LocalBackend();
         backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(false);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> results = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(results::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        AppTestEnv.initSdkAfterEarlierConsent(false, "5f2b1c9a7d3e8f40");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PopupNavigator.openPageByType(0, backend.getOrigin() + "/task.html", null, host);
         page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();

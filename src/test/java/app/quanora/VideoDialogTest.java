@@ -5,19 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Field;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import ads.dispatch.AdLoadFacade;
 
-import app.core.QfqInitManager;
 import app.home2.UserManager;
 import app.sdk.ad.AppResources;
 
@@ -35,10 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD18: the video-with-dialog shows the reward page with the balance, closes after 3 s and then asks for the video; a code without a slot answers false once. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,25 +44,14 @@ public class VideoDialogTest {
 
     @After
     public void tearDown() throws Exception {
-        // the Sensors stand-in keeps the identify listener of every start in this JVM; a later start would re-run ours
-        Field listeners = SensorsDataAPI.class.getDeclaredField("eventListeners");
-        listeners.setAccessible(true);
-        ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
+        AppTestEnv.forgetSensorsListeners();
         ShadowChoreographer.setPaused(false);
         backend.stop();
     }
 
     @Test
     public void rewardPageThenVideoRequest() {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> done = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(done::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !done.isEmpty());
+        AppTestEnv.initSdkAfterEarlierConsent(true, "5f2b1c9a7d3e8f40");
         backend.getState().currentUser().coin = 12345;
         UserManager.getInstance().refreshData();
         AppTestEnv.idleUntil(() -> UserManager.getInstance().getCoin() == 12345);

@@ -7,14 +7,8 @@ import android.app.Application;
 import backend.LocalBackend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -47,18 +41,12 @@ public class RiskDeviceCheckerTest {
 
     /** Starts the backend with its risk config implemented and the given device tokens flagged. */
     private void startBackend(String... riskTokens) throws Exception {
-        JsonObject settings = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get("stubs", "backend", "settings.json")), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray tokens = new JsonArray();
         tokens.add(""); // the config request carries no token: listing "" turns the check on
         for (String t : riskTokens) {
             tokens.add(t);
         }
-        settings.getAsJsonObject("risk").add("riskTokens", tokens);
-        Path file = Files.createTempFile("risk-settings", ".json");
-        Files.write(file, settings.toString().getBytes(StandardCharsets.UTF_8));
-        backend = new LocalBackend(file);
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("risk").add("riskTokens", tokens));
     }
 
     private static String deviceToken(Application app) throws Exception {

@@ -21,11 +21,6 @@ import app.sdk.core.download.ApkDownloadService;
 import backend.LocalBackend;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import network.AppTestEnv;
 
@@ -54,16 +49,12 @@ public class UpdateCheckTest {
 
     /** The settings page as MainJsBridge.switchTab("QFQ_SETTING") opens it, the backend holding latest release version. */
     private Activity openSettings(String version, int must) throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        JsonObject update = settings.getAsJsonObject("update");
-        update.addProperty("version", version);
-        update.addProperty("must", must);
-        update.addProperty("apk", APK);
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> {
+            JsonObject update = settings.getAsJsonObject("update");
+            update.addProperty("version", version);
+            update.addProperty("must", must);
+            update.addProperty("apk", APK);
+        });
         AppTestEnv.start(true);
         Activity activity = Robolectric.buildActivity(SettingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).setup().get();

@@ -12,13 +12,6 @@ import ad.sdk.AdSdkManager;
 
 import backend.LocalBackend;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
 
 import network.AppTestEnv;
@@ -51,15 +44,10 @@ public class ScreenCaptureGuardTest {
      * and loads the ad config from it as the app's start does.
      */
     private void startBackend(int turn, boolean isScreen) throws Exception {
-        Path defaults = Paths.get(System.getProperty("user.dir"), "stubs", "backend", "settings.json");
-        JsonObject settings = JsonParser.parseString(Files.readString(defaults)).getAsJsonObject();
-        settings.getAsJsonObject("screenStatus").addProperty("isScreen", isScreen);
-        settings.getAsJsonObject("adConfig").addProperty("turn", turn);
-        Path file = Files.createTempFile("settings", ".json");
-        file.toFile().deleteOnExit();
-        Files.write(file, settings.toString().getBytes(StandardCharsets.UTF_8));
-        backend = new LocalBackend(file);
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> {
+            settings.getAsJsonObject("screenStatus").addProperty("isScreen", isScreen);
+            settings.getAsJsonObject("adConfig").addProperty("turn", turn);
+        });
         AdSdkManager.getInstance().requestConfigIfNeeded(true);
         AppTestEnv.awaitReports(backend, "jbhuowa");
         AppTestEnv.idleUntil(() -> AdSdkManager.getInstance().getAdConfigModel() != null

@@ -2,10 +2,6 @@ package app.ads.loader;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.provider.Settings;
-
-import app.core.QfqInitManager;
 import app.util.LimitWindowStats;
 
 import backend.LocalBackend;
@@ -21,11 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
 import vip.qqf.common.service.QfqService;
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** AD17, T3: the loaders the SDK start announces (network GET/POST) and statistics events reaching Sensors. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,15 +30,7 @@ public class LoadersTest {
     @Before
     public void setUp() throws Exception {
         backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f17");
-        List<Boolean> init = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(init::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !init.isEmpty());
+        AppTestEnv.initSdkAfterEarlierConsent(true, "5f2b1c9a7d3e8f17");
     }
 
     @After

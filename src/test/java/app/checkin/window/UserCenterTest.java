@@ -8,17 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.balance.BalanceInfo;
-import app.core.QfqInitManager;
 import app.debug.ui.DebugInfoActivity;
 import app.home2.UserManager;
 import app.service.AppServices;
@@ -29,12 +23,8 @@ import backend.LocalBackend;
 
 import cn.talrolor.charge.application.ChargeApplication;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,57 +37,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import start.AppHost;
 
 import vip.qqf.common.dto.QfqModuleConfig;
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.common.module.QfqFragmentModuleTest.HostActivity;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /** R14, R16, R17: UserManager's start-up reward decision and user state, and the "我的" user centre (balance, ≤ 2 tasks from v1/OtherTabs, menu rows) against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    public static class HostActivity extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(android.R.style.Theme_DeviceDefault);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(app.qfq.ui.R.id.fragment_container);
-            setContentView(container);
-        }
-    }
-
     private LocalBackend backend;
     private HostActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        settings.getAsJsonObject("otherTabs").add("usercenter", JsonParser.parseString("["
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("otherTabs").add("usercenter", JsonParser.parseString("["
                 + "{\"id\":7,\"title\":\"玩游戏赚金币\",\"desc\":\"每日三次\",\"action\":6,\"actionSetting\":{\"url\":\"https://web.example/page/game\"}},"
                 + "{\"id\":8,\"title\":\"我的钱包\",\"desc\":\"查看余额\",\"action\":1,\"actionSetting\":{\"url\":\"\"}},"
-                + "{\"id\":9,\"title\":\"第三个任务\",\"desc\":\"不显示\",\"action\":1}]"));
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
-        // a start after consent was given on an earlier run
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(true);
+                + "{\"id\":9,\"title\":\"第三个任务\",\"desc\":\"不显示\",\"action\":1}]")));
+        Application app = AppTestEnv.startAfterEarlierConsent(true, "5f2b1c9a7d3e8f40");
         ((ChargeApplication) app).registerServices();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> results = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(results::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        AppTestEnv.initSdkUntilAnswered(app);
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     }
 

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Field;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -27,19 +23,14 @@ import ads.popwindow.PopWindowRegistry;
 import app.ads2.PopupNavigator;
 import app.ads2.SignedRequestBuilder;
 import app.ads3.NotificationCenter;
-import app.core.QfqInitManager;
 import app.home2.UserManager;
 import app.reward.sdk.AppResources;
 import app.sdk.core.ad.popup.RedPopupActivity;
 
 import backend.LocalBackend;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** R1, R2, R3: reward popups opened by type, with their banner slot, countdown close and one result on md5(fromUrl). */
 @RunWith(RobolectricTestRunner.class)
@@ -69,23 +57,9 @@ public class RewardPopupsTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject settings = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/backend/settings.json")), "UTF-8")).getAsJsonObject();
-        settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString(
-                "[{\"code\":\"pop_banner\",\"csj_un\":\"slot-pop\",\"csj_unEnable\":1}]"));
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes("UTF-8"));
-        backend = new LocalBackend(file);
-        backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> done = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(done::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !done.isEmpty());
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString(
+                "[{\"code\":\"pop_banner\",\"csj_un\":\"slot-pop\",\"csj_unEnable\":1}]")));
+        Application app = AppTestEnv.initSdkAfterEarlierConsent(true, "5f2b1c9a7d3e8f40");
         // the mediation SDK as the app starts it for a csj_un platform (once a process; its config is then loaded)
         AdSdkInitializer.init(app, AppTestEnv.APP_ID, "gm-app", true);
         host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -94,10 +68,7 @@ public class RewardPopupsTest {
 
     @After
     public void tearDown() throws Exception {
-        // the Sensors stand-in keeps the identify listener of every start in this JVM; a later start would re-run ours
-        Field listeners = SensorsDataAPI.class.getDeclaredField("eventListeners");
-        listeners.setAccessible(true);
-        ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
+        AppTestEnv.forgetSensorsListeners();
         NotificationCenter.getInstance().removeListener(SignedRequestBuilder.md5Hex(FROM));
         backend.stop();
     }

@@ -2,9 +2,6 @@ package cn.braretro.lib_umeng.sdk;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import android.app.Application;
 import android.provider.Settings;
 
@@ -51,10 +48,7 @@ public class UmengDeviceTokenTest {
 
     @After
     public void tearDown() throws Exception {
-        // the Sensors stand-in keeps the identify listener of every start in this JVM; a later start would re-run ours
-        Field listeners = SensorsDataAPI.class.getDeclaredField("eventListeners");
-        listeners.setAccessible(true);
-        ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
+        AppTestEnv.forgetSensorsListeners();
         backend.stop();
         forgetStartup();
     }

@@ -5,21 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.provider.Settings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import ad.sdk.AdSdkManager;
-import app.core.QfqInitManager;
 import app.module.WebFragmentModule;
 import backend.LocalBackend;
 
 import com.google.gson.Gson;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import network.AppTestEnv;
 
@@ -35,7 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import vip.qqf.common.dto.QfqModuleConfig;
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /** W4, W5: the web tab's SDK fragment loads its page once the account is known, pulls to refresh by config, reloads, hides. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,15 +38,7 @@ public class WebPageFragmentTest {
     @Before
     public void setUp() throws Exception {
         backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        AppTestEnv.start(false);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
-        List<Boolean> results = new ArrayList<>();
-        QfqInitManager.getInstance().addCallback(results::add);
-        QfqInitManager.getInstance().initSdk(app);
-        AppTestEnv.idleUntil(() -> !results.isEmpty());
+        AppTestEnv.initSdkAfterEarlierConsent(false, "5f2b1c9a7d3e8f40");
     }
 
     @After
