@@ -38,6 +38,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * Brings up what the app's server calls stand on, as the app's start does: MMKV, the ad SDK
  * manager (with or without the user's consent) and the init manager's config (app id "app1").
  * Call before the first use of TrackingManager, whose instance needs the SDK manager's context.
+ * Also the set-up tests share: a backend on edited settings, a start after consent given on an earlier run.
  */
 public final class AppTestEnv {
 
