@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
 import android.widget.TextView;
@@ -16,17 +15,11 @@ import androidx.startup.InitializationProvider;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,7 +27,6 @@ import app.feature.charge.reward.charge.ChargeRewardManager;
 import app.feature.charge.ui.show.activity.ChargeSettingActivity;
 import app.quanora.VideoQuanoRaActivity;
 import app.reward.popup.PopWindowActivity;
-import backend.LocalBackend;
 import cn.talrolor.charge.R;
 import cn.talrolor.charge.ui.main.MainActivity;
 import network.AppTestEnv;
@@ -44,38 +36,18 @@ import network.AppTestEnv;
 @Config(instrumentedPackages = "novy7")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
-public class ChargeClaimTest {
-    private LocalBackend backend;
-    private final AppHost host = new AppHost();
-
-    @After
-    public void leaveTheApp() {
-        host.closeAll();
-        backend.stop();
-    }
+public class ChargeClaimTest extends WholeAppTestBase {
 
     /** The backend as the admin console would hold it for the claims: a logged-in user, GroMore positions for the claim codes. */
     private void startBackend() throws Exception {
-        JsonObject settings = JsonParser.parseString(new String(
-                Files.readAllBytes(Paths.get("stubs/backend/settings.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject ad = settings.getAsJsonObject("adConfig");
-        ad.addProperty("adPopConfirm", 1);
-        ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5001\"}]"));
-        ad.add("position", JsonParser.parseString("[{\"code\":\"video_welfare\",\"csj_un\":\"gm-video\",\"csj_unEnable\":1},"
-                + "{\"code\":\"charging_reward\",\"csj_un\":\"gm-charge\",\"csj_unEnable\":1},"
-                + "{\"code\":\"charge2_charge_feed\",\"csj_un\":\"gm-feed\",\"csj_unEnable\":1}]"));
-        settings.getAsJsonObject("appJsonConfig").addProperty("chargeshowSetting", true);
-        Path file = Files.createTempFile("settings", ".json");
-        Files.write(file, settings.toString().getBytes(StandardCharsets.UTF_8));
-        backend = new LocalBackend(file);
-        backend.start();
-    }
-
-    private static void battery(int status, int plugged, int level) {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_STATUS, status)
-                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
+        backend = AppTestEnv.backendWith(settings -> {
+            JsonObject ad = settings.getAsJsonObject("adConfig");
+            ad.addProperty("adPopConfirm", 1);
+            ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5001\"}]"));
+            ad.add("position", JsonParser.parseString("[{\"code\":\"video_welfare\",\"csj_un\":\"gm-video\",\"csj_unEnable\":1},"
+                    + "{\"code\":\"charging_reward\",\"csj_un\":\"gm-charge\",\"csj_unEnable\":1},"
+                    + "{\"code\":\"charge2_charge_feed\",\"csj_un\":\"gm-feed\",\"csj_unEnable\":1}]"));
+        });
     }
 
     /** Lets time pass (and the network answer) until a page of this class is on top. */

@@ -98,13 +98,6 @@ public class ChargeTabTest extends WholeAppTestBase {
         });
     }
 
-    private static void battery(int status, int plugged, int level) {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_STATUS, status)
-                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
-    }
-
     /**
      * The app's battery receiver is registered once a process (session.AppSession); Robolectric drops
      * the receivers of the test before, so it is registered again where one process would still hold it.

@@ -3,11 +3,14 @@ package start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.LocalBackend;
 
@@ -36,6 +39,14 @@ abstract class WholeAppTestBase {
         until(() -> host.top().getClass() == expected);
         assertEquals(expected, host.top().getClass());
         return host.top();
+    }
+
+    /** The battery's state as the system broadcasts it (sticky, as Android keeps it). */
+    static void battery(int status, int plugged, int level) {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
     }
 
     /** The id of the view with this resource name in the activity's package. */
