@@ -111,6 +111,8 @@ public class ChargeClaimTest extends WholeAppTestBase {
         for (int s = 0; s < 120 && (!manager.isComplete() || AppTestEnv.requestsTo(backend, "charge/status") == 0); s++) {
             host.advance(1000);
         }
+        AppTestEnv.idleUntil(() -> AppTestEnv.requestsTo(backend, "charge/status") > 0); // the report may still be on its way
+        host.settle();
         main.findViewById(R.id.ll_charge_status).performClick();
         assertEquals(VideoQuanoRaActivity.class.getName(), shadowOf(main).peekNextStartedActivity().getComponent().getClassName());
         waitFor(PopWindowActivity.class);

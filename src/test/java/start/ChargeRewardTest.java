@@ -88,6 +88,7 @@ public class ChargeRewardTest {
             last = manager.getProgress();
             host.advance(1000);
         }
+        AppTestEnv.idleUntil(() -> !statusIndexes().isEmpty()); // the report may still be on its way
         assertTrue(last > early);
         assertEquals(List.of("4"), statusIndexes());
 
