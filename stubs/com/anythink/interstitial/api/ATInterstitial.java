@@ -1,14 +1,13 @@
 // Stand-in for the TopOn (com.anythink) SDK: interstitial: load() becomes ready on the main thread; show() reports show, video start/end and close.
 package com.anythink.interstitial.api;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATBaseAd;
+import com.anythink.core.api.ATFullScreenAdBase;
 import com.anythink.core.api.AdError;
 
-public class ATInterstitial extends ATBaseAd {
+public class ATInterstitial extends ATFullScreenAdBase {
     private ATInterstitialListener listener;
 
     public ATInterstitial(Context context, String placementId) {
@@ -19,42 +18,28 @@ public class ATInterstitial extends ATBaseAd {
         this.listener = listener;
     }
 
-    public void load() {
-        post(new Runnable() {
-            @Override
-            public void run() {
-                if (!canLoad()) {
-                    if (listener != null) listener.onInterstitialAdLoadFail(loadError());
-                    return;
-                }
-                ready = true;
-                if (listener != null) listener.onInterstitialAdLoaded();
-            }
-        });
+    @Override
+    protected void onLoaded() {
+        if (listener != null) listener.onInterstitialAdLoaded();
     }
 
-    public void show(Activity activity) {
-        if (!ready) {
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    if (listener != null) listener.onInterstitialAdVideoError(new AdError("4001", "ad not ready"));
-                }
-            });
-            return;
-        }
-        ready = false;
-        final ATAdInfo info = info();
-        post(new Runnable() {
-            @Override
-            public void run() {
-                ATInterstitialListener l = listener;
-                if (l == null) return;
-                l.onInterstitialAdShow(info);
-                l.onInterstitialAdVideoStart(info);
-                l.onInterstitialAdVideoEnd(info);
-                l.onInterstitialAdClose(info);
-            }
-        });
+    @Override
+    protected void onLoadFailed(AdError error) {
+        if (listener != null) listener.onInterstitialAdLoadFail(error);
+    }
+
+    @Override
+    protected void onShowFailed(AdError error, ATAdInfo info) {
+        if (listener != null) listener.onInterstitialAdVideoError(error);
+    }
+
+    @Override
+    protected void onShown(ATAdInfo info) {
+        ATInterstitialListener l = listener;
+        if (l == null) return;
+        l.onInterstitialAdShow(info);
+        l.onInterstitialAdVideoStart(info);
+        l.onInterstitialAdVideoEnd(info);
+        l.onInterstitialAdClose(info);
     }
 }
