@@ -1,46 +1,30 @@
-// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, v1 API: video ad loaded through the v1 API; it is ready once cached (on the main thread).
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, v1 API: rewarded video loaded through the v1 API; it is ready once cached (on the main thread).
 package com.bytedance.msdk.api.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
+import com.bytedance.msdk.api.TTVideoAdBase;
 
-public class TTRewardAd {
-    private final String adUnitId;
-    private boolean ready;
+public class TTRewardAd extends TTVideoAdBase<TTRewardedAdLoadCallback> {
 
     public TTRewardAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
-    public void loadRewardAd(AdSlot slot, final TTRewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (callback == null) return;
-                if (adUnitId == null || adUnitId.isEmpty()) {
-                    callback.onRewardVideoLoadFail(new AdError(40006, "ad unit id is empty"));
-                    return;
-                }
-                ready = true;
-                callback.onRewardVideoAdLoad();
-                callback.onRewardVideoCached();
-            }
-        });
+    public void loadRewardAd(AdSlot slot, TTRewardedAdLoadCallback callback) {
+        load(callback);
     }
 
-    public boolean isReady() {
-        return ready;
+    @Override
+    protected void onLoaded(TTRewardedAdLoadCallback callback) {
+        callback.onRewardVideoAdLoad();
+        callback.onRewardVideoCached();
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void destroy() {
-        ready = false;
+    @Override
+    protected void onLoadFailed(TTRewardedAdLoadCallback callback, AdError error) {
+        callback.onRewardVideoLoadFail(error);
     }
 }
