@@ -2,8 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,25 +31,15 @@ public class GMBannerAd extends GMBaseAd {
                     if (callback != null) callback.onAdFailedToLoad(new AdError(40006, "ad unit id is empty"));
                     return;
                 }
-                TextView view = new TextView(activity);
-                view.setText("广告");
-                view.setGravity(Gravity.CENTER);
-                view.setBackgroundColor(Color.LTGRAY);
-                view.setMinHeight(150);
-                view.setOnClickListener(new View.OnClickListener() {
+                TextView view = placeholderView(activity, "广告", 150, new Runnable() {
                     @Override
-                    public void onClick(View v) {
+                    public void run() {
                         if (listener != null) listener.onAdClicked();
                     }
-                });
-                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                }, new Runnable() {
                     @Override
-                    public void onViewAttachedToWindow(View v) {
+                    public void run() {
                         if (listener != null) listener.onAdShow();
-                    }
-
-                    @Override
-                    public void onViewDetachedFromWindow(View v) {
                     }
                 });
                 bannerView = view;

@@ -3,8 +3,6 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.TTDislikeCallback;
 import com.bytedance.msdk.api.v2.GMAdDislike;
+import com.bytedance.msdk.api.v2.GMBaseAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,25 +86,15 @@ public class GMNativeAd {
             }
             return;
         }
-        TextView view = new TextView(context);
-        view.setText(title);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
-        view.setMinHeight(200);
-        view.setOnClickListener(new View.OnClickListener() {
+        TextView view = GMBaseAd.placeholderView(context, title, 200, new Runnable() {
             @Override
-            public void onClick(View v) {
+            public void run() {
                 if (listener != null) listener.onAdClick();
             }
-        });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        }, new Runnable() {
             @Override
-            public void onViewAttachedToWindow(View v) {
+            public void run() {
                 if (listener != null) listener.onAdShow();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
             }
         });
         expressView = view;
