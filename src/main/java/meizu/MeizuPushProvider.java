@@ -1,6 +1,5 @@
 package meizu;
 
-import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -22,23 +21,7 @@ public class MeizuPushProvider extends BackgroundJob {
     @Override
     public String getName() {
         if (TextUtils.isEmpty(oaid)) {
-            Cursor cursor = null;
-            try {
-                Uri uri = Uri.parse("content://com.meizu.flyme.openidsdk/");
-                cursor = context.getContentResolver().query(uri, null, null, new String[]{"oaid"}, null);
-                if (cursor != null && cursor.moveToFirst()) {
-                    int index = cursor.getColumnIndex("value");
-                    if (index >= 0) {
-                        oaid = cursor.getString(index);
-                    }
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            } finally {
-                if (cursor != null) {
-                    cursor.close();
-                }
-            }
+            oaid = queryIdValue(Uri.parse("content://com.meizu.flyme.openidsdk/"), new String[]{"oaid"});
         }
         return oaid;
     }

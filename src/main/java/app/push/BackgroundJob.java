@@ -37,6 +37,30 @@ public abstract class BackgroundJob {
     }
 
     /**
+     * The "value" column of the first row a system id provider answers for uri, or null (no
+     * provider, no row, or the query failed).
+     */
+    protected String queryIdValue(android.net.Uri uri, String[] selectionArgs) {
+        android.database.Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(uri, null, null, selectionArgs, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                int index = cursor.getColumnIndex("value");
+                if (index >= 0) {
+                    return cursor.getString(index);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return null;
+    }
+
+    /**
      * 提交任务到全局线程池执行
      */
     public void postTask(Runnable r) {
