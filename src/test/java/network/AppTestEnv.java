@@ -106,6 +106,16 @@ public final class AppTestEnv {
         ((List<?>) listeners.get(SensorsDataAPI.sharedInstance())).clear();
     }
 
+    /** FileProvider keeps its roots per authority in a static cache: drops an earlier test's temp dirs. */
+    public static void clearFileProviderCache() throws Exception {
+        for (java.lang.reflect.Field f : androidx.core.content.FileProvider.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && java.util.Map.class.isAssignableFrom(f.getType())) {
+                f.setAccessible(true);
+                ((java.util.Map<?, ?>) f.get(null)).clear();
+            }
+        }
+    }
+
     /** Runs the main looper until condition holds; fails after 5 s. */
     public static void idleUntil(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 5000;

@@ -12,10 +12,9 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
-import java.util.Map;
+
+import network.AppTestEnv;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,16 +29,10 @@ import org.robolectric.shadows.ShadowStatFs;
 @RunWith(RobolectricTestRunner.class)
 public class ApkInstallerTest {
 
-    /** FileProvider keeps its roots per authority in a static cache: drop a test's temp dirs before and after. */
     @Before
     @After
     public void clearFileProviderCache() throws Exception {
-        for (Field f : androidx.core.content.FileProvider.class.getDeclaredFields()) {
-            if (Modifier.isStatic(f.getModifiers()) && Map.class.isAssignableFrom(f.getType())) {
-                f.setAccessible(true);
-                ((Map<?, ?>) f.get(null)).clear();
-            }
-        }
+        AppTestEnv.clearFileProviderCache();
     }
 
     @Test

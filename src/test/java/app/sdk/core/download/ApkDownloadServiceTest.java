@@ -40,17 +40,7 @@ public class ApkDownloadServiceTest {
     @Before
     public void setUp() throws Exception {
         backend.start();
-        clearFileProviderCache();
-    }
-
-    /** FileProvider keeps its roots per authority in a static cache: drop the previous test's temp dirs. */
-    static void clearFileProviderCache() throws Exception {
-        for (java.lang.reflect.Field f : androidx.core.content.FileProvider.class.getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && java.util.Map.class.isAssignableFrom(f.getType())) {
-                f.setAccessible(true);
-                ((java.util.Map<?, ?>) f.get(null)).clear();
-            }
-        }
+        AppTestEnv.clearFileProviderCache();
     }
 
     @After
