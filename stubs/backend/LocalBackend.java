@@ -174,11 +174,6 @@ public class LocalBackend {
         }
     }
 
-    public void clearReports() {
-        reports.clear();
-        requests.clear();
-    }
-
     void addReport(Request req) {
         reports.add(new Report(req.method, req.host, req.path, req.params.deepCopy(), state.now()));
     }

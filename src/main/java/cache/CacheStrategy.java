@@ -5,19 +5,9 @@ package cache;
  */
 public enum CacheStrategy {
     /** Keep both the downloaded data and the decoded result on disk. */
-    ALL(true),
+    ALL,
     /** Keep nothing on disk. */
-    NONE(false),
+    NONE,
     /** The loader's own choice: keep what was downloaded. */
-    DEFAULT(true);
-
-    private final boolean diskCacheable;
-
-    CacheStrategy(boolean diskCacheable) {
-        this.diskCacheable = diskCacheable;
-    }
-
-    public boolean isDiskCacheable() {
-        return diskCacheable;
-    }
+    DEFAULT
 }

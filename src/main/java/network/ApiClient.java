@@ -31,16 +31,10 @@ public class ApiClient<T> {
         public long lastModified;
         /** Time to live (ms since the epoch) for the record. */
         public long ttl;
-        /** Time after which the record should be refreshed. */
-        public long softTtl;
         public Map<String, String> responseHeaders = Collections.emptyMap();
 
         public boolean isExpired() {
             return ttl < System.currentTimeMillis();
-        }
-
-        public boolean refreshNeeded() {
-            return softTtl < System.currentTimeMillis();
         }
     }
 

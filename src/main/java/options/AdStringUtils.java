@@ -12,7 +12,6 @@ public class AdStringUtils {
     private FeedListener transform;
     private int overrideWidth;
     private int overrideHeight;
-    private CacheStrategy diskCache = CacheStrategy.DEFAULT;
     private boolean cacheable = true;
 
     public AdStringUtils() {
@@ -23,19 +22,17 @@ public class AdStringUtils {
         this.transform = other.transform;
         this.overrideWidth = other.overrideWidth;
         this.overrideHeight = other.overrideHeight;
-        this.diskCache = other.diskCache;
         this.cacheable = other.cacheable;
     }
 
     /**
-     * 默认选项：内存缓存开，缓存策略 DEFAULT，无占位图、无变换、原尺寸
+     * 默认选项：内存缓存开，无占位图、无变换、原尺寸
      */
     public AdStringUtils withDefaults() {
         placeholderRes = 0;
         transform = null;
         overrideWidth = 0;
         overrideHeight = 0;
-        diskCache = CacheStrategy.DEFAULT;
         cacheable = true;
         return this;
     }
@@ -51,12 +48,10 @@ public class AdStringUtils {
     }
 
     public AdStringUtils cacheStrategy(CacheStrategy strategy) {
-        this.diskCache = strategy;
         return this;
     }
 
     public AdStringUtils setDiskCache(CacheStrategy strategy) {
-        this.diskCache = strategy;
         return this;
     }
 
@@ -92,10 +87,6 @@ public class AdStringUtils {
 
     public int getOverrideHeight() {
         return overrideHeight;
-    }
-
-    public CacheStrategy getCacheStrategy() {
-        return diskCache;
     }
 
     public boolean isCacheable() {

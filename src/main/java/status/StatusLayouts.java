@@ -59,10 +59,6 @@ public class StatusLayouts {
             return retryAction;
         }
 
-        public void setRetryAction(Runnable retryAction) {
-            this.retryAction = retryAction;
-        }
-
         /** Shows the loading overlay. */
         public void begin() {
             show(STATUS_LOADING);

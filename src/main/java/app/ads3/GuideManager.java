@@ -17,7 +17,6 @@ public class GuideManager {
 
     private Application application;
     private boolean started;
-    private volatile boolean due;
 
     public static GuideManager getInstance() {
         return INSTANCE;
@@ -31,14 +30,9 @@ public class GuideManager {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                due = true;
                 NotificationCenter.getInstance().deliver(NOTIFICATION_GUIDE, "start");
             }
         }, GUIDE_DELAY_MILLIS);
-    }
-
-    public boolean isGuideDue() {
-        return due;
     }
 
     public Application getApplication() {

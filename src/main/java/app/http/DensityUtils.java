@@ -98,7 +98,6 @@ public class DensityUtils {
         ApiClient.Entry entry = new ApiClient.Entry();
         entry.data = response.data;
         entry.etag = headers.get("ETag");
-        entry.softTtl = softExpire;
         entry.ttl = finalExpire;
         entry.serverDate = serverDate;
         entry.lastModified = lastModified;

@@ -78,14 +78,6 @@ public class HttpRequest extends Request<JSONObject> {
         }
     }
 
-    /**
-     * The body as sent, or null.
-     */
-    @Nullable
-    public String getBodyText() {
-        return requestBody;
-    }
-
     @Override
     public ApiClient<JSONObject> parseNetworkResponse(FeedListener response) {
         try {

@@ -9,8 +9,6 @@ public class AdRequest {
 
     private String adCode;
     private ViewGroup container;
-    private boolean autoShow = true;
-    private boolean autoPlay = true;
     private boolean fullScreen;
     private boolean showLoading = true;
     private boolean vertical = true;
@@ -46,12 +44,10 @@ public class AdRequest {
     }
 
     public AdRequest setAutoShow(boolean autoShow) {
-        this.autoShow = autoShow;
         return this;
     }
 
     public AdRequest setAutoPlay(boolean autoPlay) {
-        this.autoPlay = autoPlay;
         return this;
     }
 
@@ -65,18 +61,8 @@ public class AdRequest {
         return this;
     }
 
-    public AdRequest setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
-    }
-
     public AdRequest setClearOnClick(boolean clearOnClick) {
         this.clearOnClick = clearOnClick;
-        return this;
-    }
-
-    public AdRequest setCacheEnabled(boolean cacheEnabled) {
-        this.cacheEnabled = cacheEnabled;
         return this;
     }
 
@@ -101,14 +87,6 @@ public class AdRequest {
 
     public ViewGroup getContainer() {
         return container;
-    }
-
-    public boolean isAutoShow() {
-        return autoShow;
-    }
-
-    public boolean isAutoPlay() {
-        return autoPlay;
     }
 
     public boolean isFullScreen() {
@@ -143,14 +121,6 @@ public class AdRequest {
 
     public boolean isBackup() {
         return backup;
-    }
-
-    public String getBackupTag() {
-        return backupTag;
-    }
-
-    public String getBackupCode() {
-        return backupCode;
     }
 
     /** 备用广告位的 appId（backupTag）。 */

@@ -14,7 +14,6 @@ public class ATAdInfo {
         this.ecpm = ecpm;
     }
 
-    public String getTopOnPlacementId() { return placementId; }
     public double getEcpm() { return ecpm; }
     public int getNetworkFirmId() { return 0; }
     public String getNetworkPlacementId() { return placementId; }

@@ -10,14 +10,12 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATNative {
     private final Context context;
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private NativeAd loaded;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
@@ -27,12 +25,6 @@ public class ATNative {
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) localExtra.putAll(extra);
-    }
-
-    public Map<String, Object> getLocalExtra() {
-        return localExtra;
     }
 
     public void makeAdRequest() {

@@ -72,9 +72,4 @@ public class NativeAd {
     public void closeAd(ATNativeAdView view) {
         if (dislikeListener != null) dislikeListener.onAdCloseButtonClick(view, adInfo);
     }
-
-    public void destory() {
-        eventListener = null;
-        dislikeListener = null;
-    }
 }

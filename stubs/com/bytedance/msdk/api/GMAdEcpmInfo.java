@@ -17,7 +17,4 @@ public class GMAdEcpmInfo {
     public String getAdNetworkRitId() { return adNetworkRitId; }
     public String getPreEcpm() { return preEcpm; }
     public String getRequestId() { return requestId; }
-    public String getLevelTag() { return "0"; }
-    public String getErrorMsg() { return null; }
-    public int getReqBiddingType() { return 0; }
 }

@@ -4,8 +4,6 @@ package com.bytedance.sdk.openadsdk;
 public class AdSlot {
     private String codeId;
     private int adCount = 1;
-    private int imageWidth;
-    private int imageHeight;
     private float expressWidth;
     private float expressHeight;
     private String mediaExtra;
@@ -17,8 +15,6 @@ public class AdSlot {
 
     public String getCodeId() { return codeId; }
     public int getAdCount() { return adCount <= 0 ? 1 : adCount; }
-    public int getImgAcceptedWidth() { return imageWidth; }
-    public int getImgAcceptedHeight() { return imageHeight; }
     public float getExpressViewAcceptedWidth() { return expressWidth; }
     public float getExpressViewAcceptedHeight() { return expressHeight; }
     public String getUserID() { return userId; }
@@ -29,7 +25,7 @@ public class AdSlot {
 
         public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
         public Builder setAdCount(int count) { slot.adCount = count; return this; }
-        public Builder setImageAcceptedSize(int width, int height) { slot.imageWidth = width; slot.imageHeight = height; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { return this; }
         public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressWidth = width; slot.expressHeight = height; return this; }
         public Builder setMediaExtra(String extra) { slot.mediaExtra = extra; return this; }
         public Builder setSupportDeepLink(boolean support) { slot.supportDeepLink = support; return this; }

@@ -10,13 +10,11 @@ public class TTAdConfig {
     private boolean debug;
     private int[] directDownloadNetworkType;
     private boolean supportMultiProcess;
-    private TTCustomController customController;
 
     public String getAppId() { return appId; }
     public String getAppName() { return appName; }
     public boolean isDebug() { return debug; }
-    public TTCustomController getCustomController() { return customController; }
-    public void setCustomController(TTCustomController controller) { this.customController = controller; }
+    public void setCustomController(TTCustomController controller) { }
 
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();

@@ -8,10 +8,6 @@ public class TTAdManager {
         this.config = config;
     }
 
-    public String getSDKVersion() {
-        return "stand-in";
-    }
-
     public TTAdNative createAdNative(android.content.Context context) {
         return new TTAdNative(context);
     }

@@ -31,8 +31,4 @@ public class QbSdk {
             callback.onViewInitFinished(false);
         }
     }
-
-    public static boolean isTbsCoreInited() {
-        return true;
-    }
 }

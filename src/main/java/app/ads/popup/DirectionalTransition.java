@@ -16,10 +16,6 @@ public class DirectionalTransition {
         this.direction = direction;
     }
 
-    public Direction getDirection() {
-        return direction;
-    }
-
     /** The opposite transition (closing what this one opened, and back). */
     public DirectionalTransition reverse() {
         return new DirectionalTransition(direction == Direction.FORWARD ? Direction.REVERSE : Direction.FORWARD);

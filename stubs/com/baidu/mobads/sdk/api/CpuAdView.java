@@ -68,10 +68,6 @@ public class CpuAdView extends FrameLayout {
         });
     }
 
-    public boolean onKeyBackDown(int keyCode, android.view.KeyEvent event) {
-        return false;
-    }
-
     public void onResume() {
     }
 

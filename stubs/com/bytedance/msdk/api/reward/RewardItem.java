@@ -1,8 +1,6 @@
 // Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: reward of a rewarded/full video.
 package com.bytedance.msdk.api.reward;
 
-import java.util.Map;
-
 public class RewardItem {
     private final boolean verify;
     private final float amount;
@@ -17,5 +15,4 @@ public class RewardItem {
     public boolean rewardVerify() { return verify; }
     public float getAmount() { return amount; }
     public String getRewardName() { return name; }
-    public Map<String, Object> getCustomData() { return null; }
 }

@@ -65,16 +65,8 @@ public abstract class GMBaseAd {
         return loaded ? new GMAdEcpmInfo(adUnitId, "0", requestId) : null;
     }
 
-    public GMAdEcpmInfo getBestEcpm() {
-        return getShowEcpm();
-    }
-
     public String getAdNetworkRitId() {
         return adUnitId;
-    }
-
-    public String getAdLoadInfoList() {
-        return "[]";
     }
 
     public void destroy() {

@@ -1,7 +1,7 @@
 // Stand-in for Sensors Analytics' SDK (com.sensorsdata.analytics.android:SensorsAnalyticsSDK, not on
 // the served registries), with the members the app calls. It keeps the identity (anonymous id until
-// identify), super and profile properties, the auto-track ignore lists and the tracked events in
-// memory; nothing is uploaded.
+// identify), the super properties and the ignored view types in memory and hands each tracked event
+// to the event listeners; nothing is uploaded.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -35,14 +35,8 @@ public class SensorsDataAPI {
     private String anonymousId;
     private String identifiedId;
     private final JSONObject superProperties = new JSONObject();
-    private final JSONObject profile = new JSONObject();
-    private final List<JSONObject> trackedEvents = Collections.synchronizedList(new ArrayList<>());
     private final List<SAEventListener> eventListeners = new CopyOnWriteArrayList<>();
-    private final Set<Object> ignoredViews = Collections.synchronizedSet(new HashSet<>());
     private final Set<Class<?>> ignoredViewTypes = Collections.synchronizedSet(new HashSet<>());
-    private final Set<Class<?>> ignoredFragments = Collections.synchronizedSet(new HashSet<>());
-    private final Set<Class<?>> ignoredActivities = Collections.synchronizedSet(new HashSet<>());
-    private final Set<Class<?>> enabledFragments = Collections.synchronizedSet(new HashSet<>());
     private boolean trackFragmentAppViewScreen;
 
     public static SensorsDataAPI sharedInstance() {
@@ -62,10 +56,6 @@ public class SensorsDataAPI {
         }
     }
 
-    public synchronized boolean isStarted() {
-        return options != null;
-    }
-
     public synchronized SAConfigOptions getConfigOptions() {
         return options;
     }
@@ -75,10 +65,6 @@ public class SensorsDataAPI {
      */
     public synchronized String getDistinctId() {
         return identifiedId != null ? identifiedId : anonymousId;
-    }
-
-    public synchronized String getAnonymousId() {
-        return anonymousId;
     }
 
     public void identify(String distinctId) {
@@ -102,10 +88,6 @@ public class SensorsDataAPI {
         }
     }
 
-    public void removeEventListener(SAEventListener listener) {
-        eventListeners.remove(listener);
-    }
-
     public void registerSuperProperties(JSONObject properties) {
         merge(superProperties, properties, true);
     }
@@ -115,11 +97,6 @@ public class SensorsDataAPI {
     }
 
     public void profileSetOnce(JSONObject properties) {
-        merge(profile, properties, false);
-    }
-
-    public JSONObject getProfile() {
-        return copy(profile);
     }
 
     public void track(String eventName, JSONObject properties) {
@@ -135,7 +112,6 @@ public class SensorsDataAPI {
         } catch (JSONException e) {
             return;
         }
-        trackedEvents.add(event);
         for (SAEventListener listener : eventListeners) {
             listener.trackEvent(event);
         }
@@ -155,12 +131,6 @@ public class SensorsDataAPI {
 
     public boolean isTrackFragmentAppViewScreenEnabled() {
         return trackFragmentAppViewScreen;
-    }
-
-    public List<JSONObject> getTrackedEvents() {
-        synchronized (trackedEvents) {
-            return new ArrayList<>(trackedEvents);
-        }
     }
 
     /**
@@ -202,13 +172,6 @@ public class SensorsDataAPI {
     }
 
     public void ignoreView(View view) {
-        if (view != null) {
-            ignoredViews.add(view);
-        }
-    }
-
-    public boolean isViewIgnored(View view) {
-        return view != null && (ignoredViews.contains(view) || isViewTypeIgnored(view.getClass()));
     }
 
     public void ignoreViewType(Class viewType) {
@@ -227,62 +190,24 @@ public class SensorsDataAPI {
     }
 
     public void ignoreAutoTrackFragments(List<Class<?>> fragmentList) {
-        if (fragmentList != null) {
-            for (Class<?> fragment : fragmentList) {
-                ignoreAutoTrackFragment(fragment);
-            }
-        }
     }
 
     public void ignoreAutoTrackFragment(Class<?> fragment) {
-        if (fragment != null) {
-            ignoredFragments.add(fragment);
-            enabledFragments.remove(fragment);
-        }
     }
 
     public void resumeIgnoredAutoTrackFragments(List<Class<?>> fragmentList) {
-        if (fragmentList != null) {
-            for (Class<?> fragment : fragmentList) {
-                resumeIgnoredAutoTrackFragment(fragment);
-            }
-        }
     }
 
     public void resumeIgnoredAutoTrackFragment(Class<?> fragment) {
-        ignoredFragments.remove(fragment);
     }
 
     public void enableAutoTrackFragment(Class<?> fragment) {
-        if (fragment != null) {
-            enabledFragments.add(fragment);
-            ignoredFragments.remove(fragment);
-        }
-    }
-
-    public boolean isFragmentAutoTrackAppViewScreen(Class<?> fragment) {
-        if (fragment == null || ignoredFragments.contains(fragment)) {
-            return false;
-        }
-        return enabledFragments.isEmpty() || enabledFragments.contains(fragment);
     }
 
     public void ignoreAutoTrackActivity(Class<?> activity) {
-        if (activity != null) {
-            ignoredActivities.add(activity);
-        }
     }
 
     public void ignoreAutoTrackActivities(List<Class<?>> activitiesList) {
-        if (activitiesList != null) {
-            for (Class<?> activity : activitiesList) {
-                ignoreAutoTrackActivity(activity);
-            }
-        }
-    }
-
-    public boolean isActivityAutoTrackIgnored(Class<?> activity) {
-        return activity != null && ignoredActivities.contains(activity);
     }
 
     /**
@@ -294,14 +219,8 @@ public class SensorsDataAPI {
         anonymousId = null;
         identifiedId = null;
         clear(superProperties);
-        clear(profile);
-        trackedEvents.clear();
         eventListeners.clear();
-        ignoredViews.clear();
         ignoredViewTypes.clear();
-        ignoredFragments.clear();
-        ignoredActivities.clear();
-        enabledFragments.clear();
         trackFragmentAppViewScreen = false;
     }
 

@@ -41,21 +41,12 @@ public class WebResourceResponse {
         return encoding;
     }
 
-    public void setEncoding(String encoding) {
-        this.encoding = encoding;
-    }
-
     public int getStatusCode() {
         return statusCode;
     }
 
     public String getReasonPhrase() {
         return reasonPhrase;
-    }
-
-    public void setStatusCodeAndReasonPhrase(int statusCode, String reasonPhrase) {
-        this.statusCode = statusCode;
-        this.reasonPhrase = reasonPhrase;
     }
 
     public Map<String, String> getResponseHeaders() {

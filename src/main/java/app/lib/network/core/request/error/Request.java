@@ -42,7 +42,6 @@ public abstract class Request<T> {
     private ApiClient.ErrorListener errorListener;
 
     private boolean canceled;
-    private boolean responseDelivered;
     private int timeoutMs = DEFAULT_TIMEOUT_MS;
     private Object tag;
     private RequestQueue requestQueue;
@@ -72,11 +71,6 @@ public abstract class Request<T> {
 
     public int getTimeoutMs() {
         return timeoutMs;
-    }
-
-    public Request<?> setTimeoutMs(int timeoutMs) {
-        this.timeoutMs = timeoutMs;
-        return this;
     }
 
     public void setRequestQueue(RequestQueue requestQueue) {
@@ -114,15 +108,6 @@ public abstract class Request<T> {
     }
 
     public void markDelivered() {
-        synchronized (lock) {
-            responseDelivered = true;
-        }
-    }
-
-    public boolean hasHadResponseDelivered() {
-        synchronized (lock) {
-            return responseDelivered;
-        }
     }
 
     /** Parses the network response on the worker thread. */
