@@ -3,7 +3,6 @@ package alipay;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 
 import app.core.QfqInitManager;
 
@@ -21,9 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
-
-/** N16: Alipay binding as the page's bridge asks it (type 2): the stand-in never authorises. */
+/** N16: Alipay binding as the page's bridge asks it (type 2): without the wallet app the stand-in answers "not installed". */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayDispatcherTest {
 
@@ -51,14 +48,5 @@ public class AlipayDispatcherTest {
         AppTestEnv.idleUntil(() -> !results.isEmpty());
         assertEquals("[false:未安装支付宝]", results.toString());
         assertEquals(1, AppTestEnv.requestsTo(backend, "AlipayPrivateKeyGet"));
-
-        // With the wallet installed the stand-in answers a system error: a generic failure.
-        PackageInfo wallet = new PackageInfo();
-        wallet.packageName = "com.eg.android.AlipayGphone";
-        shadowOf(activity.getPackageManager()).installPackage(wallet);
-        results.clear();
-        AlipayDispatcher.getInstance().authorize(activity, AppTestEnv.APP_ID, 2, (ok, msg) -> results.add(ok + ":" + msg));
-        AppTestEnv.idleUntil(() -> !results.isEmpty());
-        assertEquals("[false:支付宝授权失败！]", results.toString());
     }
 }

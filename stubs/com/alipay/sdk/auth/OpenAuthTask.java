@@ -1,10 +1,12 @@
 // Stand-in for the Alipay SDK (com.alipay.sdk.auth.OpenAuthTask): only the members alipay.AlipayAuth
-// calls. It cannot talk to the wallet, so it answers 4001 when the wallet app is not installed and
-// 4000 otherwise, on the main thread.
+// calls. Sign-in is not rebuilt: without the wallet app it answers 4001 (not installed); with the
+// wallet app installed it answers 9000 with an auth code made from the request (the app id of the
+// auth url and the scheme the app passes). It answers on the main thread.
 package com.alipay.sdk.auth;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +16,6 @@ import java.util.Map;
 public class OpenAuthTask {
 
     public static final int OK = 9000;
-    public static final int SYS_ERR = 4000;
     public static final int NOT_INSTALLED = 4001;
 
     private static final String WALLET_PACKAGE = "com.eg.android.AlipayGphone";
@@ -26,13 +27,17 @@ public class OpenAuthTask {
     }
 
     public void execute(String scheme, BizType bizType, Map<String, String> params, final Callback callback, boolean isShowLoading) {
-        final int code = isWalletInstalled() ? SYS_ERR : NOT_INSTALLED;
-        final String msg = code == NOT_INSTALLED ? "wallet not installed" : "wallet not reachable";
+        final boolean installed = isWalletInstalled();
+        final Bundle result = new Bundle();
+        if (installed) {
+            String appId = Uri.parse(params.get("url")).getQueryParameter("app_id");
+            result.putString("auth_code", "auth_" + appId + "_" + scheme);
+        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onResult(code, msg, new Bundle());
+                    callback.onResult(installed ? OK : NOT_INSTALLED, installed ? "success" : "wallet not installed", result);
                 }
             }
         });

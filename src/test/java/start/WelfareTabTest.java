@@ -1,0 +1,59 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.LocalBackend;
+import cn.talrolor.charge.ui.web.MyWebViewFragment;
+import js.RewardManager;
+import network.AppTestEnv;
+
+/** N16: the 福利 tab's web page, from the launcher. */
+// a sandbox of its own (the instrumented package sets it apart): the Alipay platform id it fetches stays out of AlipayDispatcherTest
+@Config(instrumentedPackages = "alipay")
+@RunWith(RobolectricTestRunner.class)
+public class WelfareTabTest extends WholeAppTestBase {
+
+    /** The 福利 tab's page, opened by a tap on its tab after the start. */
+    private MyWebViewFragment openWelfareTab() throws Exception {
+        backend = new LocalBackend();
+        backend.start();
+        host.launch();
+        host.click("同意并继续");
+        host.advance(3000);
+        // the title takes no clicks: the tap falls to its tab
+        ((android.view.View) AppHost.find(host.top().getWindow().getDecorView(), "福利").getParent()).performClick();
+        host.settle();
+        for (androidx.fragment.app.Fragment page : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (page instanceof MyWebViewFragment && !page.isHidden()) {
+                return (MyWebViewFragment) page;
+            }
+        }
+        throw new AssertionError("no 福利 page");
+    }
+
+    @Test
+    public void alipayBindingFromThePageWithTheWalletBindsTheAccount() throws Exception {
+        WebView page = (WebView) openWelfareTab().getWebViewInstance().getView();
+        PackageInfo wallet = new PackageInfo();
+        wallet.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(host.top().getPackageManager()).installPackage(wallet);
+
+        ((RewardManager) shadowOf(page).getJavascriptInterface("DRQFQ")).bindAuthPlatform("alipay");
+        until(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:afterBind"));
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"\")", shadowOf(page).getLastLoadedUrl());
+        // the platform id from AlipayPrivateKeyGet and the app's scheme make the code the account is bound with
+        assertEquals("auth_2021000000000000_qfq_alipay_YOUR_APP_ID", AppTestEnv.firstRequest(backend, "Share/BindAlipay").params.get("code").getAsString());
+        assertEquals(16, backend.getState().currentUser().alipayUserId.length());
+    }
+}
