@@ -8,9 +8,9 @@ import com.google.gson.JsonObject;
 /**
  * Each charging round has the segments of settings.json "charge": silent reports (charge/first,
  * charge/silent) give the progress and the segments still to go; charge/status with the index of a
- * segment (in the list last given) records it as reached; charge/reward pays the round's award once
- * when the progress is full and starts the next round. Bubbles (charge/payInfo, charge/bubble) pay
- * their amount and then cool down.
+ * segment (in the list last given) records it as reached; charge/reward pays what the round's segments
+ * add up to once (unless power/award paid a claim on it) when the progress is full, and starts the next
+ * round. Bubbles (charge/payInfo, charge/bubble) pay their amount and then cool down.
  */
 class ChargeApi {
 
@@ -62,7 +62,7 @@ class ChargeApi {
                     body = progress(user, 0, "充电进度未满");
                     break;
                 }
-                int paid = state.chargeAward(user);
+                int paid = state.chargeAward(user, (int) state.chargeProgress(user));
                 state.chargeNewRound(user);
                 body = progress(user, 1, paid > 0 ? "领取成功，获得" + paid + "金币" : "新一轮充电已开始");
                 break;
@@ -103,7 +103,7 @@ class ChargeApi {
         o.addProperty("code", code);
         o.addProperty("msg", msg);
         o.addProperty("value", state.chargeProgress(user));
-        o.addProperty("count", settings.get("reward").getAsInt());
+        o.addProperty("count", (int) state.chargeSum(Integer.MAX_VALUE));
         o.addProperty("max", settings.get("max").getAsInt());
         o.add("slotPatterns", state.chargeRemaining(user));
         o.addProperty("status", user.chargeAwarded ? 1 : 0);

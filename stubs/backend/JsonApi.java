@@ -403,9 +403,12 @@ class JsonApi {
 
     private JsonObject powerAward(LocalBackend.Request req) {
         State.User user = state.resolve(req);
-        int coins = state.chargeAward(user);
-        if (coins < 0) {
+        int coins = state.chargeAward(user, req.integer("coin", 0));
+        if (coins == -1) {
             return fail(1, "充电进度未满");
+        }
+        if (coins < 0) {
+            return fail(3, "领取金币超出本轮收益");
         }
         if (coins == 0) {
             return fail(2, "奖励已领取");

@@ -284,9 +284,14 @@ public class State {
     }
 
     synchronized float chargeProgress(User u) {
+        return chargeSum(u.chargeSegments);
+    }
+
+    /** What the round's first n segments add up to, at most max (all of them: the round's award). */
+    synchronized float chargeSum(int n) {
         JsonArray segments = chargeSettings().getAsJsonArray("segments");
         float sum = 0;
-        for (int i = 0; i < u.chargeSegments && i < segments.size(); i++) {
+        for (int i = 0; i < n && i < segments.size(); i++) {
             sum += segments.get(i).getAsFloat();
         }
         return Math.min(sum, chargeSettings().get("max").getAsFloat());
@@ -318,18 +323,23 @@ public class State {
         return true;
     }
 
-    /** Pays the round's award once; the coins paid, 0 when already paid, -1 when not full. */
-    synchronized int chargeAward(User u) {
+    /**
+     * Pays a claim on the round once: at most what its segments add up to (the progress the app counts
+     * and shows). The coins paid, 0 when already paid, -1 when not full, -2 when the claim is above it.
+     */
+    synchronized int chargeAward(User u, int claim) {
         if (!chargeFull(u)) {
             return -1;
         }
         if (u.chargeAwarded) {
             return 0;
         }
-        int coins = chargeSettings().get("reward").getAsInt();
-        credit(u, coins);
+        if (claim > chargeProgress(u)) {
+            return -2;
+        }
+        credit(u, claim);
         u.chargeAwarded = true;
-        return coins;
+        return claim;
     }
 
     synchronized void chargeNewRound(User u) {

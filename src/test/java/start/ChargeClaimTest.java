@@ -104,7 +104,8 @@ public class ChargeClaimTest extends WholeAppTestBase {
         assertEquals(1, AppTestEnv.requestsTo(backend, "charge/bubble"));
         assertFalse(host.top() instanceof VideoQuanoRaActivity);
         // C12: a full charge (its segments reported) claimed from the status after the video: the award
-        // request and the popup with the balance it paid (80 + 200)
+        // request for what the round's segments add up to, and the popup with it and the balance it rose by
+        int before = backend.getState().currentUser().coin;
         ChargeRewardManager manager = ChargeRewardManager.getInstance();
         manager.markNotNewMember();
         battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 60);
@@ -117,7 +118,7 @@ public class ChargeClaimTest extends WholeAppTestBase {
         assertEquals(VideoQuanoRaActivity.class.getName(), shadowOf(main).peekNextStartedActivity().getComponent().getClassName());
         waitFor(PopWindowActivity.class);
         assertEquals("100", sentBy("power/award", "coin"));
-        assertEquals("恭喜获得 100 金币 我的金币 280", text(R.id.qfq_popwindow_title_tv) + " "
+        assertEquals("恭喜获得 100 金币 我的金币 " + (before + 100), text(R.id.qfq_popwindow_title_tv) + " "
                 + text(R.id.qfq_popwindow_desc_tv) + " " + text(R.id.qfq_popwindow_reward_tv));
     }
 }
