@@ -1,12 +1,15 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +21,7 @@ import cn.talrolor.charge.ui.web.MyWebViewFragment;
 import js.RewardManager;
 import network.AppTestEnv;
 
-/** N16: the 福利 tab's web page, from the launcher. */
+/** N16, W5: the 福利 tab's web page, from the launcher. */
 // a sandbox of its own (the instrumented package sets it apart): the Alipay platform id it fetches stays out of AlipayDispatcherTest
 @Config(instrumentedPackages = "alipay")
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +58,20 @@ public class WelfareTabTest extends WholeAppTestBase {
         // the platform id from AlipayPrivateKeyGet and the app's scheme make the code the account is bound with
         assertEquals("auth_2021000000000000_qfq_alipay_YOUR_APP_ID", AppTestEnv.firstRequest(backend, "Share/BindAlipay").params.get("code").getAsString());
         assertEquals(16, backend.getState().currentUser().alipayUserId.length());
+    }
+
+    @Test
+    public void pullToRefreshOnlyWhileThePageIsAtTheTop() throws Exception {
+        MyWebViewFragment tab = openWelfareTab();
+        WebView page = (WebView) tab.getWebViewInstance().getView();
+        SwipeRefreshLayout pull = tab.getSwipeRefreshLayout();
+        // the engine scrolls the page's content
+        page.scrollTo(0, 300);
+        assertFalse(pull.isEnabled());
+        assertTrue(tab.getWebViewInstance().canScrollVertically(-1));
+        page.scrollTo(0, 0);
+        assertTrue(pull.isEnabled());
+        page.scrollTo(0, 120);
+        assertFalse(pull.isEnabled());
     }
 }

@@ -16,7 +16,8 @@ import java.util.Map;
 
 /**
  * A frame holding a system {@link android.webkit.WebView} (field {@code g}, as in the engine), to
- * which every call is handed on. X5 clients are adapted to the system clients.
+ * which every call is handed on. X5 clients are adapted to the system clients. The content's scroll
+ * is reported by the frame's own scroll and canScrollVertically.
  */
 public class WebView extends FrameLayout {
 
@@ -44,7 +45,11 @@ public class WebView extends FrameLayout {
             @Override
             protected void onScrollChanged(int l, int t, int oldl, int oldt) {
                 super.onScrollChanged(l, t, oldl, oldt);
-                WebView.this.onScrollChanged(l, t, oldl, oldt);
+                // the frame reports the content's scroll (getScrollY, onScrollChanged and its scroll
+                // listener): it scrolls by as much, and the content is moved back by as much to stay in place
+                setTranslationX(l);
+                setTranslationY(t);
+                WebView.this.scrollTo(l, t);
             }
         };
         addView(g, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -61,6 +66,12 @@ public class WebView extends FrameLayout {
 
     public int getWebScrollY() {
         return g.getScrollY();
+    }
+
+    /** Whether the content can scroll further: up (direction -1) while it is scrolled down. */
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return direction < 0 ? g.getScrollY() > 0 : g.canScrollVertically(direction);
     }
 
     public void loadUrl(String url) {
