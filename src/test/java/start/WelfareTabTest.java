@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -35,9 +37,9 @@ public class WelfareTabTest extends WholeAppTestBase {
         host.click("同意并继续");
         host.advance(3000);
         // the title takes no clicks: the tap falls to its tab
-        ((android.view.View) AppHost.find(host.top().getWindow().getDecorView(), "福利").getParent()).performClick();
+        ((View) AppHost.find(host.top().getWindow().getDecorView(), "福利").getParent()).performClick();
         host.settle();
-        for (androidx.fragment.app.Fragment page : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+        for (Fragment page : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
             if (page instanceof MyWebViewFragment && !page.isHidden()) {
                 return (MyWebViewFragment) page;
             }
