@@ -7,10 +7,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -21,8 +24,8 @@ import backend.LocalBackend;
 
 /**
  * The start command (README "Start"): runs only with -DstartApp=true. The backend first, then the app
- * from the manifest, the launcher activity, consent answered "同意并继续", the splash and main screen;
- * prints the resulting screen's view tree and saves target/start.png.
+ * from the manifest, its androidx.startup provider, the launcher activity, consent answered "同意并继续",
+ * the splash and main screen; prints the resulting screen's view tree and saves target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +51,8 @@ public class StartApp {
         if (Boolean.getBoolean("startApp.log")) {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
+        // the process start's androidx.startup provider, which Android starts before the first activity
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
         AppHost host = new AppHost();
         host.launch();
         System.out.println("== " + host.top().getClass().getName());

@@ -32,7 +32,8 @@ public class PageNavigatorTest {
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         String url = next.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.startsWith("https://web.example/page/account/cashout?_av="));
-        assertTrue(url, url.endsWith("&_appid=" + AppTestEnv.APP_ID));
+        // the manifest's channel "0" falls back to HumeSDK's, HUME_CHANNEL
+        assertTrue(url, url.endsWith("&_ch=official&_appid=" + AppTestEnv.APP_ID));
         assertTrue(next.getStringExtra("ext_webView_pageconfig").contains("提现"));
     }
 }

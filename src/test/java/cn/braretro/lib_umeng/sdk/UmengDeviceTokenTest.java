@@ -15,8 +15,6 @@ import backend.LocalBackend;
 
 import cn.talrolor.charge.application.ChargeApplication;
 
-import com.umeng.commonsdk.UMConfigure;
-
 import java.lang.reflect.Field;
 
 import network.AppTestEnv;
@@ -71,9 +69,8 @@ public class UmengDeviceTokenTest {
         // the app's own push extras (ChargeApplication), on the test app's credentials
         QfqInitManager.getInstance().init(app, new OaidConfig.Builder().withAppCredentials(AppTestEnv.APP_ID, AppTestEnv.APP_KEY)
                 .withExtra("umeng_push", ((ChargeApplication) app).buildExtras()).build());
-        // androidx.startup's provider as the system starts it; the manifest carries no UMENG_APPKEY
+        // androidx.startup's provider as the system starts it; the Umeng initializers read the manifest's key and secret
         Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
-        UMConfigure.preInit(app, AppTestEnv.APP_KEY, "test");
         QfqInitManager.getInstance().initSdk(app);
         AppTestEnv.idleUntil(() -> !QfqPreferencesUtil.getString(app, "UMENG_TOKEN", "").isEmpty());
         String token = QfqPreferencesUtil.getString(app, "UMENG_TOKEN", "");

@@ -49,8 +49,6 @@ public class UmengPushInitializerTest {
         // Robolectric does not start the manifest's providers by itself: start androidx.startup's
         // one as the system would, which creates both Umeng initializers from its meta-data.
         Robolectric.setupContentProvider(InitializationProvider.class, "cn.talrolor.charge.androidx-startup");
-        // The manifest carries no UMENG_APPKEY: give the stand-in the key that meta-data would supply.
-        UMConfigure.preInit(app, AppTestEnv.APP_KEY, "test");
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setCustomConfig(new JSONObject().put("umeng_push", new JSONObject()));
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
