@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -20,12 +21,14 @@ import app.checkin.window.VideoRewardActivity;
 import app.home.MainBaseActivity;
 import app.home2.UserManager;
 import app.reward.popup2.RewardPopupActivity;
+import backend.LocalBackend;
 import network.AppTestEnv;
 
 /**
- * R12, R13: the second check-in stack, opened on the main screen the way its refresh tick does
+ * R12, R13, R4: the second check-in stack, opened on the main screen the way its refresh tick does
  * (UserManager.launchLogin): the newcomer page returns its result to the main screen, whose video
- * claims the packet; then the 7-day window and its red-packet button.
+ * claims the packet (its reward popup's button counts down); then the 7-day window, whose red-packet
+ * button checks in after the video, once a day.
  */
 // a sandbox of its own (an instrumentation config no other class uses, naming no class): the
 // window stack's singletons start unset, as in a new process
@@ -38,7 +41,8 @@ public class CheckinWindowTest extends WholeAppTestBase {
         backend = AppTestEnv.backendWith(settings -> {
             JsonObject ad = settings.getAsJsonObject("adConfig");
             ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5000001\"}]"));
-            ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1}]"));
+            ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1},"
+                    + "{\"code\":\"checkin_RP_reward\",\"csj_un\":\"9002\",\"csj_unEnable\":1}]"));
         });
         // frames follow the clock: the window's endless view animations would otherwise never let
         // the looper go idle
@@ -53,6 +57,13 @@ public class CheckinWindowTest extends WholeAppTestBase {
         tap("ll_action"); // RESULT_OK count/unit: the main screen's "+amount" page, then the video
         Activity popup = await(RewardPopupActivity.class);
         assertEquals("+3000.0金币", text(popup, "tv_reward"));
+        // R4: the button counts down under its label, then shows its final one and closes the popup
+        host.advance(100);
+        assertTrue(text(popup, "tv_positive_text"), text(popup, "tv_positive_text").startsWith("奖励到账中 ("));
+        host.advance(3000);
+        assertEquals("收下奖励", text(popup, "tv_positive_text"));
+        tap("btn_positive");
+        assertTrue(popup.isFinishing());
         assertEquals(1, AppTestEnv.requestsTo(backend, "/Home/DoFirst"));
         assertEquals(3000, backend.getState().currentUser().coin);
 
@@ -62,5 +73,23 @@ public class CheckinWindowTest extends WholeAppTestBase {
         assertEquals("150", text(window, "tv_day2_coin"));
         tap("btn_red_packet"); // the "+amount" page names the best reward of the day to come
         assertEquals("最高150金币", text(await(VideoRewardActivity.class), "tv_content"));
+        // the video 2 s later, after the window closed; its reward checks in with the ad fields
+        popup = await(RewardPopupActivity.class);
+        assertEquals("+100金币", text(popup, "tv_reward"));
+        LocalBackend.Report checkin = AppTestEnv.firstRequest(backend, "/Home/Checkin");
+        assertEquals("1", checkin.params.get("checkinType").getAsString());
+        assertEquals("9002", checkin.params.get("adcode").getAsString()); // the video's slot
+        assertEquals(3100, backend.getState().currentUser().coin);
+
+        // the same day the window offers nothing more: a tap only closes it
+        host.top().finish();
+        UserManager.getInstance().launchLogin(main, MainBaseActivity.REQUEST_CODE);
+        host.advance(1000);
+        CheckinWindowActivity.startCheckinActivity(main, MainBaseActivity.REQUEST_CODE);
+        window = await(CheckinWindowActivity.class);
+        assertEquals("明日再来吧", text(window, "tv_check_in_info"));
+        tap("btn_red_packet");
+        assertTrue(window.isFinishing());
+        assertEquals(1, AppTestEnv.requestsTo(backend, "/Home/Checkin"));
     }
 }

@@ -183,6 +183,9 @@ public class PopupModel {
             JSONObject close = new JSONObject();
             close.put("visible", closeable || autoClose ? 1 : 0);
             close.put("time", autoClose ? 3 : 0);
+            close.put("data", "inherit");
+            close.put("text", "奖励到账中");
+            close.put("text2", "收下奖励");
             json.put("closeButton", close);
             if (subtitle != null || multiple > 0) {
                 JSONObject button = new JSONObject();

@@ -633,7 +633,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
 
     /**
      * Reads the config from the shared live data rather than this window's copy. The reward video
-     * is requested 2 seconds later through this activity's handler.
+     * is requested 2 seconds later through a handler of its own, as the window finishes at once.
      */
     private void showMaxRewardPage() {
         CheckinConfig config = UserManager.getInstance().getStatusLiveData().getValue();
@@ -641,7 +641,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
             return;
         }
         AdCacheUtil.cacheVideoAd(activityRef.get(), "checkin_RP_reward");
-        handler.postDelayed(() -> showRewardVideo(), 2000);
+        new Handler().postDelayed(() -> showRewardVideo(), 2000);
 
         int day = config.getCheckinKeepDays();
         String maxRpText = "";
@@ -784,8 +784,8 @@ public class CheckinWindowActivity extends AppCompatActivity {
     }
 
     /**
-     * Clears the broadcast loop, the pending auto check-in and the delayed video, stops the timer,
-     * and allows the window to be opened again.
+     * Clears the broadcast loop and the pending auto check-in, stops the timer, and allows the
+     * window to be opened again.
      */
     @Override
     public void onDestroy() {
