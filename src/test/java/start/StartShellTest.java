@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -54,8 +56,8 @@ import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * S3, S6, S7, S9, S10, S13, S14, S15, S16: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
- * over the hidden main screen, then the main screen's tabs from the navigation config and switching them.
+ * S3, S6, S7, S9, S10, S13, S14, S15, S16, W1: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
+ * over the hidden main screen, then the main screen's tabs from the navigation config and switching them (the web page hears onHide and onShow).
  */
 @RunWith(RobolectricTestRunner.class)
 // a sandbox of its own (instrumentedPackages only tells it apart): the process keeps a start's ad config and login
@@ -202,6 +204,14 @@ public class StartShellTest {
         Fragment web = shownPage(main);
         assertTrue(String.valueOf(web), web instanceof MyWebViewFragment);
         assertEquals("https://web.example/page/welfare/home", web.requireArguments().getString("ext_webView_from_url"));
+        // W1: the page hears each time its tab is left and shown again
+        WebView page = (WebView) ((MyWebViewFragment) web).getWebViewInstance().getView();
+        for (int round = 0; round < 2; round++) {
+            tap(shown("我的"));
+            assertEquals("javascript:QFQ.onHide()", shadowOf(page).getLastLoadedUrl());
+            tap(shown("福利"));
+            assertEquals("javascript:onShow()", shadowOf(page).getLastLoadedUrl());
+        }
 
         // S16: a switch asked from elsewhere (a bubble, a page's switchTab) selects the tab by name
         BottomTabManager.getInstance().putValue("QFQ_MINE");

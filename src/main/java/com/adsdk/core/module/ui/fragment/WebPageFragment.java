@@ -746,6 +746,8 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
                     }
                 });
             }
+        } else {
+            onShow3();
         }
     }
 
