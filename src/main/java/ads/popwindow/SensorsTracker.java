@@ -161,6 +161,7 @@ public class SensorsTracker {
                     throw new IllegalArgumentException("无法获取imei2");
                 }
                 final String identity = prefix + '_' + imei;
+                SensorsReporter.scheduleIdCheck();//检查神策ID建立后上报属性
                 if (!TextUtils.equals(identity, api.getDistinctId())) {
                     api.addEventListener(new SAEventListener() {
                         @Override
