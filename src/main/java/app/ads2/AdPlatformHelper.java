@@ -474,9 +474,10 @@ public class AdPlatformHelper {
                 List<String> arr = Arrays.asList(parts);
                 if (arr != null && arr.size() > 0) {
                     // The index comes from the opr_ counter of this channel and type, not of the
-                    // position, and incrementOprCount is what advances it. For ids "a,b,c", counts
+                    // position, and each pick advances it (incrementOprCount). For ids "a,b,c", counts
                     // 0, 1 and 2 yield a, b and c, and a count of 5 stays on c.
                     int times = getOprCount(channel, adType);
+                    incrementOprCount(channel, adType);
                     if (times < 0) {
                         times = 0;
                     }

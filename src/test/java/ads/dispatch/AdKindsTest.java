@@ -54,7 +54,7 @@ public class AdKindsTest {
     private final List<String> events = new ArrayList<>();
 
     /**
-     * Starts the local backend with ad positions (code "un": GroMore, "top"/"top2": TopOn, "csj": Pangle)
+     * Starts the local backend with ad positions (code "un": GroMore, "top"/"top2": TopOn, "csj": Pangle, "rot": Pangle with three ids)
      * and a TopOn backup slot but no TopOn app id (so TopOn loads fail), then runs the app's SDK start until that config
      * is in force and the mediation SDK has loaded its config.
      */
@@ -75,7 +75,8 @@ public class AdKindsTest {
                     + "{\"code\":\"un\",\"csj_un\":\"gm-un\",\"csj_unEnable\":1},"
                     + "{\"code\":\"top\",\"top_un\":\"t-top\",\"top_unEnable\":1},"
                     + "{\"code\":\"top2\",\"top_un\":\"t-ok\",\"top_unEnable\":1},"
-                    + "{\"code\":\"csj\",\"csj\":\"c-csj\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}]"));
+                    + "{\"code\":\"csj\",\"csj\":\"c-csj\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}},"
+                    + "{\"code\":\"rot\",\"csj\":\"r1,r2,r3\",\"priority2020\":{\"csj\":1}}]"));
         });
         Application app = AppTestEnv.startAfterEarlierConsent(false, "5f2b1c9a7d3e8f40");
         Object before = AdSdkManager.getInstance().getAdConfigModel();

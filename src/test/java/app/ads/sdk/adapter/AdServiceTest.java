@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** AD15, AD7, AD19: the app's ad service loads one ad per entry (videos, interstitials, video dialog, banner, pop window), retries once and rejects calls without an activity. */
+/** AD15, AD7, AD19, AD2: the app's ad service loads one ad per entry (videos, interstitials, video dialog, banner, pop window), retries once, rejects calls without an activity and rotates a position's ids. */
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceTest {
 
@@ -107,6 +107,22 @@ public class AdServiceTest {
         AppServices.getAdService().onAdImpression(new AdRequestBuilder(activity).setTag("un"), listener());
         assertEquals(List.of("false:null", "404 Activity is destroyed", "status false",
                 "404 Activity is destroyed OR container is null"), events);
+    }
+
+    @Test
+    public void videosOfAPositionWithThreeIdsServeEachOnceThenStayOnTheLast() {
+        for (int i = 1; i <= 4; i++) {
+            AppServices.getAdService().onAdCompleted(new AdRequestBuilder(activity).setTag("rot"), videoCallback());
+            int answers = 2 * i;
+            AppTestEnv.idleUntil(() -> events.size() == answers);
+        }
+        List<String> shown = new ArrayList<>();
+        for (LocalBackend.Report r : backend.getReports("/v1/eventreport")) {
+            if ("rot".equals(r.params.get("code").getAsString()) && "onAdShow".equals(r.params.get("methodName").getAsString())) {
+                shown.add(r.params.get("codeId").getAsString());
+            }
+        }
+        assertEquals(List.of("r1", "r2", "r3", "r3"), shown);
     }
 
     @Test
