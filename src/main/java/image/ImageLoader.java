@@ -17,6 +17,8 @@ import java.net.URL;
 
 import app.util2.ThreadUtils;
 
+import network.BackendOverride;
+
 import options.AdStringUtils;
 
 /**
@@ -170,7 +172,7 @@ public class ImageLoader {
         }
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(requestUrl).openConnection();
+            connection = (HttpURLConnection) new URL(BackendOverride.apply(requestUrl)).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
             Bitmap bitmap;

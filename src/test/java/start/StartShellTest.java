@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +36,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import ad.popup.WebViewActivity;
 import app.modules.charge.ui.charge.ChargeFragment;
@@ -56,8 +59,8 @@ import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * S3, S6, S7, S9, S10, S13, S14, S15, S16, W1: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
- * over the hidden main screen, then the main screen's tabs from the navigation config and switching them (the web page hears onHide and onShow).
+ * S3, S6, S7, S9, S10, S13, S14, S15, S16, W1, AD17: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
+ * over the hidden main screen, then the main screen's tabs from the navigation config (their fetched icons) and switching them (the web page hears onHide and onShow).
  */
 @RunWith(RobolectricTestRunner.class)
 // a sandbox of its own (instrumentedPackages only tells it apart): the process keeps a start's ad config and login
@@ -191,6 +194,12 @@ public class StartShellTest {
         }
         // the backend's bottomNavigationList, default index 0: the charge page, its title in the selected colour
         assertEquals(List.of("充电", "福利", "我的"), titles);
+        // AD17: the icons the config names (the selected one for the selected tab) are fetched and shown
+        AppTestEnv.idleUntil(() -> IntStream.range(0, bar.getChildCount()).allMatch(i -> ((ImageView) bar.getChildAt(i)
+                .findViewById(app.qfq.ui.R.id.iv_icon)).getDrawable() instanceof BitmapDrawable));
+        for (String icon : new String[]{"charge_on", "web", "mine"}) {
+            assertTrue(icon, AppTestEnv.requestsTo(backend, "/tab/" + icon + ".png") > 0);
+        }
         assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof ChargeFragment);
         assertEquals(Color.parseColor("#EE4235"), titleColor(shown("充电")));
         assertEquals(Color.parseColor("#999999"), titleColor(shown("我的")));

@@ -31,6 +31,7 @@ import app.ads.loader.DataLoaderImpl;
 import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.ReportEventLoaderImpl;
 import app.ads.loader.AdLoaderImpl;
+import app.ads.loader.ImageLoaderImpl;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.home.data.model.ApiResponse;
@@ -75,6 +76,7 @@ import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.report.QfqReportEvent;
 import vip.qqf.common.service.QfqService;
+import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -282,10 +284,11 @@ public class QfqInitManager {
     }
 
     public void init(Application context, OaidConfig oaidConfig) {
-        // Statistics and event loaders are installed in every process. All later setup runs only
-        // in the main process.
+        // Statistics, event and image loaders are installed in every process. All later setup runs
+        // only in the main process.
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
+        QfqImageUtil.init(new ImageLoaderImpl());
         if (!AppInfoHelper.isMainProcess(context)) {
             return;
         }
