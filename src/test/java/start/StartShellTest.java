@@ -60,7 +60,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * S3, S6, S7, S9, S10, S13, S14, S15, S16, W1, AD17: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
- * over the hidden main screen, then the main screen's tabs from the navigation config (their fetched icons) and switching them (the web page hears onHide and onShow).
+ * over the hidden main screen, the splash's counted retry while the servers can't be reached, then the main screen's tabs from the navigation config (their fetched icons) and switching them (the web page hears onHide and onShow).
  */
 @RunWith(RobolectricTestRunner.class)
 // a sandbox of its own (instrumentedPackages only tells it apart): the process keeps a start's ad config and login
@@ -248,6 +248,37 @@ public class StartShellTest {
         assertEquals("{\"resourcePackageName\":\"cn.talrolor.charge\"}",
                 QfqPreferencesUtil.getString(host.top(), "umeng_push_config", ""));
         assertEquals(MammonTarget.class, IQfqModule.moduleMap.get("CHARGING_VERIFY_MAMMON"));
+    }
+
+    private static String status(Activity splashScreen) {
+        return ((TextView) splashScreen.findViewById(app.qfq.sdk.R.id.tv_status)).getText().toString();
+    }
+
+    @Test
+    public void splashThatCannotReachTheServersOffersARetryThatCountsItsAttempts() throws Exception {
+        String origin = backend.getOrigin();
+        backend.stop();
+        System.setProperty("charge.backend", origin); // nothing answers there now
+        host.launch();
+        host.click("同意并继续");
+        Activity splashScreen = host.top();
+        assertEquals("加载失败，点击重试", status(splashScreen));
+        View retry = splashScreen.findViewById(app.qfq.sdk.R.id.ll_progress_container);
+        // each tap starts the progress again, its text counting the retry
+        retry.performClick();
+        assertEquals("正在重试加载第1次…1%", status(splashScreen));
+        host.settle();
+        assertEquals("加载失败，点击重试", status(splashScreen));
+        backend.start();
+        retry.performClick();
+        assertEquals("正在重试加载第2次…1%", status(splashScreen));
+        // the servers answer on their own threads
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!(host.top() instanceof MainActivity) && System.currentTimeMillis() < deadline) {
+            host.advance(100);
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(host.top()), host.top() instanceof MainActivity);
     }
 
     /** Tells each activity as it is created. */

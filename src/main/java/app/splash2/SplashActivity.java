@@ -96,6 +96,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // Cleared first so repeated taps during a reload don't start several retries.
         progressContainer.setOnClickListener(null);
         pendingRefresh = true;
+        retryCount++;
         initSplash(true);
     }
 
