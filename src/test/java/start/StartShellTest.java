@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +36,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import ad.popup.WebViewActivity;
 import app.modules.charge.ui.charge.ChargeFragment;
@@ -54,8 +59,8 @@ import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * S3, S6, S7, S9, S10, S13, S14, S15, S16: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
- * over the hidden main screen, then the main screen's tabs from the navigation config and switching them.
+ * S3, S6, S7, S9, S10, S13, S14, S15, S16, W1, AD17: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
+ * over the hidden main screen, the splash's counted retry while the servers can't be reached, then the main screen's tabs from the navigation config (their fetched icons) and switching them (the web page hears onHide and onShow).
  */
 @RunWith(RobolectricTestRunner.class)
 // a sandbox of its own (instrumentedPackages only tells it apart): the process keeps a start's ad config and login
@@ -189,6 +194,12 @@ public class StartShellTest {
         }
         // the backend's bottomNavigationList, default index 0: the charge page, its title in the selected colour
         assertEquals(List.of("充电", "福利", "我的"), titles);
+        // AD17: the icons the config names (the selected one for the selected tab) are fetched and shown
+        AppTestEnv.idleUntil(() -> IntStream.range(0, bar.getChildCount()).allMatch(i -> ((ImageView) bar.getChildAt(i)
+                .findViewById(app.qfq.ui.R.id.iv_icon)).getDrawable() instanceof BitmapDrawable));
+        for (String icon : new String[]{"charge_on", "web", "mine"}) {
+            assertTrue(icon, AppTestEnv.requestsTo(backend, "/tab/" + icon + ".png") > 0);
+        }
         assertTrue(String.valueOf(shownPage(main)), shownPage(main) instanceof ChargeFragment);
         assertEquals(Color.parseColor("#EE4235"), titleColor(shown("充电")));
         assertEquals(Color.parseColor("#999999"), titleColor(shown("我的")));
@@ -202,6 +213,14 @@ public class StartShellTest {
         Fragment web = shownPage(main);
         assertTrue(String.valueOf(web), web instanceof MyWebViewFragment);
         assertEquals("https://web.example/page/welfare/home", web.requireArguments().getString("ext_webView_from_url"));
+        // W1: the page hears each time its tab is left and shown again
+        WebView page = (WebView) ((MyWebViewFragment) web).getWebViewInstance().getView();
+        for (int round = 0; round < 2; round++) {
+            tap(shown("我的"));
+            assertEquals("javascript:QFQ.onHide()", shadowOf(page).getLastLoadedUrl());
+            tap(shown("福利"));
+            assertEquals("javascript:onShow()", shadowOf(page).getLastLoadedUrl());
+        }
 
         // S16: a switch asked from elsewhere (a bubble, a page's switchTab) selects the tab by name
         BottomTabManager.getInstance().putValue("QFQ_MINE");
@@ -229,6 +248,37 @@ public class StartShellTest {
         assertEquals("{\"resourcePackageName\":\"cn.talrolor.charge\"}",
                 QfqPreferencesUtil.getString(host.top(), "umeng_push_config", ""));
         assertEquals(MammonTarget.class, IQfqModule.moduleMap.get("CHARGING_VERIFY_MAMMON"));
+    }
+
+    private static String status(Activity splashScreen) {
+        return ((TextView) splashScreen.findViewById(app.qfq.sdk.R.id.tv_status)).getText().toString();
+    }
+
+    @Test
+    public void splashThatCannotReachTheServersOffersARetryThatCountsItsAttempts() throws Exception {
+        String origin = backend.getOrigin();
+        backend.stop();
+        System.setProperty("charge.backend", origin); // nothing answers there now
+        host.launch();
+        host.click("同意并继续");
+        Activity splashScreen = host.top();
+        assertEquals("加载失败，点击重试", status(splashScreen));
+        View retry = splashScreen.findViewById(app.qfq.sdk.R.id.ll_progress_container);
+        // each tap starts the progress again, its text counting the retry
+        retry.performClick();
+        assertEquals("正在重试加载第1次…1%", status(splashScreen));
+        host.settle();
+        assertEquals("加载失败，点击重试", status(splashScreen));
+        backend.start();
+        retry.performClick();
+        assertEquals("正在重试加载第2次…1%", status(splashScreen));
+        // the servers answer on their own threads
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!(host.top() instanceof MainActivity) && System.currentTimeMillis() < deadline) {
+            host.advance(100);
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(host.top()), host.top() instanceof MainActivity);
     }
 
     /** Tells each activity as it is created. */
