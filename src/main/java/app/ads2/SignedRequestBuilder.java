@@ -17,9 +17,12 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.analytics.payload.BaseJsonPayload;
+
 /**
  * 请求签名（应用里唯一的摘要/签名函数）。
- * 参数里加时间戳 t（已有时保留），再加 sign = 大写 MD5("k1=v1&k2=v2…")：除 sign 外所有键按名称排序，
+ * 参数里先补上公共参数（BaseJsonPayload.toGenernalJsonObj：_token、_appid、_imei、_ch、_av 等，调用方已有的键保留），
+ * 再加时间戳 t（已有时保留），再加 sign = 大写 MD5("k1=v1&k2=v2…")：除 sign 外所有键按名称排序，
  * 值为空的键不参与（与拼 query 时跳过空值一致），所以服务端从收到的参数就能重算出 sign。
  * 对同一组参数重复签名得到同一个结果，签名后又加了参数再签一次，sign 会覆盖所有参数。
  */
@@ -53,6 +56,13 @@ public class SignedRequestBuilder {
             return null;
         }
         try {
+            JSONObject general = BaseJsonPayload.toGenernalJsonObj();
+            for (Iterator<String> keys = general.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (!params.has(key)) {
+                    params.put(key, general.get(key));
+                }
+            }
             if (JsonUtils.isBlank(params.optString(KEY_TIME))) {
                 params.put(KEY_TIME, String.valueOf(System.currentTimeMillis()));
             }

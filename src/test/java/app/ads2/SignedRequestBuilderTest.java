@@ -9,6 +9,7 @@ import android.net.Uri;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.TreeMap;
 
@@ -17,18 +18,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** U6/D20: request parameters carry t and a sign the server can recompute from them. */
+/** U6/D20, N5: request parameters carry the common parameters, t and a sign the server can recompute from them. */
 @RunWith(RobolectricTestRunner.class)
 public class SignedRequestBuilderTest {
 
     @Test
-    public void signedJsonParamsVerifyAndSignTwiceGivesSameSign() throws Exception {
+    public void signedJsonParamsGetTheCommonOnesVerifyAndSignTwiceGivesSameSign() throws Exception {
         JSONObject params = new JSONObject().put("region", "CN").put("oaid", "").put("count", 3).put("id", "open_record");
         SignedRequestBuilder.buildParamsWithSign(params);
+        // the common parameters join; a key the caller put stays
+        assertEquals("3.8.4.0", params.getString("_sv"));
+        assertEquals("CN", params.getString("region"));
 
         TreeMap<String, String> received = new TreeMap<>();
-        for (String key : new String[]{"region", "oaid", "count", "id", "t"}) {
-            received.put(key, params.getString(key));
+        for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!key.equals("sign")) {
+                received.put(key, params.getString(key));
+            }
         }
         assertEquals(expectedSign(received), params.getString("sign"));
 

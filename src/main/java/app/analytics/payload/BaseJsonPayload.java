@@ -63,7 +63,7 @@ public abstract class BaseJsonPayload {
     /**
      * builds common metadata (token, appid, imei, channel, versions, locale)
      */
-    private JSONObject toGenernalJsonObj() {
+    public static JSONObject toGenernalJsonObj() {
         JSONObject obj = new JSONObject();
 
         try {
