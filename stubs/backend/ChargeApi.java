@@ -41,7 +41,7 @@ class ChargeApi {
         if (!"POST".equals(req.method)) {
             return error(405, "POST only");
         }
-        State.User user = user(req);
+        State.User user = state.resolve(req);
         if (user == null) {
             return error(401, "未登录");
         }
@@ -78,17 +78,6 @@ class ChargeApi {
         }
         body.add("ext", state.ext(user));
         return LocalBackend.Reply.json(200, body);
-    }
-
-    /** The user of _token (or token / uid / userId fields); null when none matches. */
-    private State.User user(LocalBackend.Request req) {
-        for (String key : new String[]{"_token", "token", "uid", "userId"}) {
-            State.User u = state.findUser(req.str(key));
-            if (u != null) {
-                return u;
-            }
-        }
-        return null;
     }
 
     private static LocalBackend.Reply error(int status, String message) {

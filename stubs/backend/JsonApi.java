@@ -65,10 +65,28 @@ class JsonApi {
 
     // ---- routing --------------------------------------------------------------------------
 
+    /** Thrown where a request that needs a user names none; answered as an error. */
+    private static final class NoUser extends RuntimeException {
+    }
+
+    /** The user the request names (State.resolve); NoUser when it names none. */
+    private State.User user(LocalBackend.Request req) {
+        State.User user = state.resolve(req);
+        if (user == null) {
+            throw new NoUser();
+        }
+        return user;
+    }
+
     LocalBackend.Reply handle(LocalBackend.Request req) {
         String route = req.route;
         while (true) {
-            JsonObject answer = answer(route, req);
+            JsonObject answer;
+            try {
+                answer = answer(route, req);
+            } catch (NoUser e) {
+                return LocalBackend.Reply.json(200, fail(401, "用户尚未登录"));
+            }
             if (answer != null) {
                 return LocalBackend.Reply.json(200, answer);
             }
@@ -100,9 +118,9 @@ class JsonApi {
                 return bindUser(req);
             case "getuser":
             case "v1/getuser":
-                return ok(null, userInfo(state.resolve(req)));
+                return ok(null, userInfo(user(req)));
             case "blank":                            // the user centre's balance query: ext only
-                return ok(state.resolve(req), null);
+                return ok(user(req), null);
             case "weixin/getuserinfo":
                 return wechatUserInfo(req);
             case "share/bindwechat":
@@ -114,12 +132,12 @@ class JsonApi {
             case "share/bindalipay":
                 return bindAlipay(req);
             case "home/umengdevicetoken": {
-                State.User user = state.resolve(req);
+                State.User user = user(req);
                 user.deviceToken = req.str("deviceToken");
                 return ok(user, null);
             }
             case "home/setmemberflag": {
-                State.User user = state.resolve(req);
+                State.User user = user(req);
                 user.flags.put(req.str("type"), req.str("value"));
                 backend.addReport(req);
                 return ok(user, null);
@@ -152,7 +170,7 @@ class JsonApi {
                 return ok(null, risk(req.str("deviceToken")));
             // check-in and newcomer
             case "home/getcheckinsetting": {
-                State.User user = state.resolve(req);
+                State.User user = user(req);
                 return ok(user, state.checkinSetting(user));
             }
             case "home/checkin":
@@ -163,7 +181,7 @@ class JsonApi {
                 return doFirst(req);
             // recharge welcome
             case "charge/home": {
-                State.User user = state.resolve(req);
+                State.User user = user(req);
                 return ok(user, obj("welcome", user.welcomeClaimed ? 0 : 1));
             }
             case "charge/welcome":
@@ -224,7 +242,7 @@ class JsonApi {
         if (openId.isEmpty()) {
             return fail(1, "openId不能为空");
         }
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         State.User owner = state.findByWechat(openId);
         if (owner == user) {
             return fail(2, "该微信号已绑定，无需重复绑定");
@@ -239,7 +257,7 @@ class JsonApi {
     }
 
     private JsonObject bindShareCode(LocalBackend.Request req) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         String code = req.str("shareCode").trim();
         State.User inviter = state.findByInviteCode(code);
         if (!state.isNewMember(user)) {
@@ -260,7 +278,7 @@ class JsonApi {
         if (code.isEmpty()) {
             return fail(3, "授权码无效");
         }
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         StringBuilder digits = new StringBuilder("2088");
         for (char c : LocalBackend.md5(code).toCharArray()) {
             if (digits.length() < 16) {
@@ -275,7 +293,7 @@ class JsonApi {
 
     private JsonObject adConfig(LocalBackend.Request req) {
         backend.addReport(req);
-        State.User user = state.currentUser();
+        State.User user = state.resolve(req);
         JsonObject model = settings.getAsJsonObject("adConfig").deepCopy();
         model.addProperty("appId", settings.get("appId").getAsInt());
         if (user != null) {
@@ -309,7 +327,7 @@ class JsonApi {
         JsonObject all = settings.getAsJsonObject("abTest");
         JsonObject test = all.has(pairKey) ? all.getAsJsonObject(pairKey) : all.getAsJsonObject("default");
         JsonArray groups = test.getAsJsonArray("groups");
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         int index = Math.floorMod(LocalBackend.md5(user.uid + ":" + pairKey).hashCode(), groups.size());
         return ok(user, obj("pairKey", pairKey, "group", groups.get(index), "parameters", test.get("parameters")));
     }
@@ -352,7 +370,7 @@ class JsonApi {
     // ---- check-in, newcomer, doubling -----------------------------------------------------
 
     private JsonObject checkin(LocalBackend.Request req) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         int coins = state.checkin(user);
         if (coins < 0) {
             return fail(1, "今日已签到");
@@ -365,7 +383,7 @@ class JsonApi {
     }
 
     private JsonObject multipleDo(LocalBackend.Request req) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         Integer extra = state.useMultipleCode(req.str("code"));
         if (extra == null) {
             return fail(1, "翻倍码无效或已使用");
@@ -375,7 +393,7 @@ class JsonApi {
     }
 
     private JsonObject doFirst(LocalBackend.Request req) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         if (user.firstRewardClaimed) {
             return fail(1, "新人红包已领取");
         }
@@ -386,7 +404,7 @@ class JsonApi {
     }
 
     private JsonObject welcome(LocalBackend.Request req) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         if (user.welcomeClaimed) {
             return fail(1, "新人礼包已领取");
         }
@@ -402,7 +420,7 @@ class JsonApi {
     // ---- coins ----------------------------------------------------------------------------
 
     private JsonObject powerAward(LocalBackend.Request req) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         int coins = state.chargeAward(user);
         if (coins < 0) {
             return fail(1, "充电进度未满");
@@ -415,7 +433,7 @@ class JsonApi {
 
     /** RewardDo pays coin once per id; RewardDoubleDo pays it again once, after RewardDo. */
     private JsonObject reward(LocalBackend.Request req, boolean isDouble) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         String id = req.str("id");
         int coin = Math.max(0, req.integer("coin", 0));
         boolean allowed = isDouble ? user.rewarded.contains(id) && user.doubled.add(id) : user.rewarded.add(id);
@@ -429,7 +447,7 @@ class JsonApi {
     }
 
     private JsonObject changeCoins(LocalBackend.Request req, boolean deduct) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         int coin = Math.abs(req.integer("coin", 0));
         if (deduct && user.coin < coin) {
             return fail(1, "金币不足");
@@ -440,7 +458,7 @@ class JsonApi {
 
     /** Rewards not yet taken, at most count (all when necessary is false and count is 0). */
     private JsonObject rewardPreview(LocalBackend.Request req) {
-        State.User user = state.resolve(req);
+        State.User user = user(req);
         int count = req.integer("count", 0);
         JsonArray list = new JsonArray();
         for (JsonElement e : settings.getAsJsonArray("rewardPreview")) {

@@ -107,7 +107,7 @@ public class State {
         return null;
     }
 
-    /** The user who logged in last (the one device talking to this server). */
+    /** The user who logged in last (for tests; requests are charged to the user they name). */
     public synchronized User currentUser() {
         return current;
     }
@@ -145,18 +145,15 @@ public class State {
         return user;
     }
 
-    /** The user named by token/uid fields of a request, else the current one, else a new visitor. */
+    /** The user named by the request's _token (or the token / uid / userId fields some calls send); null when none. */
     synchronized User resolve(LocalBackend.Request req) {
         for (String key : new String[]{"_token", "token", "uid", "userId"}) {
-            String value = req.str(key);
-            if (!value.isEmpty()) {
-                User u = findUser(value);
-                if (u != null) {
-                    return u;
-                }
+            User u = findUser(req.str(key));
+            if (u != null) {
+                return u;
             }
         }
-        return current != null ? current : login("", req.str("androidId"));
+        return null;
     }
 
     synchronized boolean isNewMember(User u) {

@@ -74,6 +74,7 @@ public class ConfigServicesTest {
 
     @Test
     public void abGroupByPairKeyAndAppJsonConfig() throws Exception {
+        AppTestEnv.login("c1");
         AtomicReference<JSONObject> ab = new AtomicReference<>();
         new AbTestManager().fetch(7, ab::set);
         AppTestEnv.idleUntil(() -> ab.get() != null);

@@ -7,7 +7,9 @@ import android.provider.Settings;
 
 import ad.sdk.AdSdkManager;
 import ads.bridge.AdConfig;
+import ads.bridge.AdManager;
 
+import app.ads3.AdGlobals;
 import app.core.QfqInitManager;
 
 import com.google.gson.JsonObject;
@@ -82,6 +84,32 @@ public final class AppTestEnv {
         start(agreed);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
         return app;
+    }
+
+    /**
+     * The app's login on a device with this id, as the SDK start does it (binduser through the account
+     * API), waiting for the answer: from then on the app's requests carry the account's token.
+     */
+    public static void login(String androidId) {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+        idleUntil(() -> AdSdkManager.getInitFlag().get());
+        List<String> answers = new ArrayList<>();
+        AdGlobals.getSplashCacheHolder().setDialogListener(new AdManager.AdRequestCallback() {
+            @Override
+            public void onAccountError(String message) {
+                answers.add(message);
+            }
+
+            @Override
+            public void onAccountResult(app.ad.model.UserInfo userInfo, String message) {
+                answers.add("ok");
+            }
+        });
+        idleUntil(() -> !answers.isEmpty());
+        if (!answers.contains("ok")) {
+            fail("login: " + answers);
+        }
     }
 
     /** Runs the init manager's SDK start until its callback answers. */

@@ -47,10 +47,15 @@ public final class AppHost {
 
     /** Starts the launcher activity of the manifest and lets the app run until it waits. */
     public Activity launch() {
+        return launch("5f2b1c9a7d3e8f40");
+    }
+
+    /** The same on the device with this ANDROID_ID. */
+    public Activity launch(String androidId) {
         Application app = RuntimeEnvironment.getApplication();
         // the device's own id, as every Android device has one
         android.provider.Settings.Secure.putString(app.getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "5f2b1c9a7d3e8f40");
+                android.provider.Settings.Secure.ANDROID_ID, androidId);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, null);
         settle();

@@ -59,15 +59,14 @@ public class JsonRequestSenderTest {
                 events.add("finish:" + success);
             }
         };
-        new JsonRequestSender().postRequest("https://api.example/v2/", "Home/Checkin",
-                new JSONObject().put("androidId", "n7"), callback);
+        AppTestEnv.login("n7");
+        new JsonRequestSender().postRequest("https://api.example/v2/", "Home/Checkin", new JSONObject(), callback);
         AppTestEnv.idleUntil(() -> events.contains("finish:true"));
         assertEquals("[ext:100, success:100, finish:true]", events.toString());
         assertEquals(100, AppServices.getObservableService().getValue().count);
 
         events.clear();
-        new JsonRequestSender().postRequest("https://api.example/v2/", "Home/Checkin",
-                new JSONObject().put("androidId", "n7"), callback);
+        new JsonRequestSender().postRequest("https://api.example/v2/", "Home/Checkin", new JSONObject(), callback);
         AppTestEnv.idleUntil(() -> events.contains("finish:false"));
         assertEquals(2, events.size());
         assertEquals("finish:false", events.get(1));

@@ -66,7 +66,8 @@ public class QfqNetworkServiceTest {
                 events.add("finish:" + success);
             }
         };
-        service.post("https://service.example/v2/", "Home/Checkin", new JSONObject().put("androidId", "d1"), callback);
+        AppTestEnv.login("d1");
+        service.post("https://service.example/v2/", "Home/Checkin", new JSONObject(), callback);
         AppTestEnv.idleUntil(() -> events.contains("finish:true"));
         assertEquals("[ext:100, success:100, finish:true]", events.toString());
         assertEquals(100, backend.getState().findUser(uids.get(0)).coin);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ad.sdk.AdSdkManager;
+
+import app.ad.model.UserInfoResponse;
 import app.ads2.SignedRequestBuilder;
 import app.analytics.payload.AdActionPayload;
 import app.analytics.payload.EventPayload;
@@ -11,6 +14,8 @@ import app.http.HttpClientFactory;
 import app.http.HttpRequest;
 
 import backend.LocalBackend;
+
+import com.google.gson.Gson;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -68,13 +73,6 @@ public class TrackingManagerTest {
 
     @Test
     public void signedQueryAndPutRequestsGetComputedAnswers() throws Exception {
-        AtomicReference<JSONObject> preview = new AtomicReference<>();
-        TrackingManager.getInstance().sendGetRequest(null, "RewardPreview",
-                new JSONObject().put("count", 2).put("necessary", "true"), preview::set, null);
-        JSONObject model = await(preview).getJSONObject("model");
-        assertEquals(2, model.getJSONArray("list").length());
-        assertTrue(model.getBoolean("necessary"));
-
         AtomicReference<JSONObject> login = new AtomicReference<>();
         TrackingManager.getInstance().postWithType("https://api.example/", "binduser",
                 new JSONObject().put("androidId", "a1"), login::set, null);
@@ -82,6 +80,15 @@ public class TrackingManagerTest {
         assertEquals("a1", backend.getState().findUser(uid).androidId);
         LocalBackend.Report put = backend.getRequests().stream().filter(r -> r.path.equals("/binduser")).findFirst().get();
         assertEquals("PUT api.example", put.method + " " + put.host);
+
+        // the account kept as the app's login keeps it: the signed requests carry its token
+        AdSdkManager.getInstance().setModel(new Gson().fromJson(login.get().toString(), UserInfoResponse.class));
+        AtomicReference<JSONObject> preview = new AtomicReference<>();
+        TrackingManager.getInstance().sendGetRequest(null, "RewardPreview",
+                new JSONObject().put("count", 2).put("necessary", "true"), preview::set, null);
+        JSONObject model = await(preview).getJSONObject("model");
+        assertEquals(2, model.getJSONArray("list").length());
+        assertTrue(model.getBoolean("necessary"));
     }
 
     @Test

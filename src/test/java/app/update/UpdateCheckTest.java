@@ -55,6 +55,7 @@ public class UpdateCheckTest {
             update.addProperty("apk", APK);
         });
         AppTestEnv.start(true);
+        AppTestEnv.login("u1");
         Activity activity = Robolectric.buildActivity(SettingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -99,7 +99,8 @@ public class HttpRequestTest {
 
     @Test
     public void statusErrorsUnknownPathsInvalidUrlsAndMissingConsent() throws Exception {
-        send(HttpRequest.post("https://api.example/v2/", "Home/Checkin").addParam("androidId", "a1"), JSONObject.class);
+        AppTestEnv.login("a1");
+        send(HttpRequest.post("https://api.example/v2/", "Home/Checkin"), JSONObject.class);
         Recorder<JSONObject> again = send(HttpRequest.post("https://api.example/v2/", "Home/Checkin"), JSONObject.class);
         assertEquals("[error:今日已签到, finish:false]", again.events.toString());
         assertNull(again.model);
