@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -32,7 +33,10 @@ import network.AppTestEnv;
  * day, one test each in this order (each a fresh app with its own data and ANDROID_ID): both get their
  * own check-in coins and balance; a request without a token gets the app's error path.
  */
+// a sandbox of its own (an instrumentation config no other class uses, naming no class): the devices'
+// process singletons stay apart from the other whole-app tests'
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "twodevices.sandbox")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class TwoDevicesCheckinTest extends WholeAppTestBase {
