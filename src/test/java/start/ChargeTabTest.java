@@ -48,6 +48,7 @@ import app.quanora.VideoQuanoRaActivity;
 import com.app.charge.ui.wallpaper.WallpaperDetailActivity;
 import com.app.charge.ui.wallpaper.WallpaperListFragment;
 import com.app.sdk.ad.model.info.ChargePageInfo;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import app.feature.charge.ui.show.activity.ChargeAnimationSettingActivity;
@@ -87,11 +88,12 @@ public class ChargeTabTest extends WholeAppTestBase {
         }
     }
 
-    /** The backend with the ad config's confirm flag set as given (1: the user counts as logged in) and these tabs added to the bottom navigation list. */
+    /** The backend with the ad config's confirm flag set as given (1: the user counts as logged in), no ad positions (no splash or set-up ads) and these tabs added to the bottom navigation list. */
     private void startBackend(int confirm, String... tabs) throws Exception {
         backend = AppTestEnv.backendWith(settings -> {
             JsonObject ads = settings.getAsJsonObject("adConfig");
             ads.addProperty("adPopConfirm", confirm);
+            ads.add("position", new JsonArray());
             for (String tab : tabs) {
                 ads.getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list").add(JsonParser.parseString(tab));
             }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,17 +33,14 @@ import network.AppTestEnv;
 public class CheckinWindowTest extends WholeAppTestBase {
     @Test
     public void newcomerPageResultClaimsByVideoThenWindowChecksInByRedPacket() throws Exception {
-        backend = AppTestEnv.backendWith(settings -> {
-            JsonObject ad = settings.getAsJsonObject("adConfig");
-            ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5000001\"}]"));
-            ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1}]"));
-        });
+        // a visitor: no first-run charge page before the window stack
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 0));
         // frames follow the clock: the window's endless view animations would otherwise never let
         // the looper go idle
         ShadowChoreographer.setPaused(true);
         host.launch();
         host.click("同意并继续");
-        host.advance(3000);
+        host.advance(5000); // the splash ad's time runs out
         Activity main = host.top();
 
         UserManager.getInstance().launchLogin(main, MainBaseActivity.REQUEST_CODE);

@@ -29,17 +29,23 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.util.PageNavigator;
 import backend.LocalBackend;
+import com.google.gson.JsonArray;
+import network.AppTestEnv;
 import listener.AdListener;
 
 /** S8, S9, S11, S12: the launcher's task queue, the splash's outcome, the permission pre-flow, consent withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
-    private static final LocalBackend backend = new LocalBackend();
+    private static LocalBackend backend;
     private final AppHost host = new AppHost();
 
+    /** A visitor's console without ad positions: the start's host side alone, no splash ad or first-run pages. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> {
+            settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 0);
+            settings.getAsJsonObject("adConfig").add("position", new JsonArray());
+        });
     }
 
     @AfterClass
@@ -86,7 +92,7 @@ public class StartJobsTest {
                 finished.add(-1);
             }
         });
-        // the local backend's ad config has no positions: no loader for "splash"
+        // the console has no positions: no loader for "splash"
         assertTrue(firstRunToMain() instanceof LaunchActivity);
         assertEquals(Arrays.asList(2), finished);
     }

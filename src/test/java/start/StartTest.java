@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.splash.PrivacyActivity;
 import backend.LocalBackend;
+import com.google.gson.JsonArray;
+import network.AppTestEnv;
 import cn.talrolor.charge.ui.main.MainActivity;
 
 /**
@@ -29,12 +31,16 @@ import cn.talrolor.charge.ui.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static final LocalBackend backend = new LocalBackend();
+    private static LocalBackend backend;
     private final AppHost host = new AppHost();
 
+    /** A visitor's console without ad positions: the start's host side alone, no splash ad or first-run pages. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> {
+            settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 0);
+            settings.getAsJsonObject("adConfig").add("position", new JsonArray());
+        });
     }
 
     @AfterClass

@@ -54,7 +54,7 @@ public class AdKindsTest {
     private final List<String> events = new ArrayList<>();
 
     /**
-     * Starts the local backend with ad positions (code "un": GroMore, "top"/"top2": TopOn, "csj": Pangle)
+     * Starts the local backend for a visitor with ad positions (code "un": GroMore, "top"/"top2": TopOn, "csj": Pangle)
      * and a TopOn backup slot but no TopOn app id (so TopOn loads fail), then runs the app's SDK start until that config
      * is in force and the mediation SDK has loaded its config.
      */
@@ -62,15 +62,15 @@ public class AdKindsTest {
         return startWithAdConfig(null);
     }
 
-    /** As {@link #startWithAdConfig()}, with this TopOn app id on the backup platform (null: none). */
+    /** As {@link #startWithAdConfig()}, with this TopOn app id on the backup platform (null: an empty one, which the SDK start takes over an earlier start's). */
     public static LocalBackend startWithAdConfig(String topOnAppId) throws Exception {
         LocalBackend backend = AppTestEnv.backendWith(settings -> {
             JsonObject ad = settings.getAsJsonObject("adConfig");
+            ad.addProperty("adPopConfirm", 0);
             ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5001\"},"
                     + "{\"channel\":\"csj\",\"id\":\"5001\"},"
-                    + "{\"channel\":\"backup\",\"reward\":\"b-rv\",\"fullscreen\":\"b-fv\""
-                    + (topOnAppId == null ? "" : ",\"id\":\"" + topOnAppId + "\"") + "}]"));
-            ad.add("csj_unEnable", JsonParser.parseString("{\"splashBottomCode\":\"sb1\"}"));
+                    + "{\"channel\":\"backup\",\"reward\":\"b-rv\",\"fullscreen\":\"b-fv\",\"id\":\""
+                    + (topOnAppId == null ? "" : topOnAppId) + "\"}]"));
             ad.add("position", JsonParser.parseString("["
                     + "{\"code\":\"un\",\"csj_un\":\"gm-un\",\"csj_unEnable\":1},"
                     + "{\"code\":\"top\",\"top_un\":\"t-top\",\"top_unEnable\":1},"

@@ -51,12 +51,21 @@ public class GMMediationAdSdk {
         return sConfigLoaded;
     }
 
-    public static void registerConfigCallback(GMSettingConfigCallback callback) {
+    /** A callback registered after the config has loaded hears it at once (posted on the main thread). */
+    public static void registerConfigCallback(final GMSettingConfigCallback callback) {
         if (callback == null) return;
         synchronized (sCallbacks) {
             if (!sCallbacks.contains(callback)) {
                 sCallbacks.add(callback);
             }
+        }
+        if (sConfigLoaded) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.configLoad();
+                }
+            });
         }
     }
 
