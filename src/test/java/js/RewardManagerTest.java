@@ -31,8 +31,6 @@ public class RewardManagerTest {
     @Before
     public void setUp() throws Exception {
         backend = AppTestEnv.backendWith(settings -> {
-            // TopOn loads once started with the backup platform's app id; Pangle's start answers the SDK start
-            settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"backup\",\"id\":\"top-app\"},{\"channel\":\"csj\",\"id\":\"5001\"}]"));
             settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
                     + "{\"code\":\"charge_video\",\"top_un\":\"v1\",\"top_unEnable\":1}]"));
         });

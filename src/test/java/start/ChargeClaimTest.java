@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 
 import org.junit.Test;
@@ -29,6 +27,7 @@ import app.quanora.VideoQuanoRaActivity;
 import app.reward.popup.PopWindowActivity;
 import cn.talrolor.charge.R;
 import cn.talrolor.charge.ui.main.MainActivity;
+import backend.LocalBackend;
 import network.AppTestEnv;
 
 /** C13, C12: the video bubble's and the charge status's claims through the video dialog to the backend, from the launcher. */
@@ -38,16 +37,10 @@ import network.AppTestEnv;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeClaimTest extends WholeAppTestBase {
 
-    /** The backend as the admin console would hold it for the claims: a logged-in user, GroMore positions for the claim codes. */
+    /** The backend on the shipped console: a logged-in user, GroMore positions for the claim codes. */
     private void startBackend() throws Exception {
-        backend = AppTestEnv.backendWith(settings -> {
-            JsonObject ad = settings.getAsJsonObject("adConfig");
-            ad.addProperty("adPopConfirm", 1);
-            ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5001\"}]"));
-            ad.add("position", JsonParser.parseString("[{\"code\":\"video_welfare\",\"csj_un\":\"gm-video\",\"csj_unEnable\":1},"
-                    + "{\"code\":\"charging_reward\",\"csj_un\":\"gm-charge\",\"csj_unEnable\":1},"
-                    + "{\"code\":\"charge2_charge_feed\",\"csj_un\":\"gm-feed\",\"csj_unEnable\":1}]"));
-        });
+        backend = new LocalBackend();
+        backend.start();
     }
 
     /** Lets time pass (and the network answer) until a page of this class is on top. */

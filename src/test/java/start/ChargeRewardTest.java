@@ -37,10 +37,11 @@ public class ChargeRewardTest {
     private static LocalBackend backend;
     private final AppHost host = new AppHost();
 
-    /** The backend's settings with the ad config's confirm flag on: the user counts as logged in. */
+    /** The backend on the shipped console, whose confirm flag is on: the user counts as logged in. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 1));
+        backend = new LocalBackend();
+        backend.start();
     }
 
     @AfterClass

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import java.time.Clock;
 import java.time.Duration;
 
@@ -45,13 +42,7 @@ public class CheckinFlowTest extends WholeAppTestBase {
      * check-in without video, which the doubling offer follows.
      */
     private void startApp() throws Exception {
-        backend = AppTestEnv.backendWith(settings -> {
-            settings.getAsJsonObject("checkin").addProperty("checkVideoType", -1);
-            JsonObject ad = settings.getAsJsonObject("adConfig");
-            ad.addProperty("adPopConfirm", 1);
-            ad.add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"5000001\"}]"));
-            ad.add("position", JsonParser.parseString("[{\"code\":\"np_fullscreen\",\"csj_un\":\"9001\",\"csj_unEnable\":1}]"));
-        });
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("checkin").addProperty("checkVideoType", -1));
         host.launch();
         host.click("同意并继续");
         host.advance(3000);

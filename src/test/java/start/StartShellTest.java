@@ -4,20 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -43,6 +42,7 @@ import backend.LocalBackend;
 import cn.talrolor.charge.ui.main.MainActivity;
 import cn.talrolor.charge.ui.user.UserCenterFragment;
 import cn.talrolor.charge.ui.web.MyWebViewFragment;
+import js.RewardManager;
 import com.umeng.commonsdk.UMConfigure;
 import listener.AdListener;
 import network.AppTestEnv;
@@ -54,8 +54,8 @@ import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * S3, S6, S7, S9, S10, S13, S14, S15, S16: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
- * over the hidden main screen, then the main screen's tabs from the navigation config and switching them.
+ * S3, S6, S7, S9, S10, S13, S14, S15, S16, W7: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
+ * over the hidden main screen, then the main screen's tabs from the navigation config and switching them, the welfare page's video through its bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 // a sandbox of its own (instrumentedPackages only tells it apart): the process keeps a start's ad config and login
@@ -68,14 +68,10 @@ public class StartShellTest {
     private final List<Activity> started = new ArrayList<>();
     private final ActivityCreated created = new ActivityCreated(started::add);
 
-    /** The backend's settings with a GroMore position for the start's splash code. */
+    /** The shipped console (its GroMore splash position) for a visitor: no first-run pages over the main screen. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = AppTestEnv.backendWith(settings -> {
-            JsonObject ads = settings.getAsJsonObject("adConfig");
-            ads.add("position", JsonParser.parseString("[{\"code\":\"splash\",\"csj_un\":\"887100001\",\"csj_unEnable\":1}]"));
-            ads.addProperty("isForceWaterfall", 1);
-        });
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 0));
     }
 
     @AfterClass
@@ -202,6 +198,10 @@ public class StartShellTest {
         Fragment web = shownPage(main);
         assertTrue(String.valueOf(web), web instanceof MyWebViewFragment);
         assertEquals("https://web.example/page/welfare/home", web.requireArguments().getString("ext_webView_from_url"));
+        // W7: the page's reward video through its DRQFQ bridge, on the console's GroMore position
+        WebView page = (WebView) ((MyWebViewFragment) web).getWebViewInstance().getView();
+        ((RewardManager) shadowOf(page).getJavascriptInterface("DRQFQ")).showRewardVideo("video_welfare", "{}");
+        AppTestEnv.idleUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose(\"gromore-video_welfare\""));
 
         // S16: a switch asked from elsewhere (a bubble, a page's switchTab) selects the tab by name
         BottomTabManager.getInstance().putValue("QFQ_MINE");

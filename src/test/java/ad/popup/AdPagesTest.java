@@ -44,7 +44,6 @@ public class AdPagesTest {
     @Before
     public void setUp() throws Exception {
         backend = AppTestEnv.backendWith(settings -> {
-            settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"csj\",\"id\":\"tt-app\"}]"));
             settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString(
                     "[{\"code\":\"page_banner\",\"csj\":\"slot-page\",\"priority2020\":{\"csj\":100},\"originalities\":{\"csj\":0,\"csjStyle\":0}}]"));
         });

@@ -41,8 +41,6 @@ public class WebViewActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = AppTestEnv.backendWith(settings -> {
-            // TopOn loads once started with the backup platform's app id; Pangle's start answers the SDK start
-            settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"backup\",\"id\":\"top-app\"},{\"channel\":\"csj\",\"id\":\"5001\"}]"));
             settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString("["
                     + "{\"code\":\"web_video\",\"top_un\":\"v1\",\"top_unEnable\":1},"
                     + "{\"code\":\"web_pop\",\"top_un\":\"p1\",\"top_unEnable\":1},"

@@ -68,9 +68,6 @@ public class FeedAdsTest {
             }
             positions.add(JsonParser.parseString("{\"code\":\"feedAds_top\",\"top_un\":\"at_feed\",\"top_unEnable\":1}"));
             settings.getAsJsonObject("adConfig").add("position", positions);
-            settings.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"csj_un\",\"id\":\"gm_app\"}]"));
-            // the layout widgets load only while the ad pop-up is confirmed (their token check)
-            settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 1);
         });
         Application app = AppTestEnv.startAfterEarlierConsent(false, "5f2b1c9a7d3e8f41");
         MMKV.defaultMMKV().encode("is_risk_device", false);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Editable;
@@ -14,8 +13,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import ad.sdk.AdSdkInitializer;
 
 import ads.popwindow.PopWindowApi;
 import ads.popwindow.PopWindowRegistry;
@@ -28,8 +25,6 @@ import app.reward.sdk.AppResources;
 import app.sdk.core.ad.popup.RedPopupActivity;
 
 import backend.LocalBackend;
-
-import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,11 +52,9 @@ public class RewardPopupsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("adConfig").add("position", JsonParser.parseString(
-                "[{\"code\":\"pop_banner\",\"csj_un\":\"slot-pop\",\"csj_unEnable\":1}]")));
-        Application app = AppTestEnv.initSdkAfterEarlierConsent(true, "5f2b1c9a7d3e8f40");
-        // the mediation SDK as the app starts it for a csj_un platform (once a process; its config is then loaded)
-        AdSdkInitializer.init(app, AppTestEnv.APP_ID, "gm-app", true);
+        backend = new LocalBackend();
+        backend.start();
+        AppTestEnv.initSdkAfterEarlierConsent(true, "5f2b1c9a7d3e8f40");
         host = Robolectric.buildActivity(Activity.class).setup().get();
         NotificationCenter.getInstance().removeListener(SignedRequestBuilder.md5Hex(FROM));
     }
@@ -94,7 +87,7 @@ public class RewardPopupsTest {
         AppTestEnv.idleUntil(() -> UserManager.getInstance().getCoin() == 1234);
         List<String> loaded = new ArrayList<>();
         PopWindowRegistry.getPopWindowApi().openPopWindow(host, "{\"fromUrl\":\"" + FROM + "\",\"title\":\"恭喜获得\","
-                + "\"hasReward\":1,\"rewardCount\":\"+ 100\",\"rewardUnit\":\"金币\",\"adCode\":\"pop_banner\","
+                + "\"hasReward\":1,\"rewardCount\":\"+ 100\",\"rewardUnit\":\"金币\",\"adCode\":\"charge2_charge_feed\","
                 + "\"topCloseButton\":{\"data\":\"close\"},\"bounceAdInfo\":{\"noCode\":0}}",
                 new PopWindowApi.OpenCallback() {
                     @Override public void onLoaded(String data, String url) { loaded.add(data + "@" + url); }
@@ -126,7 +119,7 @@ public class RewardPopupsTest {
     @Test
     public void packPopupClosesAfterItsCountdownAndOtherTypesDeliverTheirActions() {
         listen();
-        String config = "{\"title\":\"恭喜获得88金币\",\"text1\":\"拆开红包\",\"adCode\":\"pop_banner\","
+        String config = "{\"title\":\"恭喜获得88金币\",\"text1\":\"拆开红包\",\"adCode\":\"charge2_charge_feed\","
                 + "\"topButtonInfo\":{\"data\":\"open\",\"text\":\"开\",\"able\":1},\"closeButton\":{\"time\":2,\"data\":\"close\"}}";
         PopupNavigator.openPopByType(2, FROM, host, config);
         PackRewardPopupActivity pack = started(PackRewardPopupActivity.class).start().resume().visible().get();
@@ -158,7 +151,7 @@ public class RewardPopupsTest {
     public void redPacketWindowEnablesItsButtonWhenTheTimerEnds() {
         listen();
         PopupNavigator.openPopByType(1, FROM, host, "{\"title\":\"红包到账\",\"hasReward\":0,\"desc\":\"明天再来\","
-                + "\"adCode\":\"pop_banner\",\"bottomButtonInfo\":{\"data\":\"inherit\",\"hasTimer\":1,\"time\":2,\"text1\":\"好的\"}}");
+                + "\"adCode\":\"charge2_charge_feed\",\"bottomButtonInfo\":{\"data\":\"inherit\",\"hasTimer\":1,\"time\":2,\"text1\":\"好的\"}}");
         RedPopupActivity red = started(RedPopupActivity.class).start().resume().visible().get();
         assertEquals("明天再来", ((TextView) red.findViewById(AppResources.id.qfq_popwindow_desc_tv)).getText().toString());
         TextView button = red.findViewById(AppResources.id.qfq_popwindow_bottom_btn);
