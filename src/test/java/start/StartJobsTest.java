@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +36,9 @@ import listener.AdListener;
 
 /** S8, S9, S11, S12: the launcher's task queue, the splash's outcome, the permission pre-flow, consent withdrawal. */
 @RunWith(RobolectricTestRunner.class)
+// a sandbox of its own (an instrumentation config no other class uses, naming no class): the process
+// keeps an earlier start's ad config, whose splash position the first splash here would still use
+@Config(instrumentedPackages = "startjobs.sandbox")
 public class StartJobsTest {
     private static LocalBackend backend;
     private final AppHost host = new AppHost();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.splash.PrivacyActivity;
@@ -30,6 +31,9 @@ import cn.talrolor.charge.ui.main.MainActivity;
  * U2: back twice on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+// a sandbox of its own (an instrumentation config no other class uses, naming no class): the process
+// keeps an earlier start's ad config, whose splash position the first splash here would still use
+@Config(instrumentedPackages = "start.sandbox")
 public class StartTest {
     private static LocalBackend backend;
     private final AppHost host = new AppHost();
