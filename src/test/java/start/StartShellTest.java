@@ -20,9 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,6 +45,7 @@ import backend.LocalBackend;
 import cn.talrolor.charge.ui.main.MainActivity;
 import cn.talrolor.charge.ui.user.UserCenterFragment;
 import cn.talrolor.charge.ui.web.MyWebViewFragment;
+import js.RewardManager;
 import com.umeng.commonsdk.UMConfigure;
 import listener.AdListener;
 import network.AppTestEnv;
@@ -59,8 +57,8 @@ import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * S3, S6, S7, S9, S10, S13, S14, S15, S16, W1, AD17: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
- * over the hidden main screen, the splash's counted retry while the servers can't be reached, then the main screen's tabs from the navigation config (their fetched icons) and switching them (the web page hears onHide and onShow).
+ * S3, S6, S7, S9, S10, S13, S14, S15, S16, W1, W7, AD17: the startup initializers, the splash ad at start (code 0 when skipped, 1 when its time runs out)
+ * over the hidden main screen, the splash's counted retry while the servers can't be reached, then the main screen's tabs from the navigation config (their fetched icons) and switching them (the web page hears onHide and onShow), the welfare page's video through its bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 // a sandbox of its own (instrumentedPackages only tells it apart): the process keeps a start's ad config and login
@@ -73,14 +71,10 @@ public class StartShellTest {
     private final List<Activity> started = new ArrayList<>();
     private final ActivityCreated created = new ActivityCreated(started::add);
 
-    /** The backend's settings with a GroMore position for the start's splash code. */
+    /** The shipped console (its GroMore splash position) for a visitor: no first-run pages over the main screen. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = AppTestEnv.backendWith(settings -> {
-            JsonObject ads = settings.getAsJsonObject("adConfig");
-            ads.add("position", JsonParser.parseString("[{\"code\":\"splash\",\"csj_un\":\"887100001\",\"csj_unEnable\":1}]"));
-            ads.addProperty("isForceWaterfall", 1);
-        });
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 0));
     }
 
     @AfterClass
@@ -221,6 +215,9 @@ public class StartShellTest {
             tap(shown("福利"));
             assertEquals("javascript:onShow()", shadowOf(page).getLastLoadedUrl());
         }
+        // W7: the page's reward video through its DRQFQ bridge, on the console's GroMore position
+        ((RewardManager) shadowOf(page).getJavascriptInterface("DRQFQ")).showRewardVideo("video_welfare", "{}");
+        AppTestEnv.idleUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose(\"gromore-video_welfare\""));
 
         // S16: a switch asked from elsewhere (a bubble, a page's switchTab) selects the tab by name
         BottomTabManager.getInstance().putValue("QFQ_MINE");

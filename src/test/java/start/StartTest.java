@@ -17,10 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.splash.PrivacyActivity;
 import backend.LocalBackend;
+import com.google.gson.JsonArray;
+import network.AppTestEnv;
 import cn.talrolor.charge.ui.main.MainActivity;
 
 /**
@@ -28,13 +31,20 @@ import cn.talrolor.charge.ui.main.MainActivity;
  * U2: back twice on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+// a sandbox of its own (an instrumentation config no other class uses, naming no class): the process
+// keeps an earlier start's ad config, whose splash position the first splash here would still use
+@Config(instrumentedPackages = "start.sandbox")
 public class StartTest {
-    private static final LocalBackend backend = new LocalBackend();
+    private static LocalBackend backend;
     private final AppHost host = new AppHost();
 
+    /** A visitor's console without ad positions: the start's host side alone, no splash ad or first-run pages. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend.start();
+        backend = AppTestEnv.backendWith(settings -> {
+            settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 0);
+            settings.getAsJsonObject("adConfig").add("position", new JsonArray());
+        });
     }
 
     @AfterClass
