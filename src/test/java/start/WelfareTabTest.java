@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.LocalBackend;
 import cn.talrolor.charge.ui.web.MyWebViewFragment;
 import js.RewardManager;
 import network.AppTestEnv;
@@ -31,8 +30,8 @@ public class WelfareTabTest extends WholeAppTestBase {
 
     /** The 福利 tab's page, opened by a tap on its tab after the start. */
     private MyWebViewFragment openWelfareTab() throws Exception {
-        backend = new LocalBackend();
-        backend.start();
+        // a visitor: the login-gated first-run pages (charge show, newcomer packet) stay off the tab
+        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 0));
         host.launch();
         host.click("同意并继续");
         host.advance(3000);
