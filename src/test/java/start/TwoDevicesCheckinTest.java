@@ -45,11 +45,8 @@ public class TwoDevicesCheckinTest extends WholeAppTestBase {
 
     @BeforeClass
     public static void oneBackend() throws Exception {
-        // the confirm flag on (the user counts as logged in), a check-in without video
-        shared = AppTestEnv.backendWith(settings -> {
-            settings.getAsJsonObject("adConfig").addProperty("adPopConfirm", 1);
-            settings.getAsJsonObject("checkin").addProperty("checkVideoType", -1);
-        });
+        // the shipped console with a check-in without video
+        shared = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("checkin").addProperty("checkVideoType", -1));
     }
 
     @AfterClass
