@@ -2,6 +2,7 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,7 @@ public class UpdateCheckTest {
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         View logo = activity.findViewById(app.modules.main.R.id.iv_logo);
+        assertNotNull(((android.widget.ImageView) logo).getDrawable()); // the launcher icon
         for (int i = 0; i < 6; i++) {
             logo.performClick();
         }

@@ -81,6 +81,9 @@ public class ApkDownloadServiceTest {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).size());
         assertEquals("下载完成", speedText(app, nm));
+        android.app.Notification shown = shadowOf(nm).getNotification(0);
+        assertEquals(app.getResources().getIdentifier("ic_launcher", "mipmap", app.getPackageName()), shown.getSmallIcon().getResId());
+        assertTrue(shown.getSmallIcon().getResId() != 0 && shown.getLargeIcon() != null);
     }
 
     /** The progress line of the download notification, as the notification shade would show it. */

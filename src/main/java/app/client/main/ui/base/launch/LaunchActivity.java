@@ -218,8 +218,8 @@ public abstract class LaunchActivity extends MainBaseActivity {
             postTask(() -> onPermissionsReady());
         }
         track("krhk", -2615381220947158496L);
-        // Always called, even for other codes, so a running queue task is released.
-        scheduleRetry();
+        // No release here: the answer comes outside any queue task, and the warning task releases
+        // itself.
     }
 
     private void onPrivacyResult(boolean res) {
