@@ -44,7 +44,7 @@ public class CheckinWindowTest extends WholeAppTestBase {
         host.launch();
         host.click("同意并继续");
         host.advance(5000); // the splash ad's time runs out
-        Activity main = host.top();
+        Activity main = await(cn.talrolor.charge.ui.main.MainActivity.class); // the splash's config may answer late
 
         UserManager.getInstance().launchLogin(main, MainBaseActivity.REQUEST_CODE);
         assertEquals("3000金币", text(await(NewcomerRewardActivity.class), "tv_content"));
