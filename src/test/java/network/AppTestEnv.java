@@ -12,10 +12,13 @@ import ads.bridge.AdManager;
 import app.ads3.AdGlobals;
 import app.core.QfqInitManager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
+
+import net.security.device.api.SecurityDevice;
 
 import oaid.config.OaidConfig;
 
@@ -28,6 +31,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -74,6 +79,24 @@ public final class AppTestEnv {
         LocalBackend backend = new LocalBackend(file);
         backend.start();
         return backend;
+    }
+
+    /** A started backend whose risk check is on and flags these device tokens. */
+    public static LocalBackend backendFlagging(String... riskTokens) throws Exception {
+        JsonArray tokens = new JsonArray();
+        tokens.add(""); // the config request carries no token: listing "" turns the check on
+        for (String t : riskTokens) {
+            tokens.add(t);
+        }
+        return backendWith(settings -> settings.getAsJsonObject("risk").add("riskTokens", tokens));
+    }
+
+    /** The token the security SDK gives this device (its ANDROID_ID as set) for the app's risk key. */
+    public static String deviceToken(Application app) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        SecurityDevice.getInstance().init(app, "YOUR_APP_KEY", code -> done.countDown());
+        done.await(5, TimeUnit.SECONDS);
+        return SecurityDevice.getInstance().getDeviceToken().token;
     }
 
     /** A start after consent was given on an earlier run (privacy shown, permission asked), on a device with this id. */

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 
-import com.google.gson.JsonArray;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -110,15 +109,7 @@ public class RiskAnswerTest extends WholeAppTestBase {
         countWarnings();
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
-        SecurityDevice.getInstance().init(app, "YOUR_APP_KEY", code -> { });
-        AppTestEnv.idleUntil(() -> SecurityDevice.getInstance().getDeviceToken() != null);
-        String token = SecurityDevice.getInstance().getDeviceToken().token;
-        backend = AppTestEnv.backendWith(settings -> {
-            JsonArray tokens = new JsonArray();
-            tokens.add(""); // the config request names no device: the check is on
-            tokens.add(token);
-            settings.getAsJsonObject("risk").add("riskTokens", tokens);
-        });
+        backend = AppTestEnv.backendFlagging(AppTestEnv.deviceToken(app));
         // the first start: the answer (flagged, stored) comes while the charge-show page covers the
         // main screen, and the user leaves before the warning's turn
         host.launch(DEVICE);

@@ -6,15 +6,11 @@ import android.app.Application;
 
 import backend.LocalBackend;
 
-import com.google.gson.JsonArray;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-
-import net.security.device.api.SecurityDevice;
 
 import network.AppTestEnv;
 
@@ -39,23 +35,6 @@ public class RiskDeviceCheckerTest {
         }
     }
 
-    /** Starts the backend with its risk config implemented and the given device tokens flagged. */
-    private void startBackend(String... riskTokens) throws Exception {
-        JsonArray tokens = new JsonArray();
-        tokens.add(""); // the config request carries no token: listing "" turns the check on
-        for (String t : riskTokens) {
-            tokens.add(t);
-        }
-        backend = AppTestEnv.backendWith(settings -> settings.getAsJsonObject("risk").add("riskTokens", tokens));
-    }
-
-    private static String deviceToken(Application app) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        SecurityDevice.getInstance().init(app, APP_KEY, code -> done.countDown());
-        done.await(5, TimeUnit.SECONDS);
-        return SecurityDevice.getInstance().getDeviceToken().token;
-    }
-
     private static List<Integer> runStartCheck(Application app) {
         List<Integer> results = new ArrayList<>();
         RiskCheckManager.getVerifier().doGetRiskWhenStart(app, APP_KEY, results::add);
@@ -74,7 +53,7 @@ public class RiskDeviceCheckerTest {
     @Test
     public void flaggedDeviceIsRiskAndStaysSoWithoutAskingAgain() throws Exception {
         Application app = AppTestEnv.start(true);
-        startBackend(deviceToken(app));
+        backend = AppTestEnv.backendFlagging(AppTestEnv.deviceToken(app));
 
         assertEquals("[1]", runStartCheck(app).toString());
         assertEquals(1, MMKV.defaultMMKV().decodeInt("check_risk"));
@@ -87,7 +66,7 @@ public class RiskDeviceCheckerTest {
     @Test
     public void cleanDeviceIsPassedAndCounted() throws Exception {
         Application app = AppTestEnv.start(true);
-        startBackend();
+        backend = AppTestEnv.backendFlagging(); // this device is not among them
 
         assertEquals("[2]", runStartCheck(app).toString());
         assertEquals(1, MMKV.defaultMMKV().decodeInt("checkTime"));
