@@ -133,9 +133,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
         ViewGroup.LayoutParams lp2 = adImage.getLayoutParams();
         lp2.width = (int) (0.7173333333333334 * DisplayUtils.getScreenWidth(this));
-        // The height comes from the red-pack width, so on a 1080 px screen this is 774 px wide and
-        // 473 px tall.
-        lp2.height = (int) (lp.width * 0.5390334572490706);
+        // The height comes from the image width, so on a 1080 px screen this is 774 px wide and
+        // 417 px tall.
+        lp2.height = (int) (lp2.width * 0.5390334572490706);
         adImage.setLayoutParams(lp2);
 
         startGetAnimation();
