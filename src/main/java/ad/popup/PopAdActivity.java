@@ -72,6 +72,7 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 淡入动画
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) setTheme(AppResources.style.QFQFullTranslucentTheme);
         super.onCreate(savedInstanceState);
         // 设置布局
         setContentView(AppResources.layout.qfq_activity_pop_ad);
@@ -83,6 +84,12 @@ public class PopAdActivity extends AppCompatActivity {
         initViews();
         // 展示广告
         showAdInContainer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
     }
 
     private void updateLayoutForOrientation() {
