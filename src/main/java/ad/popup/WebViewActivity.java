@@ -483,6 +483,14 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_FILE_CODE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
@@ -530,6 +538,15 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
     @Override
     public void onBackPressed() {
         closePage();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        if (config != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(config));
+        }
     }
 
     @Override
@@ -591,7 +608,7 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
