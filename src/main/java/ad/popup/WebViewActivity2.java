@@ -183,6 +183,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements RewardHo
 
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        if (pageConfig != null)
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+    }
+
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
@@ -506,7 +515,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements RewardHo
             NotificationCenter.getInstance().addListener(notificationTag, new NotificationCenter.ResultCallback() {
                 @Override
                 public void onResult(String callback) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + callback + "','" + url + "')");
+                    webView.evaluateJavascript("QFQ.onDialogButtonClick(" + JSONObject.quote(String.valueOf(callback)) + "," + JSONObject.quote(url) + ")", null);
                 }
             });
             NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationTag, new NotificationCenter.ResultCallback() {
@@ -673,6 +682,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements RewardHo
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
+            e.printStackTrace();
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
