@@ -105,10 +105,11 @@ public class AdSdkManager {
      * 此处是穿山甲媒体初始化
      */
     private void initTouTiao() {
-        // With no placement id this returns without notifying, so pending callbacks stay
-        // registered until some other result arrives.
+        // With no placement id this reports success without initializing, so pending callbacks
+        // are still released.
         String pid = AdPlatformHelper.getPlatformIdByChannel("csj");
         if (AppHelper.isEmptyText(pid)) {
+            notifyCallbacks(true, null);
             return;
         }
         TTAdConfig config = new TTAdConfig.Builder()
@@ -523,12 +524,17 @@ public class AdSdkManager {
      * @param callback
      */
     private void checkMatch(ToggleListener callback) {
-        // Both a response and an error set the match flag, which suppresses the 2000 ms fallback.
+        // Both a response and an error set the match flag. Whichever of the response, the error or
+        // the 2000 ms fallback comes first reports to the callback; later ones are ignored.
         // A response without a model and any error are treated as a match.
+        final AtomicBoolean done = new AtomicBoolean(false);
         TrackingManager.getInstance().sendDeviceInfo("CheckIsMatch", new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getMatchFlag().set(true);
+                if (!done.compareAndSet(false, true)) {
+                    return;
+                }
                 Gson gs = new Gson();
                 MatchBean config = gs.fromJson(response.toString(), MatchBean.class);
                 if (config != null && config.getModel() != null) {
@@ -540,7 +546,9 @@ public class AdSdkManager {
             }
         }, error -> {
             getMatchFlag().set(true);
-            callback.onToggle(true);
+            if (done.compareAndSet(false, true)) {
+                callback.onToggle(true);
+            }
         });
         // new Handler() binds to the calling thread's Looper, so this must be called from a thread
         // that has one.
@@ -548,8 +556,7 @@ public class AdSdkManager {
         matchHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                boolean result = getMatchFlag().get();
-                if (!result) {
+                if (done.compareAndSet(false, true)) {
                     callback.onToggle(true);
                 }
             }
