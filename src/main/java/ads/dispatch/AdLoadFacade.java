@@ -204,17 +204,17 @@ public class AdLoadFacade {
         loader.loadInterstitial(container, new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onAdReady() {
-                QfqFeedCallback.onClose();
+                if (QfqFeedCallback != null) QfqFeedCallback.onClose();
             }
 
             @Override
             public void onAdFailure(int code, String v1, String v2) {
-                QfqFeedCallback.onError();
+                if (QfqFeedCallback != null) QfqFeedCallback.onError();
             }
 
             @Override
             public void onTimeout() {
-                QfqFeedCallback.onClose();
+                if (QfqFeedCallback != null) QfqFeedCallback.onClose();
             }
 
             @Override
@@ -224,7 +224,7 @@ public class AdLoadFacade {
 
             @Override
             public void onAdClicked() {
-                QfqFeedCallback.onClick();
+                if (QfqFeedCallback != null) QfqFeedCallback.onClick();
             }
         });
     }
@@ -702,12 +702,12 @@ public class AdLoadFacade {
                 // The loaded response is cast to GMNativeAd, so any other type throws
                 // ClassCastException here.
                 NativeAdBinder.showNativeAd(activity, adType, container, (GMNativeAd) response);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) callback.onAdError(code, msg);
             }
         };
         loader.loadReward(() -> loader.setRewardCallback(feedListener));
@@ -961,10 +961,10 @@ public class AdLoadFacade {
      */
     public static void loadPopWindow(final Activity activity, final String cacheKey, int popupType, String request, final PopupCallback response) {
         DialogAdLoader loader;
-        // A loader is reused only when the map holds exactly this key. Otherwise a new loader is
-        // created for this call.
-        if (!TextUtils.isEmpty(cacheKey) && requestCache.containsKey(cacheKey)) {
-            loader = requestCache.get(cacheKey);
+        // A loader is reused only when the map holds the stored key for this Activity class and
+        // cacheKey. Otherwise a new loader is created for this call.
+        if (!TextUtils.isEmpty(cacheKey) && requestCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            loader = requestCache.get(activity.getClass().getName() + cacheKey);
         } else {
             loader = AdUtils.createApiService();
         }
