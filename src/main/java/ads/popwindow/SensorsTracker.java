@@ -151,8 +151,8 @@ public class SensorsTracker {
                 options.enableJavaScriptBridge(true);
                 // 开启异常采集功能
                 options.enableTrackAppCrash();
-                // 开启打印log
-                options.enableLog(true);
+                // 调试环境开启打印log
+                options.enableLog(isUseDebugServer);
                 SensorsDataAPI.startWithConfigOptions(context, options);
                 //神策设置用户唯一标识
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
@@ -192,6 +192,8 @@ public class SensorsTracker {
                     api.identify(identity);
                 } else {
                     identify2(identifyCallback);
+                    registerSuperProperties2();//注册通用属性
+                    trackFragmentScreen();//自动跟踪Fragment页面加载
                     return;
                 }
                 registerSuperProperties2();//注册通用属性
@@ -219,7 +221,7 @@ public class SensorsTracker {
      * @param jumpFilter 是否跳过内部过滤规则 检查SensorsDataAPI初始化
      */
     private static void trackEventInternal(String event, JSONObject data, boolean jumpFilter) {
-        if (!jumpFilter && AdSdkManager.getInstance().getContext() != null) {
+        if (jumpFilter && AdSdkManager.getInstance().getContext() != null) {
             sendEvent(event, data);
             return;
         }
@@ -300,7 +302,7 @@ public class SensorsTracker {
         }
         try {
             JSONObject eventProperties = new JSONObject();
-            eventProperties.put("DownloadChannel", AdUtils.getOaid());
+            eventProperties.put("DownloadChannel", AdSdkManager.getInstance().getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(eventProperties);
         } catch (Exception e) {
             e.printStackTrace();
