@@ -7,7 +7,7 @@ import java.util.List;
  * Response holding status, message, QTime and a list of QfqAdInfo. model stays null until setModel
  * is called, and getModel returns the stored list itself, not a copy.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     /**
      * The capitalised name is matched by getQTime and setQTime.
      */
