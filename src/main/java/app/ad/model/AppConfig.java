@@ -157,7 +157,7 @@ public class AppConfig implements Serializable {
      * Setting url calls reportUrlChange, whose result is dropped, so only the field changes.
      * packageName and url start as null.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -194,7 +194,7 @@ public class AppConfig implements Serializable {
      * Counts and intervals are plain ints with no range check, so zero or negative values pass
      * through as given. onoff defaults to false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
 
 
@@ -266,7 +266,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are stored without checking them against the size of list or
      * channel. A value past the end is kept as is.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -336,7 +336,7 @@ public class AppConfig implements Serializable {
      * defaulting to 0 or false. Every setter stores its value as given. syncStats and trackChange
      * return fixed values and change no state.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ecpm;
         private int ecpmDuration;
