@@ -160,8 +160,8 @@ public class AdCacheLoader implements AdManagerCore {
 
     @Override
     public AdManagerCore preloadFeed(String code, CoreCallback callback) {
-        // Only the two feed preloads catch errors. On any Throwable they return this and the
-        // callback is never called.
+        // Only the two feed preloads catch errors. On any Throwable they report 500 to the
+        // callback and return this.
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             getLoadRatio();
@@ -214,7 +214,10 @@ public class AdCacheLoader implements AdManagerCore {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable t) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(t.getMessage()));
+            }
             return this;
         }
         getLoadRatio();
@@ -283,7 +286,10 @@ public class AdCacheLoader implements AdManagerCore {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable t) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(t.getMessage()));
+            }
             return this;
         }
         getLoadRatio();
