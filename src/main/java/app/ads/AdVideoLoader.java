@@ -192,7 +192,7 @@ public class AdVideoLoader implements DialogAdController {
      */
     private void dispatchAdLoad(final Activity activity, int adType, String adKey, String qqadExtra) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         boolean offReward =  AppHelper.hasAdTurn();
@@ -289,6 +289,9 @@ public class AdVideoLoader implements DialogAdController {
             // This replaces any earlier listener, so callbacks from loads started before this call
             // also reach this one.
             listener = closeListener;
+            if (handler != null) {
+                handler.removeCallbacksAndMessages(null);
+            }
             handler = new Handler();
             startVideoActivity(activity, adType, data);
         } else {
@@ -326,7 +329,10 @@ public class AdVideoLoader implements DialogAdController {
                 }, showTime * 1000);
 
             } catch (Exception e) {
-
+                e.printStackTrace();
+                if (listener != null) {
+                    listener.onDialogAction("参数出错");
+                }
             }
 
         }else if (adType == 2){
@@ -352,7 +358,10 @@ public class AdVideoLoader implements DialogAdController {
                 }, showTime * 1000);
 
             } catch (Exception e) {
-
+                e.printStackTrace();
+                if (listener != null) {
+                    listener.onDialogAction("参数出错");
+                }
             }
         }
     }
