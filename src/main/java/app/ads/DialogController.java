@@ -53,6 +53,7 @@ public class DialogController implements DialogAdLoader {
 
     private void loadCachedDialog(DialogAdLoader.DialogListener callback) {
         this.listener = callback;
+        final String key = getRandomKey();
         NotificationCenter.ResultCallback cb = new NotificationCenter.ResultCallback() {
             @Override
             public void onResult(String result) {
@@ -66,7 +67,7 @@ public class DialogController implements DialogAdLoader {
                         }
                     } else {
                         if (listener != null) {
-                            listener.onDialogResult(randomKey, result);
+                            listener.onDialogResult(key, result);
                         }
                     }
                 }
