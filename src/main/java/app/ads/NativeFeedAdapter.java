@@ -53,6 +53,8 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
     public ATNative nativeLoader;
     // 第三方 nativeAd 对象（用于 render 与事件监听）
     public NativeAd nativeAd;
+    // The ad that showAd rendered; release unbinds its listeners.
+    private NativeAd shownAd;
     // 自定义渲染器（ExpressAdRenderer），用于将原生广告渲染到 adView
     private ExpressAdRenderer renderer;
 
@@ -253,7 +255,14 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
 
     @Override
     public void release() {
-
+        if (shownAd != null) {
+            shownAd.setNativeEventListener(null);
+            shownAd.setDislikeCallbackListener(null);
+            shownAd = null;
+        }
+        if (adView != null && adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
     }
 
     /**
@@ -282,12 +291,15 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
 
         recordMetric(-4954496123122277576L, 0.76152915F, true);
         // Listeners are bound before rendering so the impression callback is in place.
+        shownAd = adView2;
         bindListeners(adView2, listener);
-        // A render exception is swallowed. The view is still made visible and prepare still runs.
+        // A render exception is reported as an error, and the view is not shown or prepared.
         try {
             adView2.renderAdView(adView, renderer);
         } catch (Exception e) {
             recordMetric(-5738584909517139850L, 0.41826057F, false);
+            onAdError(12000, String.valueOf(e.getMessage()), listener);
+            return;
         }
         trackFlag(true, false);
         adView.setVisibility(View.VISIBLE);
