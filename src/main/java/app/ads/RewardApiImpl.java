@@ -135,7 +135,9 @@ public class RewardApiImpl implements AdManager {
                                     // callback gets the model coin, the amount just awarded. Only
                                     // an award above zero counts as success. A zero award goes to
                                     // onAdFailure with the server's own message.
-                                    AdSdkManager.getInstance().getAccountModel().getExt().setCoin(response.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getAccountModel() != null && response.getExt() != null) {
+                                        AdSdkManager.getInstance().getAccountModel().getExt().setCoin(response.getExt().getCoin());
+                                    }
                                     callback.onAdSuccess(response.getModel().getCoin() + "");
                                 } else {
                                     callback.onAdFailure(response.getMsg());
@@ -187,7 +189,9 @@ public class RewardApiImpl implements AdManager {
                             // submitReward, the cached balance is taken from ext and the caller is
                             // given the model's coin.
                             if (response != null && response.getStatus() == 0 && response.getExt() != null && response.getModel() != null)  {
-                                AdSdkManager.getInstance().getAccountModel().getExt().setCoin(response.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getAccountModel() != null) {
+                                    AdSdkManager.getInstance().getAccountModel().getExt().setCoin(response.getExt().getCoin());
+                                }
                                 callback.onAdSuccess(response.getModel().getCoin() + "");
                                 return;
                             }
@@ -443,8 +447,7 @@ public class RewardApiImpl implements AdManager {
 
             @Override
             public void onResponse(JSONObject jsonObject) {
-                // A null body reaches neither onAdListLoaded nor onAdListError, so the caller gets
-                // no callback at all.
+                // A null body is reported through onAdListError.
                 if (jsonObject != null) {
                     RewardPreviewResponse response = new Gson().fromJson(jsonObject.toString(), RewardPreviewResponse.class);
                     // A missing model, a null list or an empty list all load an empty list rather
@@ -454,6 +457,8 @@ public class RewardApiImpl implements AdManager {
                     } else {
                         callback.onAdListLoaded(new ArrayList<>());//没有内容
                     }
+                } else {
+                    callback.onAdListError("数据解析出错");
                 }
             }
         }, new ApiClient.ErrorListener() {
