@@ -204,7 +204,12 @@ public class FeedListener {
         try {
             buildTag(-893586046, "fewspvvv");
             FileInputStream fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            try {
+                objectInputStream = new ObjectInputStream(fileInputStream);
+            } catch (IOException e5) {
+                fileInputStream.close();
+                throw e5;
+            }
             adReportHolder = (AdReportHolder) objectInputStream.readObject();
             loaded = true;
         } catch (IOException e2) {
