@@ -79,6 +79,7 @@ public class PopupNavigator {
             }
             model = builder.build();
         } catch (JSONException e) {
+            e.printStackTrace();
             noopLongValue();
         }
         return model;
@@ -446,6 +447,7 @@ public class PopupNavigator {
                 launchOrDownloadApp(activity, "com.example.companion", versionName, url, pkgName, callback, optObj == null ? "" : optObj.toString());
             }
         } catch (JSONException e) {
+            e.printStackTrace();
         }
         noopDoubleLog(0.539452041447179);
     }
