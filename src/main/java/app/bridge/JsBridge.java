@@ -96,7 +96,7 @@ public class JsBridge {
         if (!AppHelper.hasAdTurn()) {
             if (hostRef != null) {
                 RewardHost host = hostRef.get();
-                host.onRewardClose();
+                if (host != null) host.onRewardClose();
             }
             return;
         }
@@ -130,7 +130,7 @@ public class JsBridge {
             public void onRewardVerify() {
                 if (hostRef != null) {
                     RewardHost host = hostRef.get();
-                    host.onRewardClose();
+                    if (host != null) host.onRewardClose();
                 }
             }
 
