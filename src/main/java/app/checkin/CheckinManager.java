@@ -122,11 +122,9 @@ public class CheckinManager {
         CheckinSetting checkinSetting = manager.getSetting();
         if (waitTime != 0 && (checkinSetting == null || checkinSetting.isNewcomer() || (checkinSetting.enabled && checkinSetting.visible && (checkinSetting.rewardAmount > 0 || checkinSetting.cycleDays != 7)))) {
             manager.cancelPending();
-            // The task is built once and keeps the first activity and callback. Later calls repost
-            // that same instance, which is what cancelPending removes.
-            if (fetchTask == null) {
-                fetchTask = () -> getInstance().fetchSetting(activity, callback::onResult);
-            }
+            // The task is rebuilt on each call with the current activity and callback. The previous
+            // instance was already removed by cancelPending.
+            fetchTask = () -> getInstance().fetchSetting(activity, callback::onResult);
             // Both values are negative while the two times are still ahead. The fetch then waits
             // for the later one: 3000 ms and 5000 ms ahead gives a 5000 ms delay. Otherwise it
             // runs on the next handler turn.
@@ -156,8 +154,7 @@ public class CheckinManager {
         requestService.sendRequest(appid, "Home/GetCheckinSetting", null, new RequestService.RequestCallback() {
             @Override
             public void onSuccess(JSONObject data) {
-                // A null body or a failed parse never calls the callback, unlike onError, which
-                // reports null.
+                // A null body or a failed parse reports null, the same as onError.
                 CheckinSetting checkinSetting = null;
                 if (data != null) {
                     checkinSetting = QfqStringUtil.fromJson(data.toString(), CheckinSetting.class);
@@ -206,6 +203,8 @@ public class CheckinManager {
                     if (callback != null) {
                         callback.onResult(checkinSetting);
                     }
+                } else if (callback != null) {
+                    callback.onResult(null);
                 }
             }
 
