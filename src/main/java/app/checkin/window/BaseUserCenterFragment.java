@@ -116,9 +116,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         return contentView;
     }
 
+    // The re-arm callbacks only flip the two flags, so they outlive the view and keep the ad gaps
+    // across a back-stack round trip; they go with the fragment.
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -149,6 +151,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogReady = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args != null) {
