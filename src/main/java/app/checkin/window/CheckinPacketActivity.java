@@ -88,7 +88,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     sp.append("最高1元");
                 } else {
                     // keepDays is used as a zero-based index into the 7 entries. A value outside
-                    // 0..6 throws, and the empty catch below swallows it.
+                    // 0..6 throws, and the catch below shows the fixed "最高1元" text instead.
                     String coinText = u.getCheckinCoinList().get(keepDays).toString();
                     sp.append("最高" + coinText + "金币");
                     // The end grows with the coin text: "200" gives end 3 + 2 = 5, which covers
@@ -96,7 +96,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     spanEnd += (coinText.length() - 1);
                 }
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            sp.append("最高1元");
+            spanEnd = 3;
+        }
         sp.setSpan(new RelativeSizeSpan(1.8f), spanStart, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView coinNumText = findViewById(AppResources.id.tv_content);
         coinNumText.setText(sp);
