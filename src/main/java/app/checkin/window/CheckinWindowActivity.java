@@ -453,6 +453,9 @@ public class CheckinWindowActivity extends AppCompatActivity {
                     // The server field is spelled "mutiple" for both the object and the
                     // multiplier.
                     JSONObject multipleObject = data.optJSONObject("mutiple");
+                    if (multipleObject == null) {
+                        multipleObject = new JSONObject();
+                    }
                     int multiple = multipleObject.optInt("mutiple");
                     String multipleKey = multipleObject.optString("key");
                     trackCheckinEvent(coin, "签到成功");
