@@ -75,7 +75,9 @@ public class DownloadService extends Service {
         String url = apkInfo.pkUrl;
         // 如果包名为空，则从url中截取包名
         if (JsonUtils.isBlank(apkInfo.pkName)) {
-            String fileName = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
+            int start = url.lastIndexOf("/") + 1;
+            int end = url.lastIndexOf(".");
+            String fileName = url.substring(start, end >= start ? end : url.length());
             apkInfo.pkName = fileName;
         }
         // 构建apk文件和目标文件路径
@@ -125,6 +127,8 @@ public class DownloadService extends Service {
         } else {
             // 显示通知
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            stopTracking();
+            unregisterObserver();
             observer = new DownloadObserver();
             registerObserver();
         }
@@ -206,6 +210,7 @@ public class DownloadService extends Service {
     }
     // 注册下载完成广播接收器
     private void registerCompletionReceiver() {
+        unregisterCompletionReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
@@ -253,6 +258,7 @@ public class DownloadService extends Service {
         super.onDestroy();
         unregisterObserver();
         unregisterCompletionReceiver();
+        stopTracking();
     }
 
     // 处理用户指令进行下载
