@@ -527,6 +527,11 @@ public abstract class MainBaseActivity extends AppCompatActivity implements AdLi
     @Override
     public void onResume() {
         super.onResume();
+        // A new resumed stretch starts now. A zero mStartTime is kept so the refresh still fires
+        // at once.
+        if (mStartTime != 0) {
+            mStartTime = System.currentTimeMillis();
+        }
         // On later resumes, a container that is still hidden while no splash is visible means the
         // splash never completed, so it is started again.
         if (!mFirstResume && mContainer != null && mContainer.getVisibility() != View.VISIBLE /* 启动页存在 */ && !SplashActivity.visible) {
