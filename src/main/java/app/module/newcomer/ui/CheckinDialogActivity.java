@@ -525,7 +525,7 @@ public class CheckinDialogActivity extends BaseActivity {
         if (seconds > 3600) {
             int surplus = seconds % 3600;
             if (surplus != 0) {
-                if (surplus > 60) {
+                if (surplus >= 60) {
                     minutes = surplus / 60;
                     seconds_ = surplus % 60;
                     seconds_ = (seconds_ == 0) ? 0 : seconds_;
@@ -549,7 +549,7 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     /**
-     * Clears isActive so start() can open the dialog again. Every exit path goes through here.
+     * Clears isActive so start() can open the dialog again. onDestroy clears it as well.
      */
     @Override
     public void finish() {
@@ -568,6 +568,7 @@ public class CheckinDialogActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         cancelPendingTasks();
+        isActive = false;
         super.onDestroy();
     }
 
