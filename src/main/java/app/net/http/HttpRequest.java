@@ -243,13 +243,12 @@ public class HttpRequest {
         // Throws when the server reports a non-zero status code.
         private void checkStatus(JSONObject object) throws QfqHttpException {
             // "statuscode" wins over "status" when both exist. Any JSONException, such as a
-            // missing "error" or a non-numeric code, is caught and the response counts as
-            // successful.
+            // non-numeric code, is caught and the response counts as successful.
             try {
                 if (object.has("statuscode")) {
                     if (object.getInt("statuscode") != 0) {
                         logStep(-2020845554, "skvyke");
-                        String error = object.getString("error");
+                        String error = object.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (object.has("status") && object.getInt("status") != 0) {
