@@ -21,7 +21,9 @@ import app.push.ResultCallback;
 
 public class OpenIdClient extends BackgroundJob {
 
-    public OpenIdInterface openIdInterface;
+    public volatile OpenIdInterface openIdInterface;
+
+    private String signHash;
 
     private String openId;
 
@@ -51,7 +53,7 @@ public class OpenIdClient extends BackgroundJob {
     @SuppressLint("WrongConstant")
     private String queryOpenId(String id) {
         final String pkg = context.getPackageName();
-        if (openId == null) { // 只获取一次签名信息
+        if (signHash == null) { // 只获取一次签名信息
             Signature[] signatures = null;
             try {
                 PackageInfo info = context.getPackageManager()
@@ -73,14 +75,14 @@ public class OpenIdClient extends BackgroundJob {
                             // 输出十六进制签名
                             builder.append(Integer.toHexString((b & 0xFF) | 0x100).substring(1, 3));
                         }
-                        openId = builder.toString();
+                        signHash = builder.toString();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        return ((OpenIdInterface.OpenIdProxy) openIdInterface).getIdentifier(pkg, openId, id);
+        return ((OpenIdInterface.OpenIdProxy) openIdInterface).getIdentifier(pkg, signHash, id);
     }
 
     @Override
@@ -99,14 +101,19 @@ public class OpenIdClient extends BackgroundJob {
         intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
         boolean result = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         if (result) {
-            // Waits at most 5 × 100 ms = 500 ms for the connection to arrive.
-            for (int i = 0; i < 5; i++) {
-                if (openIdInterface == null) {
-                    SystemClock.sleep(100);
+            try {
+                // Waits at most 5 × 100 ms = 500 ms for the connection to arrive.
+                for (int i = 0; i < 5; i++) {
+                    if (openIdInterface == null) {
+                        SystemClock.sleep(100);
+                    }
                 }
-            }
-            if (openIdInterface != null) {
-                return openId = queryOpenId("OUID");
+                if (openIdInterface != null) {
+                    return openId = queryOpenId("OUID");
+                }
+            } finally {
+                context.unbindService(connection);
+                openIdInterface = null;
             }
         }
         // On a failed bind or a timeout, returns the current openId, possibly null.
