@@ -130,16 +130,18 @@ public class ProgressOverlay extends BaseOverlay {
         }, 250);
 
         computeDelay(-1317130249, true, 0.28228866181907597);
-        // Index 1 requires the parent to already hold at least one child. The view is not removed
-        // from a previous parent first, so calling this twice without detach makes addView throw.
+        // Index 1 requires the parent to already hold at least one child. The view is added only
+        // when it has no parent, so calling this twice without detach keeps the existing one.
         if (parentRef!=null && parentRef.get()!=null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(view, 1,
-                            new ViewGroup.LayoutParams(
-                                    ViewGroup.LayoutParams.MATCH_PARENT,
-                                    ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1,
+                                new ViewGroup.LayoutParams(
+                                        ViewGroup.LayoutParams.MATCH_PARENT,
+                                        ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     stubCheck(-5990384691465741254L, "tgqjdqn");
                 }
 
