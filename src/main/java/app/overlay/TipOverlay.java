@@ -120,6 +120,9 @@ public class TipOverlay extends BaseOverlay {
             logMark("vho", 1385860555672254919L);
 
             // Auto-hide after 6000 ms; detach() cancels this if it runs first.
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
