@@ -334,6 +334,10 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
 
     @Override
     public void onDestroy() {
+        if (rotateAnimator != null) {
+            rotateAnimator.cancel();
+            rotateAnimator = null;
+        }
         super.onDestroy();
     }
 
