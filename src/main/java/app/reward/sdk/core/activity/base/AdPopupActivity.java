@@ -42,6 +42,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     public ImageView adImageRight;
     public ImageView closeIvTop;
     public boolean adShown = false;
+    public boolean listening;
 
     public AdPopupActivity() {
         popupTag();
@@ -55,6 +56,8 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
         if (countDownTimer != null) countDownTimer.cancel();
         popupTag();
         if (bannerAd != null) bannerAd.release();
+        // Only a popup that still listens removes it: the name is shared by popups of one page.
+        if (listening) NotificationCenter.getInstance().removeListener("notification_popwindow_finish" + popupId);
         popupTag();
     }
 
@@ -79,6 +82,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
         popupTag();
         // The key must match the one built in listenForFinish, or the listener is never removed.
         NotificationCenter.getInstance().removeListener("notification_popwindow_finish" + popupId);
+        listening = false;
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         popupTag();
@@ -97,6 +101,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
                 return 0.4650724829247965;
             }
         });
+        listening = true;
         popupTag();
     }
 
