@@ -70,8 +70,8 @@ public class RiskDeviceChecker implements RiskChecker {
     private final Handler mHandler;
 
     /**
-     * Set by checkRiskDevice and cleared in both network callbacks, so only one device check is in
-     * flight at a time.
+     * Set by checkRiskDevice and cleared in both network callbacks, or when no risk indicator is
+     * configured, so only one device check is in flight at a time.
      */
     private boolean isReqingRisk;
     private int adRiskTimes;
@@ -198,7 +198,7 @@ public class RiskDeviceChecker implements RiskChecker {
         if(AdSdkManager.getInstance().isComplianceMode()){
             return;
         }
-        // Only cleared in the response or error callback.
+        // Cleared in the response or error callback, or when no risk indicator exists.
         isReqingRisk = true;
         //延迟3秒请求
         mHandler.postDelayed(new Runnable() {
@@ -206,6 +206,7 @@ public class RiskDeviceChecker implements RiskChecker {
             public void run() {
                 RiskIndicator indicator = getRiskIndicator();
                 if(indicator == null){
+                    isReqingRisk = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
@@ -300,7 +301,7 @@ public class RiskDeviceChecker implements RiskChecker {
         List<AccessibilityServiceInfo> serviceList = null;
         try {
             AccessibilityManager manager = paramContext.getSystemService(AccessibilityManager.class);
-            enableServiceList = manager.getEnabledAccessibilityServiceList(16);
+            enableServiceList = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             serviceList = manager.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> infoList = new ArrayList<>();
             for(AccessibilityServiceInfo info : serviceList){
