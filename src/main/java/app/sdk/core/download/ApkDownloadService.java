@@ -205,7 +205,7 @@ public class ApkDownloadService extends Service {
                   }
                }
                output.flush();
-               if (fileSize < totalCount) {// 如果读取长度超过文件大小，则下载失败，否则下载成功
+               if (fileSize >= 0 && totalCount != fileSize) {// 如果读取长度与文件大小不一致，则下载失败，否则下载成功
                   result = RESULT_FAILED;
                } else {
                   result = RESULT_OK;
@@ -302,7 +302,7 @@ public class ApkDownloadService extends Service {
                  .setSmallIcon(iconRes)
                  .setLargeIcon(bitmapIcon)
                  .setContent(new RemoteViews(getPackageName(),AppResources.layout.qfq_download_notification))
-                 .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                 .setOnlyAlertOnce(true);
          notification = builder.build();
          notification.icon = iconRes;
          notification.tickerText = "正在下载 " + appName;
@@ -312,7 +312,7 @@ public class ApkDownloadService extends Service {
          pendingIntent = PendingIntent.getActivity(this,0, this.intent, 0);
          notification.contentIntent = pendingIntent;
          notification.contentIntent.cancel();
-         notification.contentView = new RemoteViews(getPackageName(),AppResources.layout.qfq_download_notification);
+         notification.contentView = contentView;
          notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv,appName + " 正在下载");
          notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,"0MB (0%)");
          notificationManager.notify(0, notification);
@@ -320,6 +320,7 @@ public class ApkDownloadService extends Service {
          new DownloadTask().execute();
       } catch (Exception e) {
          e.printStackTrace();
+         stopSelf(startId);
       }
       return START_REDELIVER_INTENT;
    }
