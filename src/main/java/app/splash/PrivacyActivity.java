@@ -176,9 +176,9 @@ public class PrivacyActivity extends AppCompatActivity {
         // length-31..length-23 is the 8 chars of 《用户服务协议》, skipping the 和 between the two titles.
         content.setSpan(protocolSpan, content.length() - 31, content.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        // This span is set last and covers the whole text, including the heading and the 4dp
-        // spacer lines.
-        content.setSpan(new AbsoluteSizeSpan(15,  true),  0,  content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE );
+        // This span covers the whole text; its higher priority makes it apply first, so the
+        // heading's 16dp and the 4dp spacer lines still take effect.
+        content.setSpan(new AbsoluteSizeSpan(15,  true),  0,  content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
         contentView.setText(content);
 
         // Without a LinkMovementMethod the ClickableSpans would not receive taps.
