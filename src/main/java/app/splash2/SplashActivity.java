@@ -597,8 +597,8 @@ public abstract class SplashActivity extends AppCompatActivity {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
-        // Set before the checks. The missing-appId and missing-API paths call markLoginFailed to
-        // leave this state.
+        // Set before the checks. The missing-appId, missing-API and closed-account paths call
+        // markLoginFailed to leave this state.
         QfqInitManager.getInstance().setLoginState((byte) 2);
         String appId = QfqInitManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
@@ -615,6 +615,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         boolean accountClosed = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (accountClosed) {
+            QfqInitManager.getInstance().markLoginFailed();
             ToastUtil.showText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
