@@ -40,7 +40,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Tab strip whose tabs come from IQfqModule configs. Each position's view holder is created once
- * in tabViews and rebound whenever its selected state changes.
+ * per setData call in tabViews and rebound whenever its selected state changes.
  */
 public class BottomTabBar extends LinearLayout {
   private final SparseArray<TabHolder> tabViews;
@@ -228,7 +228,7 @@ public class BottomTabBar extends LinearLayout {
     QfqModuleConfig config = module.getConfig();
     TabHolder tabHolder = this.tabViews.get(random);
     // Holders are cached per position. A later call for the same position returns the existing
-    // view without inflating.
+    // view without inflating, until setData clears the cache.
     if (tabHolder == null) {
       View view;
       // 如果是凸出的
@@ -301,6 +301,7 @@ public class BottomTabBar extends LinearLayout {
 
     this.modules = modules;
     removeAllViews();
+    tabViews.clear();
     for (int i = 0; i < modules.size(); i++) {
       if (clipChildrenEnabled) {
         Map<String, Object> ext = modules.get(i).getConfig().getExt();
