@@ -70,7 +70,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadInterstitialFeed(finalPosId, new CacheCallback(activity, "feed", maxRetries));
+                manager.preloadInterstitialFeed(finalPosId, new CacheCallback(activity, "feed", finalPosId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -115,7 +115,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadInteractionBanner(finalPosId, new CacheCallback(activity, "interaction", maxRetries));
+                manager.preloadInteractionBanner(finalPosId, new CacheCallback(activity, "interaction", finalPosId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -159,7 +159,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadUnsupported(finalPosId, new CacheCallback(activity, "splash", maxRetries));
+                manager.preloadUnsupported(finalPosId, new CacheCallback(activity, "splash", finalPosId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -228,7 +228,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadNativeAd(finalPosId, new CacheCallback(activity, "video", maxRetries));
+                manager.preloadNativeAd(finalPosId, new CacheCallback(activity, "video", finalPosId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -272,7 +272,7 @@ public class AdCacheUtil {
             final String finalPosId = posId == null ? "" : posId;
             final AdManagerCore manager = getAdManager(activity);
             if (manager != null) {
-                manager.preloadFullscreen(finalPosId, new CacheCallback(activity, "fullscreen", maxRetries));
+                manager.preloadFullscreen(finalPosId, new CacheCallback(activity, "fullscreen", finalPosId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -392,23 +392,23 @@ public class AdCacheUtil {
 
             final AdManagerCore manager = AdLoaderFactory.getInstance().createManager(activity);
 
-            // Only nativeFeed keeps its posId on retry. The other types reload with an empty
-            // posId. An unknown adType does nothing.
+            // Every type reloads with the posId it was created with. An unknown adType does
+            // nothing.
             switch (adType) {
                 case "feed":
-                    manager.preloadInterstitialFeed("", this);
+                    manager.preloadInterstitialFeed(cacheKey, this);
                     break;
                 case "fullscreen":
-                    manager.preloadFullscreen("", this);
+                    manager.preloadFullscreen(cacheKey, this);
                     break;
                 case "interaction":
-                    manager.preloadInteractionBanner("", this);
+                    manager.preloadInteractionBanner(cacheKey, this);
                     break;
                 case "splash":
-                    manager.preloadUnsupported("", this);
+                    manager.preloadUnsupported(cacheKey, this);
                     break;
                 case "video":
-                    manager.preloadNativeAd("", this);
+                    manager.preloadNativeAd(cacheKey, this);
                     break;
                 case "nativeFeed":
                     manager.preloadFeed(cacheKey, this);
