@@ -31,7 +31,6 @@ public class ApkInstaller {
                     data = Uri.parse("file://" + file);
                 }
                 intent.setDataAndType(data, type);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 noteStepTwo();
                 context.startActivityForResult(intent, requestCode);
                 return true;
