@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.IBinder;
+import android.util.Log;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -70,6 +71,7 @@ public class DeviceIdHook {
                         s.append(e).append("\n");
                     }
                     mix(1095720854, "gub");
+                    Log.i(tag, s.toString());
                 }
             } catch (Exception e) {
                 // the thread ends when taking from the queue fails
