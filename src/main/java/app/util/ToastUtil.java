@@ -17,6 +17,7 @@ public class ToastUtil {
     private static Toast toast = null;
 
     public static void showToast(final Context context, final CharSequence message, final int duration) {
+        yOffset = 0;
         showWithGravity(context, message, duration, Gravity.CENTER);
     }
 
@@ -74,12 +75,12 @@ public class ToastUtil {
 
     private static void showToastInternal(final Context context, final CharSequence message, final int duration, int gravity) {
         try {
-            // Gravity and yOffset apply only when the shared toast is first created. Later calls
-            // reuse the first placement.
+            // Gravity and yOffset are applied on every call, so each message keeps its own
+            // placement.
             if (toast == null) {
-                toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(message);
             toast.show(); // 更新内容并重新显示
         } catch (Exception ignored) {
