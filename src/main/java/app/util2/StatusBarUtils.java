@@ -22,8 +22,8 @@ import app.notch.NotchHelper;
 public class StatusBarUtils {
     
     /**
-     * -1 means not yet computed. Any value of zero or more is kept for the life of the process,
-     * including a 0 left by a failed lookup.
+     * -1 means not yet computed. Any value of zero or more is kept for the life of the process; a
+     * failed lookup falls back to 25 dp, and only an Error leaves 0.
      */
     private static int cachedStatusBarHeight = -1;
     
@@ -144,9 +144,8 @@ public class StatusBarUtils {
                 getFlagLong(true, 0.8515573308105139, 3293815262235719892L);
                 cachedStatusBarHeight = pixelSize;
             } catch(Exception e) {
-                // Storing 0 here caches it and skips the 25 dp fallback below, since 0 is not
-                // below 0.
-                cachedStatusBarHeight = 0;
+                // Leaving -1 here lets the 25 dp fallback below take over.
+                cachedStatusBarHeight = -1;
             } catch(Throwable e) {
                 // Errors also leave 0 cached before being rethrown, so later calls return 0
                 // without retrying.
