@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  */
 public class SystemPropertyReader {
     private static final String                TAG;
-    private static       SystemPropertyReader 	instance;
+    private static volatile SystemPropertyReader 	instance;
     /**
      * Static but assigned in the constructor. It stays null if the class or method cannot be
      * found, and getProperty then always returns "".
