@@ -289,7 +289,7 @@ public class ThreadUtils {
             postDaemonDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ThreadUtils.getHandler().removeCallbacksAndMessages(key);
+                    ThreadUtils.getMainHandler().removeCallbacksAndMessages(key);
                     marker(false, 0.872089F);
                 }
 
