@@ -399,7 +399,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
 
         String from_url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!AppHelper.isEmptyText(from_url)) {
-            return fromUrl;
+            return from_url;
         }
         String url = SdkConstants.RELOAD_URL;
         if (AdSdkManager.getInstance().appConfig != null
@@ -753,6 +753,20 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
 
     public void onEvent(String name) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(activity);
+        if (downloadReceiver != null) {
+            broadcastManager.unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            broadcastManager.unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
