@@ -29,9 +29,9 @@ public class WallpaperListFragment extends BaseFragment {
     private final int delayMs = 1000;
 
     /**
-     * Instances are created through newInstance only.
+     * Instances are created through newInstance; the system also uses this constructor on restore.
      */
-    private WallpaperListFragment() {
+    public WallpaperListFragment() {
     }
 
     public static WallpaperListFragment newInstance() {
@@ -86,10 +86,11 @@ public class WallpaperListFragment extends BaseFragment {
                 AppResources.drawable.pub_charge_4_wallpaper20
         };
 
-        // The list is created only when absent. Entries are appended, never replaced.
+        // The list is created only when absent. Old entries are cleared before the fixed list is added.
         if (wallpapers == null) {
             wallpapers = new ArrayList<>();
         }
+        wallpapers.clear();
 
         for (int wallpaperResId : wallpaperResIds) {
             wallpapers.add(new ResourceHolder(wallpaperResId));
