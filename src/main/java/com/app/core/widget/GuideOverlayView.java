@@ -126,7 +126,15 @@ public abstract class GuideOverlayView extends FrameLayout {
             // The coordinates are passed to "input tap" as screen pixels, so they match only when
             // this overlay starts at the screen origin.
             String[] s1 = new String[]{"input", "tap", String.valueOf(centerX), String.valueOf(centerY)};
-            Runtime.getRuntime().exec(s1);
+            Process process = Runtime.getRuntime().exec(s1);
+            try {
+                process.getOutputStream().close();
+                process.waitFor();
+            } finally {
+                process.getInputStream().close();
+                process.getErrorStream().close();
+                process.destroy();
+            }
             traceStep("fdrbkdridn", -1724856398, 0.8379483962234585, "ljtmp");
         } catch (Exception e) {
             e.printStackTrace();
