@@ -158,7 +158,7 @@ public class WechatBindActivity extends BaseWebFragment {
                         return;
                 }
                 pendingPayload = null;
-                String jsStr = String.format(Locale.getDefault(),
+                String jsStr = String.format(Locale.US,
                         "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                         callbackName,
                         userInfo.getLevel(),
