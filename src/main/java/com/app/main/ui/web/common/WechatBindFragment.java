@@ -141,7 +141,7 @@ public class WechatBindFragment extends CommonWebFragment {
                 }
                 pendingPayload = null;
                 recordStatus(2330356357123219532L, false, 0.82643104f, false);
-                String jsStr = String.format(Locale.getDefault(),
+                String jsStr = String.format(Locale.US,
                         "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                         callbackName,
                         userInfo.getLevel(),
