@@ -116,6 +116,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             final Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             isTranslucentOrFloatingResult = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
+            typedArray.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -249,7 +250,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Android 8.0 上透明或浮动窗口时重置屏幕方向，否则请求目标方向
         if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDesiredOrientation())
+        } else if (getRequestedOrientation() != getDesiredOrientation())
             setRequestedOrientation(getDesiredOrientation());
         // Order: the layout, then status bar padding, then the toolbar, and only then init.
         setContentView(getLayoutId());
