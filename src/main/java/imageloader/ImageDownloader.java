@@ -17,10 +17,12 @@ public class ImageDownloader {
      * HTTP error.
      */
     public static DownloadedBitmap download(String imgUrl) {
+        HttpURLConnection conn = null;
         try {
             URL uri = new URL(imgUrl);
-            HttpURLConnection conn = (HttpURLConnection) uri.openConnection();
+            conn = (HttpURLConnection) uri.openConnection();
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
             conn.setRequestMethod("GET");
             //通过inputStream流返回
             InputStream inputStream = conn.getInputStream();
@@ -31,6 +33,9 @@ public class ImageDownloader {
             return downloadedBitmap;
         } catch (Exception e) {
             ErrorLogger.getInstance().logError(e);
+            if (conn != null) {
+                conn.disconnect();
+            }
             return null;
         }
     }
