@@ -3,6 +3,7 @@ package novy7.uowvn4.mfchgg6.charge;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -116,9 +117,13 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
      * when it is absent.
      */
     private int applyAttributeSet(Context context, @Nullable AttributeSet attrs) {
-        return context.obtainStyledAttributes(attrs, R.styleable.pub_charge_view_charge)
-                .getResourceId(R.styleable.pub_charge_view_charge_android_layout,
-                        R.layout.pub_charge_4_view_charge_v1);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_charge_view_charge);
+        try {
+            return typedArray.getResourceId(R.styleable.pub_charge_view_charge_android_layout,
+                    R.layout.pub_charge_4_view_charge_v1);
+        } finally {
+            typedArray.recycle();
+        }
     }
 
     /**
@@ -465,7 +470,12 @@ public class ChargeView extends FrameLayout implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Attach only reaches CREATED. Window visibility then moves the state to STARTED and
-        // RESUMED and back again.
+        // RESUMED and back again. After a detach the registry and observers are created anew.
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+            ChargeRewardManager.getInstance().observeRate(this, this::showCoinGain);
+            ChargeRewardManager.getInstance().observeStatus(this, this::updatePercent);
+        }
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
