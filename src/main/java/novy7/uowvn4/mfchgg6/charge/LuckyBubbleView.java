@@ -75,8 +75,10 @@ public class LuckyBubbleView extends LinearLayout {
         }
         //点击事件
         QfqFunctionUtil.setClickEvent(this, () -> {
-            // A switch on a String throws NullPointerException when the type attribute is absent.
-            // Types other than the two listed do nothing.
+            // An absent type attribute, like types other than the two listed, does nothing.
+            if (type == null) {
+                return;
+            }
             switch (type) {
                 case "draw_packet":
                     BottomTabManager.getInstance().putValue("qfq_web_draw_packet");
