@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 /**
  * Static holder for OAID values. Each source is read under the class lock and cached, and a null
- * result is stored as "".
+ * result is stored as "", except that requestOaid returns "" without storing it.
  */
 public final class OaidHelper {
     private static volatile String oaid;
@@ -67,11 +67,12 @@ public final class OaidHelper {
                 }
             }
         }
-        // TextUtils.isEmpty treats "" like null, so this default does not stop future retries.
-        if (oaid == null) {
-            oaid = "";
+        // The "" default is returned, not stored, so an OAID the callback stores meanwhile is kept.
+        String current = oaid;
+        if (current == null) {
+            current = "";
         }
-        return oaid;
+        return current;
     }
 
     public static String getOaid(Context context) {
