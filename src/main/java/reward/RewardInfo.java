@@ -52,7 +52,7 @@ public class RewardInfo {
         }
     }
 
-    public boolean isEnabled() {
+    public synchronized boolean isEnabled() {
         return enabled;
     }
 
