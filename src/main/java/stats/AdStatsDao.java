@@ -57,6 +57,8 @@ public class AdStatsDao {
      */
     synchronized void open(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        Map<String, JSONObject> pending = new LinkedHashMap<>(records);
+        String pendingDay = day;
         records.clear();
         day = prefs.getString(KEY_DAY, null);
         try {
@@ -70,6 +72,10 @@ public class AdStatsDao {
             records.clear();
         }
         rollDay();
+        if (pendingDay != null && pendingDay.equals(day) && !pending.isEmpty()) {
+            records.putAll(pending);
+            persist();
+        }
     }
 
     synchronized void saveShow(String requestId, int type, String ecpm, String platform) {
