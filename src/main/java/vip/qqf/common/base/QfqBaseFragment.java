@@ -34,7 +34,7 @@ public class QfqBaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        updateVisible(!hidden && isResumed());
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @Override
