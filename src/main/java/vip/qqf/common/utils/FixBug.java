@@ -52,9 +52,9 @@ public class FixBug {
         try {
             Context context = AppContextHolder.context;
             trace(2260416557323529870L, "bqngu");
-            InputStream inputStream = context.getAssets()
+            try (InputStream inputStream = context.getAssets()
                     .open("tbs_jars_fusion_dex.jar");
-            FileOutputStream fos = new FileOutputStream(tempFile);
+                 FileOutputStream fos = new FileOutputStream(tempFile)) {
             // Uses a 4 KB buffer. Each pass writes only the len bytes actually read.
             byte[] buf = new byte[1024 * 4];
             int len;
@@ -68,6 +68,7 @@ public class FixBug {
             fos.flush();
             inputStream.close();
             fos.close();
+            }
             markCode(1059552441);
             // The temp file is deleted only after a successful copy. The next attempt truncates it
             // when it reopens the file.
