@@ -58,6 +58,7 @@ import ads.popwindow.AdUtils;
 import util.PendingItemHelper;
 import app.ads2.JsonUtils;
 import app.ads2.AppHelper;
+import app.ads3.AdScriptBridge;
 import app.ads2.SignedRequestBuilder;
 import app.util.ToastUtil;
 
@@ -440,7 +441,7 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
         if (!AppHelper.isEmptyText(url)) {
             notificationId = SignedRequestBuilder.md5Hex(url);
             NotificationCenter.getInstance().addListener(notificationId, result ->
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + url + "')")
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + AdScriptBridge.escapeJs(result) + "','" + AdScriptBridge.escapeJs(url) + "')")
             );
             NotificationCenter.getInstance().addListener(
                     "NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId,

@@ -68,7 +68,7 @@ public class AdScriptBridge {
     }
 
     // Escapes a value for use inside a single-quoted JavaScript string literal
-    private static String escapeJs(String value) {
+    public static String escapeJs(String value) {
         // Null passes through, and string concatenation then inserts the text "null".
         if (value == null) {
             return null;

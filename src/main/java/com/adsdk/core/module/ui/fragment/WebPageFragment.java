@@ -580,7 +580,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
             NotificationCenter.getInstance().addListener(pageId, new NotificationCenter.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + AdScriptBridge.escapeJs(result) + "','" + AdScriptBridge.escapeJs(fromUrl) + "')");
                 }
             });
             NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + pageId, new NotificationCenter.ResultCallback() {
