@@ -657,8 +657,9 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 break;
             default:
                 // Index day in the zero-based list is the next day's coin. For example, day 2 with
-                // [10, 20, 30, …] shows "最高30金币". A short or missing list gives "最高1元".
-                int maxRp = (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() > day) ? config.getCheckinCoinList().get(day) : 0;
+                // [10, 20, 30, …] shows "最高30金币". A short or missing list, a negative day or a
+                // missing entry gives "最高1元".
+                int maxRp = (config.getCheckinCoinList() != null && day >= 0 && config.getCheckinCoinList().size() > day && config.getCheckinCoinList().get(day) != null) ? config.getCheckinCoinList().get(day) : 0;
                 maxRpText = maxRp > 0 ? String.format("最高%d金币", maxRp) : "最高1元";
                 break;
         }
