@@ -70,6 +70,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             isTranslucentOrFloatingMethod.setAccessible(true);
             orientationNoOp(143081446716351573L, 0.4988101F, 5425463902056130846L);
             isTranslucentOrFloating = (boolean) isTranslucentOrFloatingMethod.invoke(null, array);
+            array.recycle();
 
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
