@@ -178,6 +178,8 @@ public class ApkDownloadService extends Service {
       try {
          URL url = new URL(appUrl);
          httpUrlConnection = (HttpURLConnection) url.openConnection();
+         httpUrlConnection.setConnectTimeout(5000);
+         httpUrlConnection.setReadTimeout(5000);
          if (httpUrlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
             int fileSize = httpUrlConnection.getContentLength();
             if (ensureSpace(fileSize)) {
