@@ -63,7 +63,7 @@ public class FeedAdsTest {
     public void setUp() throws Exception {
         backend = AppTestEnv.backendWith(settings -> {
             JsonArray positions = new JsonArray();
-            for (String code : new String[] {"feedAds_feed", "feedAds_native", "feedAds_cache", "feedAds_cacheNative", "np_newfeed", "np_nativiefeed"}) {
+            for (String code : new String[] {"feedAds_feed", "feedAds_native", "feedAds_cache", "feedAds_cacheNative", "np_newfeed", "np_nativiefeed", "feedAds_plain"}) {
                 positions.add(JsonParser.parseString("{\"code\":\"" + code + "\",\"csj_un\":\"gm_" + code + "\",\"csj_unEnable\":1}"));
             }
             positions.add(JsonParser.parseString("{\"code\":\"feedAds_top\",\"top_un\":\"at_feed\",\"top_unEnable\":1}"));
@@ -149,6 +149,14 @@ public class FeedAdsTest {
             assertNotNull(mode[0], bound);
             assertEquals("t" + mode[0], text(bound, "qfq_tag_gm_native_title").getText().toString());
         }
+    }
+
+    @Test
+    public void aNativeFeedLoadedWithoutACallbackIsStillBound() {
+        // a null callback is allowed: the no-loader path checks for it, and loadFeed callers pass null
+        AdLoadFacade.loadFeedAdAutoSize(activity, 0, container, "feedAds_plain", null);
+        AppTestEnv.idleUntil(() -> container.findViewWithTag("qfq_tag_gm_native_type_large") != null);
+        assertEquals("广告", text(container, "qfq_tag_gm_native_title").getText().toString());
     }
 
     @Test
