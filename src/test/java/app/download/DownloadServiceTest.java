@@ -92,4 +92,26 @@ public class DownloadServiceTest {
                 install.getData().toString());
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
+
+    @Test
+    public void aBlankPackageNameWithADotlessUrlIsNamedAfterItsLastSegment() throws Exception {
+        Application app = AppTestEnv.start(true);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        // the last segment has no dot, so the only dot left in the URL is in the host
+        String url = backend.getOrigin() + "/game/download";
+        PopupNavigator.downloadApp(page, url, "", "onProgress", "1");
+        Intent start = shadowOf(app).getNextStartedService();
+        DownloadService service = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
+
+        DownloadManager dm = (DownloadManager) service.getSystemService(Context.DOWNLOAD_SERVICE);
+        File temp = new File(shadowOf(shadowOf(dm).getRequest(0)).getDestination().getPath());
+        try (InputStream in = new URL(url).openStream()) {
+            Files.copy(in, temp.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals("content://cn.talrolor.charge.component.fileprovider/download/download.apk",
+                shadowOf(app).getNextStartedActivity().getData().toString());
+    }
 }
