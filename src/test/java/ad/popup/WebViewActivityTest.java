@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** W2, W3, W5, W9, W10, W11, U19: the SDK web pages opened by type 0/1, their bridges, views and native → page callbacks. */
@@ -197,5 +198,20 @@ public class WebViewActivityTest {
         ((JsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019")).share("wechat", "n", "t", "d");
         broadcasts.sendBroadcastSync(new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
         assertEquals("javascript:QFQ2019.onShareResult('wechat','1')", lastUrl(page));
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        String url = backend.getOrigin() + "/game.html";
+        PopupNavigator.openPageByType(0, url, null, host);
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().recreate();
+        assertFalse(page.get().isFinishing());
+        assertEquals(url, lastUrl(page.get()));
+
+        ads.popwindow.AdUtils.showRewardAd(1, url, "{}", host);
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().recreate().get();
+        assertEquals(url, shadowOf((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
