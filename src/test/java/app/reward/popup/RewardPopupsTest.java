@@ -63,6 +63,7 @@ public class RewardPopupsTest {
     public void tearDown() throws Exception {
         AppTestEnv.forgetSensorsListeners();
         NotificationCenter.getInstance().removeListener(SignedRequestBuilder.md5Hex(FROM));
+        NotificationCenter.getInstance().removeListener("notification_popwindow_finish" + SignedRequestBuilder.md5Hex(FROM));
         backend.stop();
     }
 
@@ -164,5 +165,27 @@ public class RewardPopupsTest {
         button.performClick();
         assertTrue(red.isFinishing());
         assertEquals(List.of("inherit"), results);
+    }
+
+    @Test
+    public void thePageClosesItsNextPopupWhateverWayTheEarlierOneEnded() {
+        String finish = "notification_popwindow_finish" + SignedRequestBuilder.md5Hex(FROM);
+        String config = "{\"title\":\"恭喜\",\"adCode\":\"charge2_charge_feed\"}";
+        PopupNavigator.openPopByType(0, FROM, host, config);
+        started(PopWindowActivity.class).destroy();
+        PopupNavigator.openPopByType(0, FROM, host, config);
+        PopWindowActivity second = started(PopWindowActivity.class).get();
+        NotificationCenter.getInstance().deliver(finish, "close");
+        assertTrue(second.isFinishing());
+
+        // closed before the next one opens, destroyed after it: the next one keeps its listener
+        PopupNavigator.openPopByType(0, FROM, host, config);
+        ActivityController<PopWindowActivity> first = started(PopWindowActivity.class);
+        first.get().onPopupAction("close");
+        PopupNavigator.openPopByType(0, FROM, host, config);
+        PopWindowActivity next = started(PopWindowActivity.class).get();
+        first.destroy();
+        NotificationCenter.getInstance().deliver(finish, "close");
+        assertTrue(next.isFinishing());
     }
 }
