@@ -60,4 +60,29 @@ public class OverlayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertNull(overlay.view.getParent());
     }
+
+    @Test
+    public void progressOverlayKeepsItsViewWhenSuccessFollowsLoading() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = parentOf(activity);
+        ProgressOverlay overlay = new ProgressOverlay();
+        overlay.attach(parent);
+        overlay.onStatusChanged(BaseOverlay.STATE_LOADING);
+        overlay.onStatusChanged(BaseOverlay.STATE_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(overlay.view, parent.getChildAt(1));
+        assertEquals(2, parent.getChildCount());
+    }
+
+    @Test
+    public void tipShownAgainStaysForItsOwnSixSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        parentOf(activity);
+        TipOverlay overlay = TipOverlay.getInstance();
+        overlay.showInActivity(activity, "first");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        overlay.showInActivity(activity, "second");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertSame(activity.findViewById(android.R.id.content), overlay.view.getParent());
+    }
 }
