@@ -68,4 +68,18 @@ public class QfqFragmentModuleTest {
         assertFalse(module.isShowing());
         assertTrue(module.page.isHidden());
     }
+
+    @Test
+    public void pageDeselectedBeforeItsAddRanIsHidden() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        PageModule module = new PageModule();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\"}", QfqModuleConfig.class));
+
+        module.onModuleSelected(activity, true, false);
+        module.onModuleSelected(activity, false, false);
+        ShadowLooper.idleMainLooper();
+        assertFalse(module.isShowing());
+        assertTrue(module.page.isAdded());
+        assertTrue(module.page.isHidden());
+    }
 }
