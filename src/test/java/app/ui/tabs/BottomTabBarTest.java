@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.home.AppResources;
+import app.util.ScreenUtil;
 import app.qfq.ui.R;
 
 import vip.qqf.common.dto.QfqModuleConfig;
@@ -87,5 +89,26 @@ public class BottomTabBarTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(modules.get(1).isShowing());
+    }
+
+    @Test
+    public void secondSetDataBuildsTabsForTheNewList() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        BottomTabBar bar = activity.pager.findViewById(R.id.bottom_tab_view);
+        List<IQfqModule> first = new ArrayList<>();
+        first.add(module(activity, "{\"name\":\"QFQ_WEB\",\"title\":\"首页\"}"));
+        first.add(module(activity, "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}"));
+        bar.setData(first);
+        ShadowLooper.idleMainLooper();
+
+        List<IQfqModule> second = new ArrayList<>();
+        second.add(module(activity, "{\"name\":\"QFQ_WEB\",\"title\":\"首页\"}"));
+        second.add(module(activity, "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"protruding\":true}"));
+        bar.setData(second);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, bar.getChildCount());
+        View icon = bar.getChildAt(1).findViewById(AppResources.id.iv_icon);
+        assertEquals(ScreenUtil.dpToPx(activity, 48), icon.getLayoutParams().height);
     }
 }
