@@ -772,7 +772,7 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
                         FrameLayout.LayoutParams lp =
                                 (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         if (AdUtils.hasNotch(this)) {
-                            lp.topMargin = AdUtils.getStatusBarColor(this);
+                            lp.topMargin = AdUtils.getStatusBarHeight(this);
                         } else {
                             lp.topMargin = AdUtils.getNavigationBarHeight(this);
                         }

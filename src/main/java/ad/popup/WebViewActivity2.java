@@ -588,7 +588,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements RewardHo
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
                         if (AdUtils.hasNotch(this)) {
-                            layoutParams.topMargin = AdUtils.getStatusBarColor(this);
+                            layoutParams.topMargin = AdUtils.getStatusBarHeight(this);
                         } else {
                             layoutParams.topMargin = AdUtils.getNavigationBarHeight(this);
                         }

@@ -166,7 +166,7 @@ public class AdUtils {
     }
 
     /** The status bar height in px. */
-    public static int getStatusBarColor(Context context) {
+    public static int getStatusBarHeight(Context context) {
         return ScreenUtil.getStatusBarHeight(context);
     }
 

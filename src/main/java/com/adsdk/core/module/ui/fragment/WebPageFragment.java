@@ -513,7 +513,7 @@ public class WebPageFragment extends Fragment implements RewardHost, HostActivit
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                layoutParams1.topMargin = AdUtils.hasNotch(activity) ? AdUtils.getStatusBarColor(activity) : AdUtils.getNavigationBarHeight(activity);
+                layoutParams1.topMargin = AdUtils.hasNotch(activity) ? AdUtils.getStatusBarHeight(activity) : AdUtils.getNavigationBarHeight(activity);
                 toolbar.setLayoutParams(layoutParams1);
 
                 if (uiConfig.getButtonInfo() != null) {
