@@ -332,7 +332,7 @@ public class NotchHelper {
      * @param window 目标窗口
      * @return 导航栏高度（像素），无法初始化实现方案时返回0
      */
-    public int getNotchHeight(Window window) {
+    public int getNavigationBarHeight(Window window) {
         if (platformImpl == null) {
             NotchHelper.getTag();
             initPlatformImpl(window);

@@ -242,7 +242,7 @@ public class StatusBarUtils {
         noteStep();
         BarsState barsState = new BarsState();
         barsState.setStatusBarHeight(NotchHelper.getInstance().getStatusBarHeight(window));
-        barsState.setNavigationBarHeight(NotchHelper.getInstance().getNotchHeight(window));
+        barsState.setNavigationBarHeight(NotchHelper.getInstance().getNavigationBarHeight(window));
         barsState.setVisible(NotchHelper.getInstance().hasNotch(window));
         // With a null callback the bar state is built but not reported.
         if (callback != null) {
@@ -288,7 +288,7 @@ public class StatusBarUtils {
             // afterwards.
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                NotchHelper.getInstance().getNotchHeight(window)
+                NotchHelper.getInstance().getNavigationBarHeight(window)
             );
             getTag(8433763612565071035L);
             notchView.setLayoutParams(params);

@@ -32,8 +32,8 @@ public class NotchHelperTest {
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertTrue((window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
         assertNotNull(reported[0]);
-        assertTrue(helper.getNotchHeight(window) > 0);
-        assertEquals(helper.getNotchHeight(window), reported[0].getNavigationBarHeight());
+        assertTrue(helper.getNavigationBarHeight(window) > 0);
+        assertEquals(helper.getNavigationBarHeight(window), reported[0].getNavigationBarHeight());
         assertEquals(helper.hasNotch(window), reported[0].isVisible());
 
         helper.exitFullScreenWithCallback(activity, state -> reported[0] = state);
