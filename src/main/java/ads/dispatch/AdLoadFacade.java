@@ -86,13 +86,13 @@ public class AdLoadFacade {
      * @param dpWidth          宽度，不大于 0 时按屏幕宽度计算
      * @param dpHeight         高度，不大于 0 时取宽度的一半
      * @param adCode           广告位编码
-     * @param QfqFeedCallback  广告加载回调
+     * @param callback  广告加载回调
      */
     public static void loadFeedAd(Activity activity, int nativeAdStyle,
                                   ViewGroup container, int dpWidth, int dpHeight,
-                                  String adCode, QfqAdLoader.QfqFeedCallback QfqFeedCallback) {
+                                  String adCode, QfqAdLoader.QfqFeedCallback callback) {
         // This entry always clears the container when the ad is clicked.
-        loadFeedInternal(activity, nativeAdStyle, container, true, dpWidth, dpHeight, adCode, QfqFeedCallback);
+        loadFeedInternal(activity, nativeAdStyle, container, true, dpWidth, dpHeight, adCode, callback);
     }
 
     /**
@@ -129,20 +129,20 @@ public class AdLoadFacade {
     public static void loadFeedAdSimple(Activity context, int nativeAdStyle,
                                         ViewGroup containerView, int dpHeight,
                                         String adCode,
-                                        QfqAdLoader.QfqFeedCallback QfqFeedCallback) {
+                                        QfqAdLoader.QfqFeedCallback callback) {
         // A width of 0 makes loadFeedInternal compute the default width.
-        loadFeedAd(context, nativeAdStyle, containerView, 0, dpHeight, adCode, QfqFeedCallback);
+        loadFeedAd(context, nativeAdStyle, containerView, 0, dpHeight, adCode, callback);
     }
 
     /**
      * 加载CPU广告（样式1022）。
      *
-     * @param QfqFeedCallback  广告加载回调
+     * @param callback  广告加载回调
      */
     public static void loadCpuAd(Activity mAct, ViewGroup container, String adCode,
-                                 QfqAdLoader.QfqCpuAdCallback QfqFeedCallback) {
+                                 QfqAdLoader.QfqCpuAdCallback callback) {
         // The CPU ad style id is fixed at 1022 for this entry.
-        loadCpuAdWithParams(mAct, container, adCode, 1022, QfqFeedCallback);
+        loadCpuAdWithParams(mAct, container, adCode, 1022, callback);
     }
 
     /** 获取弹窗回调Map。 */
@@ -158,9 +158,9 @@ public class AdLoadFacade {
     public static void loadFeedAdAutoSize(Activity context, int nativeAdStyle,
                                           ViewGroup containerView,
                                           String adCode,
-                                          QfqAdLoader.QfqFeedCallback QfqFeedCallback) {
+                                          QfqAdLoader.QfqFeedCallback callback) {
         // Zero width and height make loadFeedInternal use both defaults.
-        loadFeedAd(context, nativeAdStyle, containerView, 0, 0, adCode, QfqFeedCallback);
+        loadFeedAd(context, nativeAdStyle, containerView, 0, 0, adCode, callback);
     }
 
     /**
@@ -182,10 +182,10 @@ public class AdLoadFacade {
      * @param activity          上下文
      * @param container         广告容器
      * @param adCode            广告位编码
-     * @param QfqFeedCallback   开屏回调
+     * @param callback   开屏回调
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode,
-                                    QfqAdLoader.QfqSplashGoCallback QfqFeedCallback) {
+                                    QfqAdLoader.QfqSplashGoCallback callback) {
         app.ad.model.AdRequest.Builder builder = new app.ad.model.AdRequest.Builder().adCode(adCode);
         app.ad.model.AdRequest adConfig = builder.adViewAcceptedSize(1080, 1920)
                 .build();
@@ -194,8 +194,8 @@ public class AdLoadFacade {
 
         // With no loader, the error is reported only if a callback was given.
         if (loader == null) {
-            if (QfqFeedCallback != null) {
-                QfqFeedCallback.onError();
+            if (callback != null) {
+                callback.onError();
             }
             return;
         }
@@ -204,17 +204,17 @@ public class AdLoadFacade {
         loader.loadInterstitial(container, new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onAdReady() {
-                if (QfqFeedCallback != null) QfqFeedCallback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdFailure(int code, String v1, String v2) {
-                if (QfqFeedCallback != null) QfqFeedCallback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onTimeout() {
-                if (QfqFeedCallback != null) QfqFeedCallback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
@@ -224,7 +224,7 @@ public class AdLoadFacade {
 
             @Override
             public void onAdClicked() {
-                if (QfqFeedCallback != null) QfqFeedCallback.onClick();
+                if (callback != null) callback.onClick();
             }
         });
     }
@@ -233,7 +233,7 @@ public class AdLoadFacade {
      * 使用请求参数加载CPU广告的内部实现。
      */
     public static void loadCpuAdWithParams(Activity activity, ViewGroup container, String adCode,
-                                           int cpuAdStyleId, QfqAdLoader.QfqCpuAdCallback QfqFeedCallback) {
+                                           int cpuAdStyleId, QfqAdLoader.QfqCpuAdCallback callback) {
         // 1. 随机生成自定义用户 ID
         String temp = UUID.randomUUID().toString();
         // 移除连接符，截取前16位
@@ -252,16 +252,16 @@ public class AdLoadFacade {
                     @Override
                     public void loadDataError(String errMsg) {
                         // Load errors are always reported with code 0 and the library's message.
-                        if (QfqFeedCallback != null) {
-                            QfqFeedCallback.onAdError(0, errMsg);
+                        if (callback != null) {
+                            callback.onAdError(0, errMsg);
                         }
                     }
 
                     // 广告曝光回调
                     @Override
                     public void onAdImpression(final String adData) {
-                        if (QfqFeedCallback != null) {
-                            QfqFeedCallback.onAdShow();
+                        if (callback != null) {
+                            callback.onAdShow();
                         }
                     }
 
@@ -821,8 +821,8 @@ public class AdLoadFacade {
      */
     public static void loadFeedAdWithFlag(Activity context, int advertId,
                                           ViewGroup container, boolean clearOnClick,
-                                          String adCode, QfqAdLoader.QfqFeedCallback QfqFeedCallback) {
-        loadFeedInternal(context, advertId, container, clearOnClick, 0, 0, adCode, QfqFeedCallback);
+                                          String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedInternal(context, advertId, container, clearOnClick, 0, 0, adCode, callback);
     }
 
     /**
@@ -871,9 +871,9 @@ public class AdLoadFacade {
      */
     public static void loadFeedAdWithHeight(Activity context, int advertId,
                                             ViewGroup container, boolean clearOnClick, int dpHeight,
-                                            String adCode, QfqAdLoader.QfqFeedCallback QfqFeedCallback) {
+                                            String adCode, QfqAdLoader.QfqFeedCallback callback) {
         // A width of 0 selects the default width, while dpHeight is used as given when positive.
-        loadFeedInternal(context, advertId, container, clearOnClick, 0, dpHeight, adCode, QfqFeedCallback);
+        loadFeedInternal(context, advertId, container, clearOnClick, 0, dpHeight, adCode, callback);
     }
 
     /** 加载插屏广告，isStartActivity 为 true 时改为启动独立页面展示。 */
