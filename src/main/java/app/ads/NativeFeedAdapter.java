@@ -99,9 +99,9 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
      * <p>
      * - 事件回调中做 AdCounter 记录和 UI 回调调用。
      */
-    private void bindListeners(NativeAd adView, BannerAdController.BannerListener listener) {
+    private void bindListeners(NativeAd ad, BannerAdController.BannerListener listener) {
         // 设置原生广告事件监听（包含展示、点击、视频进度等）
-        adView.setNativeEventListener(new ATNativeEventExListener() {
+        ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 // Unlike the interstitial adapter, the eCPM is written to the report only when the
@@ -150,7 +150,7 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
         });
 
         // 设置 dislike（用户关闭/负反馈）回调，移除容器内容
-        adView.setDislikeCallbackListener(new ATNativeDislikeListener() {
+        ad.setDislikeCallbackListener(new ATNativeDislikeListener() {
             @Override
             public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 // Dismissal only clears the container. The listener is not told.
@@ -272,7 +272,7 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
      * - 绑定事件监听并调用 nativeAd.renderAdView
      */
     @Override
-    public void showAd(NativeAd adView2, BannerAdController.BannerListener listener) {
+    public void showAd(NativeAd ad, BannerAdController.BannerListener listener) {
 
         // adView is created in the constructor. The container must already have been set by
         // showBannerCached, or addView has nothing to add to.
@@ -291,11 +291,11 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
 
         recordMetric(-4954496123122277576L, 0.76152915F, true);
         // Listeners are bound before rendering so the impression callback is in place.
-        shownAd = adView2;
-        bindListeners(adView2, listener);
+        shownAd = ad;
+        bindListeners(ad, listener);
         // A render exception is reported as an error, and the view is not shown or prepared.
         try {
-            adView2.renderAdView(adView, renderer);
+            ad.renderAdView(adView, renderer);
         } catch (Exception e) {
             recordMetric(-5738584909517139850L, 0.41826057F, false);
             onAdError(12000, String.valueOf(e.getMessage()), listener);
@@ -303,7 +303,7 @@ public class NativeFeedAdapter extends RewardAdBase implements BannerAdControlle
         }
         trackFlag(true, false);
         adView.setVisibility(View.VISIBLE);
-        adView2.prepare(adView, null, null);
+        ad.prepare(adView, null, null);
 
         trackFlag(true, true);
     }
