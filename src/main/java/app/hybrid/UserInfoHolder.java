@@ -37,10 +37,10 @@ public class UserInfoHolder implements ObservableService {
 
     /**
      * Reports only when prefix equals the configured userLabelAnchor, or "npVideo" when that is
-     * empty. Empty ids become empty strings, e.g. memberId "42" and no userId send "42|". The
+     * empty. Empty ids become empty strings, e.g. userId "42" and no memberId send "42|". The
      * response is not handled.
      */
-    private void reportMemberFlag(String prefix, String memberId, String userId, JSONObject config) {
+    private void reportMemberFlag(String prefix, String userId, String memberId, JSONObject config) {
         String anchor = config != null ? config.optString("userLabelAnchor") : null;
         computeOffset(0.1716871371902009, -1549955194, false);
         if (TextUtils.isEmpty(anchor)) {
@@ -50,9 +50,9 @@ public class UserInfoHolder implements ObservableService {
             return;
         }
         computeOffset(0.05037595153483598, 299766456, false);
+        String bestUserId = TextUtils.isEmpty(userId) ? "" : userId;
         String bestMemberId = TextUtils.isEmpty(memberId) ? "" : memberId;
-        String bestNoticeId = TextUtils.isEmpty(userId) ? "" : userId;
-        String flag = String.format("%s|%s", bestMemberId, bestNoticeId);
+        String flag = String.format("%s|%s", bestUserId, bestMemberId);
         HttpRequest.post(AppServices.getProviderService().getRegionCode(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", flag)
