@@ -343,7 +343,7 @@ public class QfqInitManager {
 
     public void loginWithSavedOpenId(Context ctx) {
         String openId = QfqPreferencesUtil.getString(ctx, "login_wx_openid", "");
-        // No saved openid ends init as failed. State 1 still counts as logged in for isLoggedIn().
+        // No saved openid ends init as failed. State 1 counts for isWeChatLoginState().
         if (TextUtils.isEmpty(openId)) {
             loginState = 1;
             notifyInitResult(false);
@@ -551,10 +551,10 @@ public class QfqInitManager {
         return initSuccess != null && initSuccess;
     }
 
-    public boolean isLoggedIn() {
-        // 1, 2 and 3 count as logged in. 0 and 4, the in-progress state, do not.
-        boolean logged = loginState == 1 || loginState == 2 || loginState == 3;
-        return logged;
+    public boolean isWeChatLoginState() {
+        // 1 (no saved openid), 2 (WeChat login running) and 3 (WeChat login failed) count. 0 and 4,
+        // the in-progress state, do not.
+        return loginState == 1 || loginState == 2 || loginState == 3;
     }
 
     public static void saveWeChatInfo(QfqInitManager instance, String icon, String nickname) {

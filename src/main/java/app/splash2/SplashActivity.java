@@ -172,7 +172,7 @@ public abstract class SplashActivity extends AppCompatActivity {
                 }
                 QfqInitManager.getInstance().bindShareCode(getApplicationContext());
             } else if (wxLoginButton != null) {
-                if (QfqInitManager.getInstance().isLoggedIn()) {
+                if (QfqInitManager.getInstance().isWeChatLoginState()) {
                     hideProgress();
                     if (3 == QfqInitManager.getInstance().getLoginState())
                         showLoginFailed();
@@ -237,7 +237,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         String text;
         int progress = (Integer) animation.getAnimatedValue();
         progressBar.setProgress(progress);
-        if (QfqInitManager.getInstance().isLoggedIn())
+        if (QfqInitManager.getInstance().isWeChatLoginState())
             text = String.format("微信登录中…%d%%", progress);
         else {
             // A configured pattern must take the retry count, then the progress. For 2 and 40 the
@@ -295,7 +295,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (QfqInitManager.getInstance().isLoggedIn()) {
+                if (QfqInitManager.getInstance().isWeChatLoginState()) {
                     showLoginFailed();
                     return;
                 }
@@ -450,12 +450,12 @@ public abstract class SplashActivity extends AppCompatActivity {
             loginStateListener = success -> onLoginStateChanged(success);
             QfqInitManager.getInstance().addCallback(loginStateListener);
         }
-        // A retry re-runs initSdk. The first pass only requests init when isLoggedIn() is false.
+        // A retry re-runs initSdk. The first pass only requests init when isWeChatLoginState() is false.
         if (pendingRefresh || retryCount > 0) {
             pendingRefresh = false;
             QfqInitManager.getInstance().initSdk(getApplication()); // 重试加载
         } else {
-            if (!QfqInitManager.getInstance().isLoggedIn())
+            if (!QfqInitManager.getInstance().isWeChatLoginState())
                 QfqInitManager.getInstance().requestInit(this);
         }
         onInitFinished();
