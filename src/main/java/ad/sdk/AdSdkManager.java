@@ -421,7 +421,7 @@ public class AdSdkManager {
         ATSDK.init(application, appId, appKey);
     }
 
-    public boolean isAdEnabled() {
+    public boolean isDebug() {
         if (appConfig != null) return appConfig.isDebug();
         return true;
     }

@@ -23,9 +23,9 @@ public class AppInfo {
     private String androidId;
     private String channel;
     /**
-     * -1 means init has not run. init stores 1 or 0 from the ad-tracking check.
+     * -1 means init has not run. init stores 1 or 0 from the ad SDK's debug flag.
      */
-    private int adTrackState = -1;
+    private int sdkDebugState = -1;
     private String versionName;
 
     private AppInfo() {
@@ -45,12 +45,12 @@ public class AppInfo {
     }
 
     public boolean isDebuggable() {
-        // Before init, debug build or debug mode decides. Afterwards only the stored ad-tracking
-        // state does.
-        if (adTrackState == -1) {
+        // Before init, debug build or debug mode decides. Afterwards only the stored SDK debug flag
+        // does.
+        if (sdkDebugState == -1) {
             return DeviceUtils.isDebugBuild() || DeviceUtils.isDebugMode();
         } else {
-            return adTrackState == 1;
+            return sdkDebugState == 1;
         }
     }
 
@@ -92,6 +92,6 @@ public class AppInfo {
         androidId = deviceInfo.getAndroidId();
         AppInitializer.init(application);
         versionName = deviceInfo.getVersionName();
-        adTrackState = DeviceUtils.isAdTrackEnabled() ? 1 : 0;
+        sdkDebugState = DeviceUtils.isSdkDebug() ? 1 : 0;
     }
 }

@@ -34,9 +34,9 @@ public class DeviceUtils {
     }
 
     /**
-     * The ad SDK's debug flag: AdSdkManager.isAdEnabled returns the app config's isDebug().
+     * The ad SDK's debug flag: AdSdkManager.isDebug returns the app config's isDebug().
      */
-    public static boolean isAdTrackEnabled() {
-        return AdSdkManager.getInstance().isAdEnabled();
+    public static boolean isSdkDebug() {
+        return AdSdkManager.getInstance().isDebug();
     }
 }

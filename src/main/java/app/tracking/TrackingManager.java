@@ -130,9 +130,9 @@ public class TrackingManager {
      */
     public void sendSdkEvent(String event, JSONObject paramsJson, ApiClient.ResponseCallback<JSONObject> callback,
                              ApiClient.ErrorListener errorListener) {
-        // This is the only sender in this class that honours the report-off switch, and it returns
-        // without calling callback or errorListener.
-        if (AdSdkManager.getInstance().isAdEnabled()) {
+        // This is the only sender in this class that honours the report-off switch, the debug
+        // flag, and it returns without calling callback or errorListener.
+        if (AdSdkManager.getInstance().isDebug()) {
             TrackingManager.markEvent(1376104455225846242L, -7664076249712761425L);
             return;
         }
