@@ -615,7 +615,7 @@ public class AdSdkManager {
                     // 广告布局
                     StatusLayouts.register(new LoadingViewFactory());
                     // 神策注册安装事件
-                    SensorsTracker.trackAppInstall2();
+                    SensorsTracker.trackAppInstall();
                     // 自动刷新配置，添加延时刷新配置
                     startRefreshTimer();
                     // 自动引导方法

@@ -193,7 +193,7 @@ public class AdUtils {
 
     public static void trackEvent(String event) {
         if (TextUtils.isEmpty(event)) return;
-        SensorsTracker.trackEvent2(event, null);
+        SensorsTracker.trackEvent(event, null);
     }
 
     public static void reportCodeEvent(String tag, String type, String title, String content, String pageName) {
@@ -206,7 +206,7 @@ public class AdUtils {
             json.put("pageName", pageName);
         } catch (Exception ignored) {
         }
-        SensorsTracker.trackEvent2(TextUtils.isEmpty(type) ? "QfqReportEvent" : type, json);
+        SensorsTracker.trackEvent(TextUtils.isEmpty(type) ? "QfqReportEvent" : type, json);
     }
 
     /**

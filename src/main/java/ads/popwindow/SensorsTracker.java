@@ -111,7 +111,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppProcessVisitor() {
-        trackEvent2("appProcessVisitor", null);
+        trackEvent("appProcessVisitor", null);
     }
 
     /**
@@ -125,7 +125,7 @@ public class SensorsTracker {
      * app启动时注册一次业务属性到APP上，
      * 比如版本号, 广告渠道，这样能做到SDK所有事件的数据上传都带上这些属性
      */
-    public static void registerSuperProperties2() {
+    public static void registerSuperProperties() {
         registerSuperPropertiesInternal();
     }
 
@@ -192,11 +192,11 @@ public class SensorsTracker {
                     api.identify(identity);
                 } else {
                     identify2(identifyCallback);
-                    registerSuperProperties2();//注册通用属性
+                    registerSuperProperties();//注册通用属性
                     trackFragmentScreen();//自动跟踪Fragment页面加载
                     return;
                 }
-                registerSuperProperties2();//注册通用属性
+                registerSuperProperties();//注册通用属性
                 trackFragmentScreen();//自动跟踪Fragment页面加载
             }
         });
@@ -211,7 +211,7 @@ public class SensorsTracker {
         void identify();
     }
 
-    public static void trackEvent2(String event, JSONObject data) {
+    public static void trackEvent(String event, JSONObject data) {
         trackEventInternal(event, data, false);
     }
 
@@ -293,7 +293,7 @@ public class SensorsTracker {
         }
     }
 
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25) {
             if (PopupNavigator.isAdPopConfirmed()) {

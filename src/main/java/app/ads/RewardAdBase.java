@@ -133,7 +133,7 @@ public class RewardAdBase {
                     jsonObject.put("ad_code", adRequest.getAdCode());
                     jsonObject.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                     jsonObject.put("source", sourceInfo.getSource());
-                    SensorsTracker.trackEvent2("adOriginalClick", jsonObject);
+                    SensorsTracker.trackEvent("adOriginalClick", jsonObject);
                 } catch (Exception ignored) {
                 }
 

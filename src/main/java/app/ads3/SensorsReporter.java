@@ -111,7 +111,7 @@ public class SensorsReporter {
     public static void trackOrQueue(String eventName, JSONObject properties) {
         if (ready.get()) {
             // 已就绪，直接上报
-            SensorsTracker.trackEvent2(eventName, properties);
+            SensorsTracker.trackEvent(eventName, properties);
             return;
         }
 
@@ -152,7 +152,7 @@ public class SensorsReporter {
 
     private static synchronized void flushQueue() {
         // An empty queue does nothing. The queue is taken over and emptied before sending, so an
-        // event that trackEvent2 queues again while the flush runs waits for the next flush
+        // event that trackEvent queues again while the flush runs waits for the next flush
         // instead of breaking the loop; events are sent in enqueue order.
         if (pendingEvents == null || pendingEvents.size() == 0) {
             return;
@@ -161,7 +161,7 @@ public class SensorsReporter {
         pendingEvents.clear();
         for (PendingEvent event : events) {
             try {
-                SensorsTracker.trackEvent2(event.eventName, event.properties);
+                SensorsTracker.trackEvent(event.eventName, event.properties);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -929,7 +929,7 @@ public class RiskDeviceChecker implements RiskChecker {
             newParam.put("err_code", uuid);
         } catch (Exception e) {
         }
-        SensorsTracker.trackEvent2("risk_event", newParam);
+        SensorsTracker.trackEvent("risk_event", newParam);
 
     }
 

@@ -53,7 +53,7 @@ public class SensorsTrackerTest {
         assertEquals("1.0.0", api.getSuperProperties().getString("qfq_cv"));
         assertTrue(api.isTrackFragmentAppViewScreenEnabled());
 
-        SensorsTracker.trackEvent2("wechatLogin", new JSONObject().put("login_state", 1));
+        SensorsTracker.trackEvent("wechatLogin", new JSONObject().put("login_state", 1));
         LocalBackend.Report report = AppTestEnv.awaitTrackerEvents(backend).get(0);
         assertEquals("wechatLogin", report.params.get("eventName").getAsString());
         assertEquals(1, new JSONObject(report.params.get("sensorData").getAsString()).getInt("login_state"));

@@ -13,6 +13,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         new StringBuilder().append("key:").append(key).append(params == null ? "" : " params:" + params.toString())
                 .toString();
         // The event is forwarded under the same key with params unchanged.
-        SensorsTracker.trackEvent2(key, params);
+        SensorsTracker.trackEvent(key, params);
     }
 }

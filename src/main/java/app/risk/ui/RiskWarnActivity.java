@@ -242,7 +242,7 @@ public class RiskWarnActivity extends OrientationFixActivity implements Applicat
             jsonObject.put("risk_desc",getRiskDesc(riskType));
         } catch (Exception ignored) {
         }
-        SensorsTracker.trackEvent2("risk_dialog", jsonObject);
+        SensorsTracker.trackEvent("risk_dialog", jsonObject);
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

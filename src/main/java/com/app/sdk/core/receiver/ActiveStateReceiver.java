@@ -103,7 +103,7 @@ public class ActiveStateReceiver extends BroadcastReceiver {
 				timestampStamp(true, 8828573252350111717L);
                 triggerTime = mmkv.decodeLong(lastTrackTimeKey);
                 if(currentTimeMillis >= triggerTime){
-                    SensorsTracker.trackEvent2("live_state",null);
+                    SensorsTracker.trackEvent("live_state",null);
                     triggerTime = currentTimeMillis + liveStateInterval[Math.min(liveStateIndex+1,3)] * 60 * 1000L;
 					timestampStamp(false, 7641296154335918378L);
                     mmkv.encode(lastTrackTimeKey,triggerTime);
