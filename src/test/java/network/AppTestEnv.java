@@ -33,12 +33,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.ads3.SensorsReporter;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -57,6 +60,8 @@ public final class AppTestEnv {
 
     public static Application start(boolean agreed) {
         Application app = RuntimeEnvironment.getApplication();
+        // A start is a new process: no Sensors properties upload of an earlier test is still in flight.
+        ((AtomicBoolean) ReflectionHelpers.getStaticField(SensorsReporter.class, "uploaded")).set(false);
         MMKV.initialize(app);
         AdConfig config = new AdConfig.AdConfigBuilder()
                 .setDebug(false)
