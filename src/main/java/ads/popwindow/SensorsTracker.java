@@ -192,9 +192,6 @@ public class SensorsTracker {
                     api.identify(identity);
                 } else {
                     identify2(identifyCallback);
-                    registerSuperProperties();//注册通用属性
-                    trackFragmentScreen();//自动跟踪Fragment页面加载
-                    return;
                 }
                 registerSuperProperties();//注册通用属性
                 trackFragmentScreen();//自动跟踪Fragment页面加载
