@@ -961,23 +961,23 @@ public class AdLoadFacade {
      */
     public static void loadPopWindow(final Activity activity, final String cacheKey, int popupType, String request, final PopupCallback response) {
         DialogAdLoader loader;
-        // A loader is reused only when the map holds the stored key for this Activity class and
-        // cacheKey. Otherwise a new loader is created for this call.
-        if (!TextUtils.isEmpty(cacheKey) && requestCache.containsKey(activity.getClass().getName() + cacheKey)) {
-            loader = requestCache.get(activity.getClass().getName() + cacheKey);
+        final String className = activity.getClass().getName();
+        // Stored keys are the full Activity class name plus cacheKey, so the destroy sweep
+        // below can find this Activity's loaders by prefix.
+        final String storedKey = className + cacheKey;
+        // A loader is reused only when the map holds the stored key. Otherwise a new loader is
+        // created for this call.
+        if (!TextUtils.isEmpty(cacheKey) && requestCache.containsKey(storedKey)) {
+            loader = requestCache.get(storedKey);
         } else {
             loader = AdUtils.createApiService();
         }
 
         if (!TextUtils.isEmpty(cacheKey)) {
-            final String className = activity.getClass().getName();
-            // Stored keys are the full Activity class name plus cacheKey, so the destroy sweep
-            // below can find this Activity's loaders by prefix.
-            final String key = className + cacheKey;
             // The first loader stored under a key stays; later loaders for the same key are not
             // stored.
-            if (!requestCache.containsKey(key)) {
-                requestCache.put(key, loader);
+            if (!requestCache.containsKey(storedKey)) {
+                requestCache.put(storedKey, loader);
             }
             // This registers one destroy observer per Activity class. Removing the name on destroy
             // lets the next instance of that class register again. Activities that are not
