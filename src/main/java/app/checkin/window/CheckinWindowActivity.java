@@ -39,6 +39,7 @@ import app.home.data.model.CheckinConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -659,7 +660,8 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 // Index day in the zero-based list is the next day's coin. For example, day 2 with
                 // [10, 20, 30, …] shows "最高30金币". A short or missing list, a negative day or a
                 // missing entry gives "最高1元".
-                int maxRp = (config.getCheckinCoinList() != null && day >= 0 && config.getCheckinCoinList().size() > day && config.getCheckinCoinList().get(day) != null) ? config.getCheckinCoinList().get(day) : 0;
+                List<Integer> coins = config.getCheckinCoinList();
+                int maxRp = (coins != null && day >= 0 && coins.size() > day && coins.get(day) != null) ? coins.get(day) : 0;
                 maxRpText = maxRp > 0 ? String.format("最高%d金币", maxRp) : "最高1元";
                 break;
         }
