@@ -12,10 +12,19 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class FeedListener {
+    /** The only classes an ad report file may hold: the holder, its entries and their list. */
+    private static final List<String> REPORT_CLASSES = Arrays.asList(AdReportHolder.class.getName(),
+            AdReportHolder.ReportInfo.class.getName(), ArrayList.class.getName());
+
     private Context context;
 
     public FeedListener(Context context) {
@@ -205,7 +214,16 @@ public class FeedListener {
             buildTag(-893586046, "fewspvvv");
             FileInputStream fileInputStream = new FileInputStream(file);
             try {
-                objectInputStream = new ObjectInputStream(fileInputStream);
+                objectInputStream = new ObjectInputStream(fileInputStream) {
+                    // The file lies in the shared Downloads folder, so any other class is refused.
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        if (!REPORT_CLASSES.contains(desc.getName())) {
+                            throw new InvalidClassException(desc.getName(), "not part of an ad report");
+                        }
+                        return super.resolveClass(desc);
+                    }
+                };
             } catch (IOException e5) {
                 fileInputStream.close();
                 throw e5;
