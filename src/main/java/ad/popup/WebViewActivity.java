@@ -273,6 +273,12 @@ public class WebViewActivity extends OrientationFixActivity implements RewardHos
         } else {
             cfgJson = getIntent().getStringExtra("ext_webView_pageconfig");
             url = getIntent().getStringExtra("ext_webView_from_url");
+            // Launchers that build WebPageParams pass the settings, and sometimes the url, in it.
+            WebPageParams model = getIntent().getParcelableExtra("ext_webView_model");
+            if (model != null) {
+                if (AppHelper.isEmptyText(cfgJson)) cfgJson = model.toPageConfigJson();
+                if (AppHelper.isEmptyText(url)) url = model.getUrl();
+            }
         }
         if (!AppHelper.isEmptyText(cfgJson)) {
             config = new Gson().fromJson(cfgJson, PageUiConfig.class);

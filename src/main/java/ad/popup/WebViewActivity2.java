@@ -261,6 +261,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements RewardHo
         } else {
             configString = getIntent().getStringExtra("ext_webView_pageconfig");
             url = getIntent().getStringExtra("ext_webView_from_url");
+            // Launchers that build WebPageParams pass the settings, and sometimes the url, in it.
+            WebPageParams model = getIntent().getParcelableExtra("ext_webView_model");
+            if (model != null) {
+                if (AppHelper.isEmptyText(configString)) configString = model.toPageConfigJson();
+                if (AppHelper.isEmptyText(url)) url = model.getUrl();
+            }
         }
 
         if (!AppHelper.isEmptyText(configString))

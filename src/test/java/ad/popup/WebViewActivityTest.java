@@ -214,4 +214,22 @@ public class WebViewActivityTest {
                 shadowOf(host).getNextStartedActivity()).setup().recreate().get();
         assertEquals(url, shadowOf((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
+
+    @Test
+    public void aPageOpenedWithBuiltSettingsShowsThemAndItsBackButtonCloses() {
+        String url = backend.getOrigin() + "/turntable.html";
+        String settings = "{\"title\":\"大转盘\",\"hasBack\":true,\"toolbarStatus\":1,\"statusBarColor\":\"#f1402c\"}";
+        PopupNavigator.openWebView(host, url, settings, "{}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("大转盘", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+
+        PopupNavigator.openLinkInWebView(host, url, settings, "{}");
+        WebViewActivity2 x5 = Robolectric.buildActivity(WebViewActivity2.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        x5.findViewById(R.id.back_iv).performClick();
+        assertTrue(x5.isFinishing());
+    }
 }

@@ -3,6 +3,12 @@ package app.ad.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import app.util.PageNavigator;
+import vip.qqf.common.utils.QfqStringUtil;
+
 /**
  * Created either through Builder or from a Parcel, since the no-argument constructor is private.
  * There are no setters, so fields are fixed once built.
@@ -54,6 +60,20 @@ public class WebPageParams implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /**
+     * These settings in the PageUiConfig JSON form that the web pages read: a toolbar in the
+     * status bar colour with the title, unless toolbarStatus is 0, and the four buttons.
+     */
+    public String toPageConfigJson() {
+        Map<String, Object> map = new HashMap<>();
+        if (toolbarStatus != 0) {
+            PageNavigator.putToolbar(map, statusBarColor, title);
+        }
+        PageNavigator.putStatusBar(map, false);
+        PageNavigator.putButtonInfo(map, hasRefresh, hasBack, hasClose, hasInterceptBackBtn, false);
+        return QfqStringUtil.toJson(map);
     }
 
     /**
