@@ -85,6 +85,18 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+    /**
+     * Removes this view from its parent. While it has none, as during construction, the removal
+     * waits until the view is attached.
+     */
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            post(this::removeSelf);
+        }
+    }
+
     public static boolean isCloseRequested(PopAdView popAdView) {
         return popAdView.closeRequested;
     }
@@ -115,14 +127,14 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.useTranslucentTheme = useTranslucentTheme;
         if (AppHelper.isEmptyText(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         } else {
             adjustSize();
             adConfig =
                     new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(viewWidth, 0).orientation(orientation).build();
             adInfo = AdPlatformHelper.getPositionAd(adConfig.getAdCode(), 0);
             if (adInfo == null || AppHelper.isEmptyText(adInfo.getAdId())) {
-                ((ViewGroup) getParent()).removeView(this);
+                removeSelf();
             } else {
                 if (!AppHelper.isEmptyText(adInfo.getChannel())) {
                     adSource = AdPlatformHelper.getOriginalityStyle(adCode, adInfo.getChannel());
@@ -282,7 +294,7 @@ public class PopAdView extends FrameLayout {
         // The context given to the constructor must be an Activity, or this cast throws.
         adObject = AdProvider.createAdAdapter(adInfo, adConfig, (Activity) context);
         if (adObject == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         } else {
             adObject.showBanner(relativeLayout, new BannerAdController.BannerListener() {
