@@ -23,7 +23,10 @@ public class EncoderComparator implements Comparator {
         int i = 0;
         try {
             // Both encoded results must be Comparable with each other, or this throws
-            // ClassCastException.
+            // ClassCastException. Without an encoder, each object stands for its encoded form.
+            if (this.encoder == null) {
+                return ((Comparable) obj).compareTo(obj2);
+            }
             return ((Comparable) this.encoder.encode(obj)).compareTo((Comparable) this.encoder.encode(obj2));
         } catch (EncoderException unused) {
             // An encoding failure makes the pair compare as equal (0).
