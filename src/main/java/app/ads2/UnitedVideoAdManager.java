@@ -253,9 +253,9 @@ public class UnitedVideoAdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        // The reward preload passes no activity and no listener, so any result lands only in
-        // rewardCache.
-        dispatchPreload(null, adRequest, adConfig, 4, null);
+        // The reward preload loads for the activity on top and passes no listener, so any result
+        // lands only in rewardCache.
+        dispatchPreload(DisplayUtils.getTopActivity(), adRequest, adConfig, 4, null);
     }
 
     /**
