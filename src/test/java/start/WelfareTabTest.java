@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import ad.popup.ExtWebActivity;
+import app.modules.charge.ui.charge.ChargeFragment;
 import cn.talrolor.charge.ui.web.MyWebViewFragment;
 import js.RewardManager;
 import network.AppTestEnv;
@@ -74,5 +77,36 @@ public class WelfareTabTest extends WholeAppTestBase {
         assertTrue(pull.isEnabled());
         page.scrollTo(0, 120);
         assertFalse(pull.isEnabled());
+    }
+
+    @Test
+    public void aHiddenTabStaysHiddenWhenTheAppComesBackFromAnotherScreen() throws Exception {
+        MyWebViewFragment welfare = openWelfareTab();
+        ChargeFragment charge = null;
+        for (Fragment page : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (page instanceof ChargeFragment) {
+                charge = (ChargeFragment) page;
+            }
+        }
+        assertTrue(charge.isHidden());
+        openAnotherScreenAndComeBack();
+        assertFalse(charge.visible);
+        assertTrue(welfare.visible);
+
+        ((View) AppHost.find(host.top().getWindow().getDecorView(), "充电").getParent()).performClick();
+        host.settle();
+        assertTrue(welfare.isHidden());
+        openAnotherScreenAndComeBack();
+        assertFalse(welfare.visible);
+        assertTrue(charge.visible);
+    }
+
+    private void openAnotherScreenAndComeBack() {
+        host.top().startActivity(new Intent(host.top(), ExtWebActivity.class)
+                .putExtra("ext_webView_from_url", backend.getOrigin() + "/help.html"));
+        host.settle();
+        assertTrue(host.top() instanceof ExtWebActivity);
+        host.top().finish();
+        host.settle();
     }
 }

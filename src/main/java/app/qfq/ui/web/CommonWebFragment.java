@@ -116,7 +116,7 @@ public class CommonWebFragment extends WebPageFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
 
         String text = "[" + this.getTag() + "]onResume";
     }

@@ -180,7 +180,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     public TextView setTextView(@IdRes int textViewId, CharSequence sequence) {
