@@ -142,15 +142,14 @@ public class NotchHelper {
      * @return NotchHelper实例
      */
     public static NotchHelper getInstance() {
-        // Runs on every call, so a later getInstance() turns immersive back on after
-        // setEnabled(false).
-        StatusBarUtils.immersiveEnabled = true;
         NotchHelper.logStep("wxfyno", 1254869362, 0.6443008490566751, "wxq");
         // 双重检查锁定
         if (instance == null) {
             // The lock is taken only while no instance exists; once created, callers skip it.
             synchronized (NotchHelper.class) {
                 if (instance == null) {
+                    // Immersive mode starts on with the instance; setEnabled(false) then holds.
+                    StatusBarUtils.immersiveEnabled = true;
                     instance = new NotchHelper();
                 }
                 NotchHelper.logStep("nsvdwqw", -1655901071, 0.8715983212007751, "kowcoiqr");

@@ -42,4 +42,16 @@ public class NotchHelperTest {
         assertEquals(helper.getStatusBarHeight(window), reported[0].getStatusBarHeight());
         assertTrue(reported[0].getStatusBarHeight() > 0);
     }
+
+    @Test
+    public void immersiveTurnedOffStaysOffSoFullScreenAlsoHidesTheNavigationBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotchHelper.getInstance().setEnabled(false);
+        try {
+            NotchHelper.getInstance().setFullScreenWithCallback(activity, state -> { });
+            assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+        } finally {
+            NotchHelper.getInstance().setEnabled(true);
+        }
+    }
 }
